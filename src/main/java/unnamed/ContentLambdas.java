@@ -1,0 +1,768 @@
+/*
+ * Runs one of several composable bodies chosen by caseId, reading its inputs from the four capture
+ * fields and the three call arguments. Case 0 builds and remembers a lazy layout's item factory,
+ * subcompose state, prefetch scheduler and measure lambda. Case 1 draws a labelled item, cases 2,
+ * 4 and 5 draw settings, currency and VAT result rows, and the default case draws a titled
+ * selectable list. Case 3 returns a modifier instead of the unit value. Throughout, a value from
+ * composer.L() is reused unless it equals the empty marker wr.a or a key has changed, in which
+ * case a new object is built and handed to composer.f0.
+ */
+package unnamed;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.view.Choreographer;
+import android.view.Display;
+import android.view.View;
+
+import com.raldevex.sumctrl.R;
+
+import java.lang.invoke.VarHandle;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.PriorityQueue;
+import java.util.concurrent.atomic.AtomicReference;
+
+// Several composable lambdas in one class; caseId picks the body to run.
+public final class ContentLambdas implements rg0 {
+
+    /**
+     * Inputs filled in by the creator after construction; each case casts them to different types,
+     * so a value of the wrong kind fails with ClassCastException when c runs.
+     */
+    public Object capture0 = null;
+    public Object capture1 = null;
+    public Object capture2 = null;
+    public Object capture3 = null;
+
+    /**
+     * The caseId fixes which branch of c runs for the object's whole life; the capture fields must
+     * be set before c is first called.
+     */
+    public ContentLambdas(byte caseId) {
+        this.caseId = caseId;
+    }
+
+    /**
+     * Values 0 to 5 select their own case; any other byte, including negatives, runs the default
+     * list body.
+     */
+    public final byte caseId;
+
+    /**
+     * p2 is always cast to ih0 and p3 to Integer; a null p3 throws NullPointerException from the
+     * unboxing or getClass call. Every case returns unit except case 3, which returns a modifier.
+     */
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        // Shared starting values: modifier stays b51.a unless case 3 replaces it, and inverseRate
+        // stays null unless case 4 computes it.
+        e51 modifier = b51.a;
+        BigDecimal inverseRate = null;
+        // Compared by reference with results of composer.L() to tell an unfilled slot from a
+        // stored value.
+        final e42 empty = wr.a;
+        mf2 unit = mf2.a;
+
+        switch (caseId) {
+            // The factory and subcompose state are built only when their slots are empty, so later
+            // calls with new captures keep the first objects.
+            case 0: {
+                dx0 prefetchState = (dx0) capture0;
+                e51 layoutModifier = (e51) capture1;
+                vw0 measurePolicy = (vw0) capture2;
+                p71 itemProviderState = (p71) capture3;
+                ws1 stateHolder = (ws1) p1;
+                ih0 composer = (ih0) p2;
+
+                ((Integer) p3).getClass();
+
+                Object factoryValue = composer.L();
+                if (factoryValue == empty) {
+                    j8 itemProviderLambda = new j8((byte) 25);
+                    itemProviderLambda.e = itemProviderState;
+
+                    // Orders the field writes to itemProviderLambda before the later stores that
+                    // publish it inside the factory.
+                    VarHandle.storeStoreFence();
+
+                    sw0 factory = new sw0();
+                    factoryValue = factory;
+                    factory.a = stateHolder;
+                    factory.b = itemProviderLambda;
+                    long[] emptyGroup = wt1.a;
+                    factory.c = new j71();
+
+                    // Keeps the factory's three field writes ahead of the store that hands it to
+                    // composer.f0.
+                    VarHandle.storeStoreFence();
+
+                    composer.f0(factoryValue);
+                }
+                sw0 itemContentFactory = (sw0) factoryValue;
+
+                // The subcompose state wraps a lambda holding the factory from the step above, so
+                // this step must follow it.
+                Object stateValue = composer.L();
+                if (stateValue == empty) {
+                    fn0 stateLambda = new fn0((byte) 20);
+                    stateLambda.e = itemContentFactory;
+                    w61 emptyMap = nc1.a;
+                    stateLambda.f = new w61();
+
+                    VarHandle.storeStoreFence();
+
+                    stateValue = new n42(stateLambda);
+                    composer.f0(stateValue);
+                }
+                n42 subcomposeState = (n42) stateValue;
+
+                // Both branches open with W and close with q(false), so the calls stay paired
+                // whether or not prefetching is set up.
+                if (prefetchState != null) {
+                    composer.W(1743490539);
+                    composer.W(887527095);
+                    // Build.FINGERPRINT equals "robolectric" under Robolectric tests, where a
+                    // plain cm1 is used in place of a view-bound scheduler.
+                    String fingerprint = Build.FINGERPRINT;
+                    bm1 scheduler;
+                    if (fingerprint != null && fingerprint.equals("robolectric")) {
+                        composer.W(1345548711);
+                        Object schedulerValue = composer.L();
+                        if (schedulerValue == empty) {
+                            schedulerValue = new cm1();
+                            composer.f0(schedulerValue);
+                        }
+                        scheduler = (cm1) schedulerValue;
+                        composer.q(false);
+                    } else {
+                        // The scheduler is rebuilt when the view reported by composer.k(t4.f)
+                        // changes or the slot is empty; otherwise the stored one is reused.
+                        composer.W(1345729441);
+                        View view = (View) composer.k(t4.f);
+                        boolean viewChanged = composer.g(view);
+                        Object schedulerValue = composer.L();
+                        if (viewChanged || schedulerValue == empty) {
+                            // The scheduler is stored as a view tag, so every caller on the same
+                            // view shares one instance; a tag of another type is ignored and
+                            // replaced.
+                            Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                            bm1 existing;
+                            if (tag instanceof bm1) {
+                                existing = (bm1) tag;
+                            } else {
+                                existing = null;
+                            }
+                            if (existing == null) {
+                                n7 viewScheduler = new n7();
+                                schedulerValue = viewScheduler;
+                                viewScheduler.d = view;
+                                l7 comparator = new l7((byte) 0);
+                                // Tasks are ordered by the l7 comparator; 11 is PriorityQueue's
+                                // usual initial capacity.
+                                viewScheduler.e = new PriorityQueue<>(11, comparator);
+                                // Choreographer.getInstance() returns the choreographer of the
+                                // calling thread's looper, so this must run on such a thread.
+                                viewScheduler.g = Choreographer.getInstance();
+                                viewScheduler.h = new m7();
+                                // Frame interval in nanoseconds, computed once from the display refresh rate.
+                                if (n7.k == 0L) {
+                                    Display display = view.getDisplay();
+                                    float refreshRate;
+                                    // Edit mode, a missing display, a rate below 30 Hz or NaN all
+                                    // fall back to 60 Hz; the negated comparison is what catches
+                                    // NaN.
+                                    if (view.isInEditMode() || display == null
+                                            || !((refreshRate = display.getRefreshRate()) >= 30.0f)) {
+                                        refreshRate = 60.0f;
+                                    }
+                                    // For example, 60 Hz gives about 16,666,667 ns and 120 Hz
+                                    // about 8,333,333 ns; n7.k is static, so the first view to
+                                    // reach here sets it for all.
+                                    n7.k = (long) (1E09f / refreshRate);
+                                }
+                                // The listener only reports later attach changes, so a view that
+                                // is already attached has its flag i set by hand right after.
+                                view.addOnAttachStateChangeListener(viewScheduler);
+                                if (view.isAttachedToWindow()) {
+                                    viewScheduler.i = true;
+                                }
+
+                                // Ensures all scheduler fields are written before the object is
+                                // published through the view tag and the composer slot.
+                                VarHandle.storeStoreFence();
+
+                                view.setTag(R.id.compose_prefetch_scheduler, schedulerValue);
+                            } else {
+                                schedulerValue = existing;
+                            }
+                            composer.f0(schedulerValue);
+                        }
+                        scheduler = (bm1) schedulerValue;
+                        composer.q(false);
+                    }
+                    composer.q(false);
+
+                    // Only used further down to key the disposable effect; the effect lambda
+                    // itself uses its own change check just below.
+                    Object[] keys = {prefetchState, itemContentFactory, subcomposeState, scheduler};
+                    // Non-short-circuit OR makes every g and i call run even after one reports a
+                    // change, which keeps the calls made on each pass the same.
+                    boolean changed = composer.g(prefetchState) | composer.i(itemContentFactory)
+                            | composer.i(subcomposeState) | composer.i(scheduler);
+                    Object effectValue = composer.L();
+                    if (changed || effectValue == empty) {
+                        iu effect = new iu((byte) 5);
+                        effectValue = effect;
+                        effect.e = prefetchState;
+                        effect.f = itemContentFactory;
+                        effect.g = subcomposeState;
+                        effect.h = scheduler;
+
+                        VarHandle.storeStoreFence();
+
+                        composer.f0(effectValue);
+                    }
+                    mg0 effectLambda = (mg0) effectValue;
+
+                    // The key count goes through composer.e before each key goes through
+                    // composer.g; a new d40 is stored only when one of these reports a change or
+                    // the slot is empty.
+                    Object[] keysCopy = Arrays.copyOf(keys, 4);
+                    boolean keysChanged = composer.e(keysCopy.length);
+                    for (Object key : keysCopy) {
+                        keysChanged |= composer.g(key);
+                    }
+                    Object disposable = composer.L();
+                    if (keysChanged || disposable == empty) {
+                        composer.f0(new d40(effectLambda));
+                    }
+                    composer.q(false);
+                } else {
+                    composer.W(1744076749);
+                    composer.q(false);
+                }
+                int prefetchFlag = ex0.a;
+                // The yc2 element carrying the prefetch state is added through layoutModifier.c; a
+                // null result keeps the unmodified layout modifier.
+                if (prefetchState != null) {
+                    yc2 prefetchElement = new yc2();
+                    prefetchElement.a = prefetchState;
+
+                    VarHandle.storeStoreFence();
+
+                    e51 combined = layoutModifier.c(prefetchElement);
+                    if (combined != null) {
+                        layoutModifier = combined;
+                    }
+                }
+                // The measure lambda captures both the factory and the policy, so a change in
+                // either rebuilds it.
+                boolean policyChanged = composer.g(itemContentFactory) | composer.g(measurePolicy);
+
+                Object measureValue = composer.L();
+                if (policyChanged || measureValue == empty) {
+                    u4 measureLambda = new u4((byte) 16);
+                    measureValue = measureLambda;
+                    measureLambda.e = itemContentFactory;
+                    measureLambda.f = measurePolicy;
+
+                    VarHandle.storeStoreFence();
+
+                    composer.f0(measureValue);
+                }
+                // The subcompose state, final modifier, remembered measure lambda and composer are
+                // all passed to nl2.r with the constant 8.
+                nl2.r(subcomposeState, layoutModifier, (qg0) measureValue, composer, 8);
+
+                return unit;
+            }
+            // Draws a labelled entry: the label text is computed, checked, then passed with the
+            // capture values to rp0.e.o.
+            case 1: {
+                qg0 label = (qg0) capture0;
+                yt scope = (yt) capture1;
+                rg0 content = (rg0) capture2;
+                bg0 onClick = (bg0) capture3;
+                xt xt = (xt) p1;
+                ih0 composer = (ih0) p2;
+
+                int inputs = (Integer) p3;
+
+                // Bits of inputs are copied into $dirty; when bits 1 and 2 are both clear,
+                // composer.g(xt) is probed and sets 4 when it returns true, 2 otherwise.
+                int $dirty = inputs;
+
+                if ((inputs & 6) == 0) {
+                    $dirty |= (composer.g(xt)) ? 4 : 2;
+                }
+
+                // For example, inputs 0 with g returning false gives $dirty 2, and 2 & 0x13 is 2,
+                // not 18, so the second argument is true; inputs 18 skips the probe and gives 18,
+                // so it is false.
+                if (composer.O(($dirty & 1), (($dirty & 0x13) != 18))) {
+                    String text = (String) label.f(composer, 0);
+                    // Text flagged by v32.N is reported through an0.c with the blank-label message
+                    // before the call below still runs.
+                    if (v32.N(text)) {
+                        an0.c("Label must not be blank");
+                    }
+                    scope.getClass();
+                    // Shifting left by nine moves $dirty bits 1 to 3 into bits 10 to 12; for
+                    // example $dirty 4 becomes 0x800, which passes the 0x1c00 mask.
+                    rp0.e.o(text, Boolean.TRUE, xt, content, onClick, composer, (($dirty << 9) & 0x1c00));
+                } else {
+                    // Runs only when composer.O returns false, in which case nothing above is
+                    // drawn.
+                    com.raldevex.sumctrl.R();
+                }
+
+                return unit;
+            }
+            // Draws four settings rows in fixed order: save-history switch, clear-history action,
+            // key-haptics switch and angle-unit choice.
+            case 2: {
+                AppSettings settings = (AppSettings) capture0;
+                mg0 onSettingsChange = (mg0) capture1;
+                // History comes from capture3 and the clear-dialog state from capture2, the
+                // reverse of their declaration order here.
+                x22 history = (p71) capture3;
+                p71 clearDialogState = (p71) capture2;
+                ap ap1 = (ap) p1;
+                ih0 composer = (ih0) p2;
+
+                int changed = (Integer) p3;
+                ap1.getClass();
+                // For example, changed 16 gives 16 & 0x11 equal to 16, so the second argument is
+                // false; changed 0 or 17 makes it true.
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    String saveTitle = po1.v(R.string.save_history, composer);
+                    String saveSubtitle = po1.v(R.string.save_history_sub, composer);
+                    boolean saveHistory = settings.saveHistory;
+                    il0 historyIcon = vr.F();
+                    // Each toggle lambda captures only onSettingsChange, so it is rebuilt only
+                    // when that callback changes or the slot is empty.
+                    boolean callbackChanged = composer.g(onSettingsChange);
+                    Object toggleSave = composer.L();
+                    if (callbackChanged || toggleSave == empty) {
+                        xh0 lambda = new xh0((byte) 5);
+                        toggleSave = lambda;
+                        lambda.e = onSettingsChange;
+                        VarHandle.storeStoreFence();
+                        composer.f0(toggleSave);
+                    }
+                    SettingsItemsKt.SwitchItem(saveTitle, saveSubtitle, saveHistory, historyIcon, (mg0) toggleSave,
+                            composer, 0, 0);
+
+                    String clearTitle = po1.v(R.string.history_clear, composer);
+                    // The list size both selects the plural form and is the single argument
+                    // formatted into it, so 1 and 3 entries can read differently.
+                    int size = ((List) history.getValue()).size();
+                    Object[] countArgs = {((List) history.getValue()).size()};
+                    String countText = ((Resources) composer.k(t4.c))
+                            .getQuantityString(R.plurals.history_count, size, Arrays.copyOf(countArgs, 1));
+                    il0 clearIcon = qs.w();
+                    bg0 onClear;
+                    // When the history is empty, onClear stays null and the row gets no action;
+                    // the non-empty branch remembers a qy1 over the dialog state only once, as it
+                    // uses no change key.
+                    if (!((List) history.getValue()).isEmpty()) {
+                        composer.W(262302870);
+                        Object clearValue = composer.L();
+                        if (clearValue == empty) {
+                            qy1 lambda = new qy1((byte) 0);
+                            clearValue = lambda;
+                            lambda.e = clearDialogState;
+                            VarHandle.storeStoreFence();
+                            composer.f0(clearValue);
+                        }
+                        onClear = (bg0) clearValue;
+                        composer.q(false);
+                    } else {
+                        composer.W(262332040);
+                        composer.q(false);
+                        onClear = null;
+                    }
+                    // The constants 0 and 376 are passed as given along with the title, count
+                    // text, icon and the possibly null action.
+                    SettingsItemsKt.ActionItem(clearTitle, countText, clearIcon, 0L, 0L, false, null, onClear, composer, 0,
+                            376);
+
+                    String hapticsTitle = po1.v(R.string.key_haptics, composer);
+                    String hapticsSubtitle = po1.v(R.string.key_haptics_sub, composer);
+                    boolean keyHaptics = settings.keyHaptics;
+                    // The icon is built the first time only and kept in the static fg2.e, so later
+                    // passes and other callers reuse the same object.
+                    il0 hapticsIcon = fg2.e;
+                    if (hapticsIcon == null) {
+                        // The builder is named by the string shown; the ni2 path commands that
+                        // follow give its outline, which hl0.b attaches with a black fill before
+                        // builder.d() finishes it.
+                        hl0 builder = new hl0("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = yg2.a;
+                        long black = jo.b;
+                        d22 fill = new d22(black);
+                        ni2 ni2 = new ni2((byte) 26);
+                        ni2.v(0.0f, 15.0f);
+                        ni2.q(2.0f);
+                        ni2.t(2.0f, 9.0f);
+                        ni2.t(0.0f, 9.0f);
+                        ni2.G(6.0f);
+                        ni2.d();
+                        ni2.v(3.0f, 17.0f);
+                        ni2.q(2.0f);
+                        ni2.t(5.0f, 7.0f);
+                        ni2.t(3.0f, 7.0f);
+                        ni2.G(10.0f);
+                        ni2.d();
+                        ni2.v(22.0f, 9.0f);
+                        ni2.G(6.0f);
+                        ni2.q(2.0f);
+                        ni2.t(24.0f, 9.0f);
+                        ni2.q(-2.0f);
+                        ni2.d();
+                        ni2.v(19.0f, 17.0f);
+                        ni2.q(2.0f);
+                        ni2.t(21.0f, 7.0f);
+                        ni2.q(-2.0f);
+                        ni2.G(10.0f);
+                        ni2.d();
+                        ni2.v(16.5f, 3.0f);
+                        ni2.q(-9.0f);
+                        ni2.f(6.67f, 3.0f, 6.0f, 3.67f, 6.0f, 4.5f);
+                        ni2.G(15.0f);
+                        ni2.g(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
+                        ni2.q(9.0f);
+                        ni2.g(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
+                        ni2.G(-15.0f);
+                        ni2.g(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                        ni2.d();
+                        ni2.v(16.0f, 19.0f);
+                        ni2.t(8.0f, 19.0f);
+                        ni2.t(8.0f, 5.0f);
+                        ni2.q(8.0f);
+                        ni2.G(14.0f);
+                        ni2.d();
+                        hl0.b(builder, (ArrayList) ni2.e, fill);
+                        hapticsIcon = builder.d();
+
+                        fg2.e = hapticsIcon;
+                    }
+                    boolean hapticsCallbackChanged = composer.g(onSettingsChange);
+                    Object toggleHaptics = composer.L();
+
+                    if (hapticsCallbackChanged || toggleHaptics == empty) {
+                        xh0 lambda = new xh0((byte) 6);
+                        toggleHaptics = lambda;
+                        lambda.e = onSettingsChange;
+                        VarHandle.storeStoreFence();
+                        composer.f0(toggleHaptics);
+                    }
+
+                    SettingsItemsKt.SwitchItem(hapticsTitle, hapticsSubtitle, keyHaptics, hapticsIcon,
+                            (mg0) toggleHaptics, composer, 0, 0);
+
+                    String angleTitle = po1.v(R.string.angle_unit, composer);
+                    // Option values are the Boolean matched against settings.angleDegrees: TRUE
+                    // pairs with the degrees label, FALSE with radians.
+                    qg1[] options = new qg1[2];
+                    Boolean degrees = Boolean.TRUE;
+                    String degreesLabel = po1.v(R.string.angle_degrees, composer);
+                    options[0] = new qg1(degrees, degreesLabel);
+                    Boolean radians = Boolean.FALSE;
+                    String radiansLabel = po1.v(R.string.angle_radians, composer);
+                    options[1] = new qg1(radians, radiansLabel);
+                    List optionList = co.B(options);
+                    Boolean angleDegrees = settings.angleDegrees;
+                    // Built once and stored in the static fg2.f, like the haptics icon; it is made
+                    // of five filled sub-paths, each closed with oh1.c.
+                    il0 angleIcon = fg2.f;
+                    if (angleIcon == null) {
+                        hl0 builder = new hl0("Outlined.WbTwilight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = yg2.a;
+                        long black = jo.b;
+                        d22 fill1 = new d22(black);
+                        ArrayList path1 = new ArrayList<>(32);
+                        path1.add(new sh1(16.955f, 8.662f));
+                        path1.add(new zh1(2.121f, -2.122f));
+                        path1.add(new zh1(1.415f, 1.414f));
+                        path1.add(new zh1(-2.121f, 2.122f));
+                        oh1 close = oh1.c;
+                        path1.add(close);
+                        hl0.b(builder, path1, fill1);
+                        d22 fill2 = new d22(black);
+                        ArrayList path2 = new ArrayList<>(32);
+                        path2.add(new sh1(2.0f, 18.0f));
+                        path2.add(new yh1(20.0f));
+                        path2.add(new ei1(2.0f));
+                        path2.add(new yh1(-20.0f));
+                        path2.add(close);
+                        hl0.b(builder, path2, fill2);
+                        d22 fill3 = new d22(black);
+                        ArrayList path3 = new ArrayList<>(32);
+                        path3.add(new sh1(11.0f, 4.0f));
+                        path3.add(new yh1(2.0f));
+                        path3.add(new ei1(3.0f));
+                        path3.add(new yh1(-2.0f));
+                        path3.add(close);
+                        hl0.b(builder, path3, fill3);
+                        d22 fill4 = new d22(black);
+                        ArrayList path4 = new ArrayList<>(32);
+                        path4.add(new sh1(3.543f, 7.925f));
+                        path4.add(new zh1(1.414f, -1.414f));
+                        path4.add(new zh1(2.121f, 2.121f));
+                        path4.add(new zh1(-1.414f, 1.414f));
+                        path4.add(close);
+                        hl0.b(builder, path4, fill4);
+                        d22 fill5 = new d22(black);
+                        ArrayList path5 = new ArrayList<>(32);
+                        path5.add(new sh1(5.0f, 16.0f));
+                        path5.add(new yh1(14.0f));
+                        path5.add(new xh1(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f));
+                        path5.add(new uh1(5.0f, 12.13f, 5.0f, 16.0f));
+                        path5.add(close);
+                        hl0.b(builder, path5, fill5);
+                        angleIcon = builder.d();
+                        fg2.f = angleIcon;
+                    }
+                    boolean angleCallbackChanged = composer.g(onSettingsChange);
+                    Object selectAngle = composer.L();
+
+                    // Uses the same rebuild rule as the toggle lambdas above, with xh0 case 7 for
+                    // the selection callback.
+                    if (angleCallbackChanged || selectAngle == empty) {
+                        xh0 lambda = new xh0((byte) 7);
+                        selectAngle = lambda;
+                        lambda.e = onSettingsChange;
+                        VarHandle.storeStoreFence();
+                        composer.f0(selectAngle);
+                    }
+
+                    SettingsItemsKt.ChoiceItem(angleTitle, optionList, angleDegrees, angleIcon, null, (mg0) selectAngle,
+                            composer, 0, 16);
+                } else {
+                    com.raldevex.sumctrl.R();
+                }
+                return unit;
+            }
+            // Returns a modifier: the input wrapped by CalculatorScreensKt.I when all four
+            // conditions hold, otherwise the initial b51.a value, not inputModifier.
+            case 3: {
+                d22 brush = (d22) capture0;
+                ry0 ry0 = (ry0) capture1;
+                i92 fieldValue = (i92) capture2;
+                xc1 mapping = (xc1) capture3;
+                e51 inputModifier = (e51) p1;
+                ih0 composer = (ih0) p2;
+
+                ((Integer) p3).getClass();
+
+                composer.W(-84507373);
+                // The uw state is rebuilt whenever this enabled flag changes, starting with an
+                // empty AtomicReference and a zg1 of 0.
+                boolean enabled = (Boolean) composer.k(ss.y);
+                boolean enabledChanged = composer.h(enabled);
+                Object stateValue = composer.L();
+                if (enabledChanged || stateValue == empty) {
+                    uw state = new uw();
+                    stateValue = state;
+                    state.a = enabled;
+                    state.b = new AtomicReference<>(null);
+                    state.c = new zg1(0.0f);
+
+                    VarHandle.storeStoreFence();
+
+                    composer.f0(stateValue);
+                }
+                uw menuState = (uw) stateValue;
+                // 16L marks an unspecified color.
+                int specified = brush.a == 16L ? 0 : 1;
+
+                // All four checks must pass, and the && chain stops at the first false one, so
+                // later checks are skipped.
+                if (((ky0) (zi2) composer.k(ss.u)).a() && ry0.b() && da2.d(fieldValue.b) && specified != 0) {
+                    composer.W(-707487962);
+                    wa text = fieldValue.a;
+                    da2 selection = da2.a(fieldValue.b);
+                    // The wy effect captures only menuState, so it is rebuilt only when that state
+                    // object changes or the slot is empty.
+                    boolean stateChanged = composer.i(menuState);
+                    Object effectValue = composer.L();
+                    if (stateChanged || effectValue == empty) {
+                        effectValue = new wy(menuState, null, (byte) 12);
+                        composer.f0(effectValue);
+                    }
+                    u60.L(text, selection, (qg0) effectValue, composer);
+
+                    // The handler captures all five values, so any change among them rebuilds it;
+                    // the non-short-circuit OR makes every check run.
+                    boolean changed = composer.i(menuState) | composer.i(mapping) | composer.g(fieldValue)
+                            | composer.i(ry0) | composer.g(brush);
+                    Object handlerValue = composer.L();
+                    if (changed || handlerValue == empty) {
+                        u1 handler = new u1((byte) 8);
+                        handlerValue = handler;
+                        handler.e = menuState;
+                        handler.f = mapping;
+                        handler.g = fieldValue;
+                        handler.h = ry0;
+                        handler.i = brush;
+
+                        VarHandle.storeStoreFence();
+
+                        composer.f0(handlerValue);
+                    }
+                    modifier = CalculatorScreensKt.I(inputModifier, (mg0) handlerValue);
+                    composer.q(false);
+                } else {
+                    composer.W(-705473241);
+                    composer.q(false);
+                }
+                // Closes the group opened by W(-84507373); each inner branch closes its own group
+                // first.
+                composer.q(false);
+                return modifier;
+            }
+            // Draws up to three currency rows: the converted amount when amount is not null, the
+            // unit rate, and the inverse rate when the rate is not zero.
+            case 4: {
+                BigDecimal amount = (BigDecimal) capture0;
+                CurrencyFormatter formatter = (CurrencyFormatter) capture1;
+                BigDecimal rate = (BigDecimal) capture2;
+                x22 settingsState = (p71) capture3;
+
+                ap ap1 = (ap) p1;
+                ih0 composer = (ih0) p2;
+
+                int changed = (Integer) p3;
+
+                ap1.getClass();
+
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (amount != null) {
+                        composer.W(244198248);
+                        // formatSignificant gets 10 here and for the rate, but 8 for the inverse
+                        // rate; each result is passed with a space and a currency code to wl1.m.
+                        String s = wl1.m(formatter.formatSignificant(amount, 10), " ",
+                                ((AppSettings) settingsState.getValue()).fromCurrency);
+                        // The product is rounded by the MathContext al2.a; for example amount 2 at
+                        // rate 1.5 gives 3.0, shown against toCurrency.
+                        BigDecimal converted = amount.multiply(rate, al2.a);
+                        converted.getClass();
+                        CalculatorScreensKt.ResultLine(s, wl1.m(formatter.formatSignificant(converted, 10), " ",
+                                ((AppSettings) settingsState.getValue()).toCurrency), true, composer, 384, 0);
+                        composer.q(false);
+                    } else {
+                        composer.W(244347203);
+                        composer.q(false);
+                    }
+                    CalculatorScreensKt.ResultLine("1 " + ((AppSettings) settingsState.getValue()).fromCurrency,
+                            wl1.m(formatter.formatSignificant(rate, 10), " ",
+                                    ((AppSettings) settingsState.getValue()).toCurrency),
+                            false, composer, 0, 4);
+                    // The zero check prevents BigDecimal.divide from throwing ArithmeticException;
+                    // for example rate 4 gives inverse 0.25, and rate 0 leaves inverseRate null.
+                    if (rate.signum() != 0) {
+                        inverseRate = BigDecimal.ONE.divide(rate, al2.a);
+                    }
+                    // The two W keys differ by one so each branch has its own group; the q(false)
+                    // below closes whichever was opened.
+                    if (inverseRate == null) {
+                        composer.W(244470024);
+                    } else {
+                        composer.W(244470025);
+                        CalculatorScreensKt.ResultLine("1 " + ((AppSettings) settingsState.getValue()).toCurrency,
+                                wl1.m(formatter.formatSignificant(inverseRate, 8), " ",
+                                        ((AppSettings) settingsState.getValue()).fromCurrency),
+                                false, composer, 0, 4);
+                    }
+                    composer.q(false);
+                } else {
+                    com.raldevex.sumctrl.R();
+                }
+
+                return unit;
+            }
+            // Draws the net, VAT and gross rows; the VAT label gets the formatted rate filled into
+            // the vat_vat string.
+            case 5: {
+                CurrencyFormatter formatter = (CurrencyFormatter) capture0;
+                VatResult result = (VatResult) capture1;
+                BigDecimal rate = (BigDecimal) capture2;
+                x22 netHighlighted = (p71) capture3;
+
+                ap ap1 = (ap) p1;
+                ih0 composer = (ih0) p2;
+
+                int changed = (Integer) p3;
+
+                ap1.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Net gets netHighlighted and gross gets its negation, so exactly one of the
+                    // two rows is highlighted while VAT never is.
+                    CalculatorScreensKt.ResultLine(po1.v(R.string.vat_excl, composer), formatter.formatCurrency(result.net),
+                            (Boolean) netHighlighted.getValue(), composer, 0, 0);
+                    CalculatorScreensKt.ResultLine(
+                            po1.w(R.string.vat_vat, new Object[]{formatter.formatPercent(rate)}, composer),
+                            formatter.formatCurrency(result.vat), false, composer, 0, 4);
+                    CalculatorScreensKt.ResultLine(po1.v(R.string.vat_incl, composer),
+                            formatter.formatCurrency(result.gross), !(Boolean) netHighlighted.getValue(), composer, 0,
+                            0);
+                } else {
+                    com.raldevex.sumctrl.R();
+                }
+
+                return unit;
+            }
+            // Draws a title text and then a list whose content lambda captures the items, the
+            // selected value and onSelect.
+            default: {
+                String title = (String) capture0;
+                List items = (List) capture1;
+                Object selected = capture2;
+                mg0 onSelect = (mg0) capture3;
+
+                ap ap1 = (ap) p1;
+                ih0 composer = (ih0) p2;
+
+                int changed = (Integer) p3;
+
+                ap1.getClass();
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    ka2 style = ((td2) composer.k(vd2.a)).g;
+                    // The title takes the g style from composer.k(vd2.a) and is padded through
+                    // u60.w0 with 24 and 8.
+                    t92.b(title, u60.w0(modifier, 24.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+                            composer, 48, 0, 131068);
+
+                    e51 listModifier = nl2.D(modifier);
+                    kg1 padding = u60.N(0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    // A change to any of the three captured values rebuilds the content lambda;
+                    // otherwise the stored one is passed again to xs.f.
+                    boolean itemsChanged = composer.i(items) | composer.i(selected) | composer.g(onSelect);
+                    Object contentValue = composer.L();
+
+                    if (itemsChanged || contentValue == empty) {
+                        z8 lambda = new z8((byte) 26);
+                        contentValue = lambda;
+                        lambda.e = items;
+                        lambda.f = selected;
+                        lambda.g = onSelect;
+                        VarHandle.storeStoreFence();
+                        composer.f0(contentValue);
+                    }
+
+                    xs.f(listModifier, null, padding, null, null, null, false, null, (mg0) contentValue, composer, 384);
+                } else {
+                    com.raldevex.sumctrl.R();
+                }
+
+                return unit;
+            }
+        }
+
+    }
+
+}

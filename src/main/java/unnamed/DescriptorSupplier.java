@@ -1,0 +1,48 @@
+/*
+ * Supplies serializer data for owner according to kind: its child serializers, its type-parameter
+ * descriptors, or owner combined with those descriptors.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class DescriptorSupplier implements ValueProvider {
+    public GeneratedDescriptor owner;
+    public final byte kind;
+
+    public DescriptorSupplier(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object describe() {
+        ArrayList list;
+        switch (this.kind) {
+            case 0:
+                KSerializer[] childSerializers;
+                ChildSerializerSource serializerSource = this.owner.generatedSerializer;
+                // A missing source and a null result both fall back to
+                // SerialConstants.EMPTY_SERIALIZERS, so this branch itself never returns null.
+                return (serializerSource == null || (childSerializers = serializerSource.childSerializers()) == null) ? SerialConstants.EMPTY_SERIALIZERS : childSerializers;
+            case 1:
+                ChildSerializerSource serializerSource2 = this.owner.generatedSerializer;
+                KSerializer[] typeParametersSerializers = serializerSource2 == null ? null : serializerSource2.typeParametersSerializers();
+                if (typeParametersSerializers != null) {
+                    list = new ArrayList(typeParametersSerializers.length);
+                    for (KSerializer kSerializer : typeParametersSerializers) {
+                        list.add(kSerializer.getDescriptor());
+                    }
+                } else {
+                    // Without type-parameter serializers, null rather than an empty list is handed
+                    // to toDescriptorArray.
+                    list = null;
+                }
+                return CalculatorScreensKt.toDescriptorArray(list);
+            default:
+                return DescriptorSupport.combine(this.owner, (SerialDescriptor[]) this.owner.typeParameterDescriptors.getValue());
+        }
+    }
+}

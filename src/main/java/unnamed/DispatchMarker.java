@@ -1,0 +1,7 @@
+/*
+ * Declares no members of its own; it only extends BaseMarker.
+ */
+package unnamed;
+
+public interface DispatchMarker extends BaseMarker {
+}

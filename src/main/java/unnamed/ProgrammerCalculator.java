@@ -1,0 +1,693 @@
+/*
+ * Renders a programmer-mode calculator with three parts: a display of the entered tokens plus any
+ * error message, one row per number base previewing the value in that base, and a keypad.
+ * CalculatorScreen reads the calculator state (tokens, result, base, error) from the holder
+ * returned by StateHelper.v and computes the preview value. It lays out the display and base rows,
+ * then passes the current base and a cached key handler to ProgrammerKeypad. ProgrammerKeypad
+ * builds six rows of KeySpec values through makeDigitKey and makeFunctionKey and emits each key as
+ * a weighted, clickable cell. Every key press goes through the single onKey callback, so all keys
+ * share one handler.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import com.raldevex.sumctrl.R;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class ProgrammerCalculator {
+
+    /**
+     * Shared object handed to StateHelper.v together with the init factory when CalculatorScreen
+     * obtains its CalcState holder. It is built once, from two dispatcher instances.
+     */
+    public static final qr1 calcTheme = SaverFactory.a(new LambdaDispatcher0((byte) 16), new LambdaDispatcher1((byte) 20));
+
+    /**
+     * Emits the keypad for the given base and reports every key press to onKey. The composer's
+     * change flags decide whether the body runs or is skipped. The closing block registers a
+     * restart object holding the same base and onKey.
+     */
+    public static final void ProgrammerKeypad(NumberBase base, Callback2 onKey, ih0 composer, int changed) {
+        LambdaDispatcher2 setModifier = ComposeDefaults.x;
+        LambdaDispatcher2 setCompositeKeyHash = ComposeDefaults.A;
+        LambdaDispatcher2 setLocalMap = ComposeDefaults.y;
+        LambdaDispatcher2 setMeasurePolicy = ComposeDefaults.z;
+        composer.X(2038468782);
+        // dirty merges the caller's flags with one bit per argument: 4 if composer.e reports the
+        // base ordinal changed (otherwise 2), and 32 if composer.i reports onKey changed
+        // (otherwise 16). Later tests read these bits.
+        int dirty = changed | (composer.e(base.ordinal()) ? 4 : 2) | (composer.i(onKey) ? 32 : 16);
+        // When O returns false, the whole body is skipped and no key or node is rebuilt in this
+        // pass.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            String backspaceDescription = IntBoxer.v(R.string.key_backspace, composer);
+            // The hex row A to F. makeDigitKey disables each of these keys when the radix has no
+            // such digit; for radix 10 all six are disabled, because Character.digit('A', 10) is
+            // -1.
+            ArrayList hexRow = new ArrayList<>(6);
+            for (int index = 0; index < 6; index++) {
+                hexRow.add(makeDigitKey(base, onKey, "ABCDEF".charAt(index)));
+            }
+            KeySpec andKey = makeFunctionKey(onKey, "AND");
+            KeySpec orKey = makeFunctionKey(onKey, "OR");
+            KeySpec xorKey = makeFunctionKey(onKey, "XOR");
+            // True when the onKey bit (32) is set in dirty, meaning the handler differs from the
+            // last pass. Each cached action below is then recreated, so none of them keeps calling
+            // an older handler.
+            boolean onKeyChanged = (dirty & 0x70) == 32;
+            // Reads the cached slot; wr.a marks a slot that has never been filled. NOT,
+            // parentheses, sign, AC, backspace and equals reuse cached KeyActionProvider
+            // instances. Digit keys and the other function keys get a new action object on every
+            // pass.
+            Object rememberedNot = composer.L();
+            e42 empty = wr.a;
+            if (onKeyChanged || rememberedNot == empty) {
+                KeyActionProvider notAction = new KeyActionProvider((byte) 3);
+                rememberedNot = notAction;
+                notAction.onKey = onKey;
+                // The fence orders the write of onKey before the object is stored in the slot, so
+                // whoever reads the slot sees the field already set.
+                VarHandle.storeStoreFence();
+                composer.f0(rememberedNot);
+            }
+            ValueProvider notClick = (ValueProvider) rememberedNot;
+            // The operator row. NOT is built with its cached action instead of makeFunctionKey,
+            // unlike AND, OR, XOR and the two shifts.
+            List operatorRow = ListFactory.B(new KeySpec[]{andKey, orKey, xorKey,
+                    new KeySpec("NOT", false, null, notClick, 30), makeFunctionKey(onKey, "<<"), makeFunctionKey(onKey, ">>")});
+            KeySpec sevenKey = makeDigitKey(base, onKey, '7');
+            KeySpec eightKey = makeDigitKey(base, onKey, '8');
+            KeySpec nineKey = makeDigitKey(base, onKey, '9');
+            Object rememberedParens = composer.L();
+            if (onKeyChanged || rememberedParens == empty) {
+                KeyActionProvider parensAction = new KeyActionProvider((byte) 4);
+                rememberedParens = parensAction;
+                parensAction.onKey = onKey;
+                VarHandle.storeStoreFence();
+                composer.f0(rememberedParens);
+            }
+            ValueProvider parensClick = (ValueProvider) rememberedParens;
+            List secRow = ListFactory.B(new KeySpec[]{sevenKey, eightKey, nineKey,
+                    new KeySpec("( )", false, null, parensClick, 30), makeFunctionKey(onKey, "mod"),
+                    makeFunctionKey(onKey, "\u00f7")});
+            KeySpec fourKey = makeDigitKey(base, onKey, '4');
+            KeySpec fiveKey = makeDigitKey(base, onKey, '5');
+            KeySpec sixKey = makeDigitKey(base, onKey, '6');
+            Object rememberedSign = composer.L();
+            if (onKeyChanged || rememberedSign == empty) {
+                KeyActionProvider signAction = new KeyActionProvider((byte) 5);
+                rememberedSign = signAction;
+                signAction.onKey = onKey;
+                VarHandle.storeStoreFence();
+                composer.f0(rememberedSign);
+            }
+            ValueProvider signClick = (ValueProvider) rememberedSign;
+            KeySpec plusMinus = new KeySpec("\u00b1", false, null, signClick, 30);
+            Object rememberedClear = composer.L();
+            if (onKeyChanged || rememberedClear == empty) {
+                KeyActionProvider clearAction = new KeyActionProvider((byte) 6);
+                rememberedClear = clearAction;
+                clearAction.onKey = onKey;
+                VarHandle.storeStoreFence();
+                composer.f0(rememberedClear);
+            }
+            ValueProvider clearClick = (ValueProvider) rememberedClear;
+            List thirdRow = ListFactory.B(new KeySpec[]{fourKey, fiveKey, sixKey, plusMinus,
+                    new KeySpec("AC", false, null, clearClick, 30), makeFunctionKey(onKey, "\u00d7")});
+            KeySpec oneKey = makeDigitKey(base, onKey, '1');
+            KeySpec twoKey = makeDigitKey(base, onKey, '2');
+            KeySpec threeKey = makeDigitKey(base, onKey, '3');
+            Object rememberedBackspace = composer.L();
+            if (onKeyChanged || rememberedBackspace == empty) {
+                KeyActionProvider backspaceAction = new KeyActionProvider((byte) 7);
+                rememberedBackspace = backspaceAction;
+                backspaceAction.onKey = onKey;
+                VarHandle.storeStoreFence();
+                composer.f0(rememberedBackspace);
+            }
+            ValueProvider backspaceClick = (ValueProvider) rememberedBackspace;
+            // Backspace is the only key given a content description, the string loaded at the top,
+            // because its label is a symbol.
+            KeySpec backspaceKey = new KeySpec("\u232b", false, backspaceDescription, backspaceClick, 14);
+            List fourthRow = ListFactory.B(new KeySpec[]{oneKey, twoKey, threeKey, backspaceKey,
+                    makeFunctionKey(onKey, "\u2212")});
+            KeySpec zeroKey = makeDigitKey(base, onKey, '0');
+            Object rememberedEquals = composer.L();
+            if (onKeyChanged || rememberedEquals == empty) {
+                KeyActionProvider equalsAction = new KeyActionProvider((byte) 8);
+                rememberedEquals = equalsAction;
+                equalsAction.onKey = onKey;
+                VarHandle.storeStoreFence();
+                composer.f0(rememberedEquals);
+            }
+            ValueProvider equalsClick = (ValueProvider) rememberedEquals;
+            // The rows hold 6, 6, 6, 6, 5 and 3 keys. Each cell's width comes from its own weight
+            // within its row, so rows of different lengths still span the full width.
+            List lastRow = ListFactory.B(new KeySpec[]{zeroKey, new KeySpec("=", false, null, equalsClick, 20),
+                    makeFunctionKey(onKey, "+")});
+            // Rows are emitted top to bottom in this order: hex digits, operators, then the four
+            // digit rows.
+            Iterable rows = ListFactory.B(new List[]{hexRow, operatorRow, secRow, thirdRow, fourthRow, lastRow});
+            hb0 fullWidth = ModifierCompanion.a;
+            // The column container spaces its children by the gap built from Dimens.d0(6.0F). The
+            // rows use the same gap between cells.
+            zo columnPolicy = RowLayout.a(Dimens.d0(6.0F), ComposeDefaults.q, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            oi1 columnLocals = composer.m();
+            ContentProvider columnModifier = ModifierUtils.T(composer, fullWidth);
+            // Every node is emitted in a fixed order. The key hash, locals and modifier are read
+            // first, then Z() starts the node. A new node is created through nodeFactory when
+            // composer.S reports inserting; otherwise i0() reuses the existing node. Measure
+            // policy, locals, key hash and modifier are then written to the node. The same
+            // sequence repeats for each row and cell, and q(true) closes each node.
+            composer.Z();
+            boolean inserting = composer.S;
+            lw nodeFactory = NodeFactories.S;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            cp1.u(setMeasurePolicy, composer, columnPolicy);
+            cp1.u(setLocalMap, composer, columnLocals);
+            wl1.t(columnHash, composer, setCompositeKeyHash, composer);
+            cp1.u(setModifier, composer, columnModifier);
+            // Opens a group around the row loop; the q(false) after the loop closes it before the
+            // column node is closed.
+            composer.W(-1256258794);
+            Iterator rowIterator = rows.iterator();
+            while (rowIterator.hasNext()) {
+                Iterable row = (List) rowIterator.next();
+                // Every row gets the same size, from ModifierCompanion.b with 50.0F, whatever keys
+                // it holds.
+                ContentProvider rowSize = ModifierCompanion.b(ModifierCompanion.a, 50.0F);
+                is1 rowPolicy = ColumnLayout.a(Dimens.d0(6.0F), ComposeDefaults.n, composer, 6);
+                int rowHash = Long.hashCode(composer.T);
+                oi1 rowLocals = composer.m();
+                ContentProvider rowModifier = ModifierUtils.T(composer, rowSize);
+                composer.Z();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                cp1.u(setMeasurePolicy, composer, rowPolicy);
+                cp1.u(setLocalMap, composer, rowLocals);
+                wl1.t(rowHash, composer, setCompositeKeyHash, composer);
+                cp1.u(setModifier, composer, rowModifier);
+                composer.W(420678853);
+                for (KeySpec key : (Iterable<KeySpec>) row) {
+                    // One shape is used both to clip the background and to draw the 1.0F border,
+                    // so the fill and the outline follow the same outline.
+                    as1 shape = bs1.b(14.0F);
+                    float weight = key.weight;
+                    boolean highlighted = key.highlighted;
+                    // Rejects zero, negative and NaN weights, since !(NaN > 0) is true. A weight
+                    // above Float.MAX_VALUE, which can only be positive infinity, is clamped on
+                    // the next line.
+                    if (!(weight > 0.0)) {
+                        Preconditions.a("invalid weight; must be greater than zero");
+                    }
+                    ContentProvider clipped = ModifierOps.v(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).toModifier(ModifierCompanion.b), shape);
+                    long background;
+                    // Highlighted keys use color w for both background and border; other keys use
+                    // G and y. Each branch opens its own group with a distinct key, and q(false)
+                    // closes it.
+                    if (highlighted) {
+                        composer.W(1631336213);
+                        background = ColorTokens.w(composer);
+                    } else {
+                        composer.W(1631336950);
+                        background = ColorTokens.G(composer);
+                    }
+                    composer.q(false);
+                    ContentProvider filled = ObjectsUtils.j(clipped, background, ListFactory.m);
+                    long border;
+                    if (highlighted) {
+                        composer.W(1631339381);
+                        border = ColorTokens.w(composer);
+                    } else {
+                        composer.W(1631340125);
+                        border = ColorTokens.y(composer);
+                    }
+                    composer.q(false);
+                    // key.enabled is passed to the clickable wrapper, so a disabled digit still
+                    // draws its cell but does not take clicks through it.
+                    ContentProvider clickable = ObjectsUtils.o(ListFactory.l(filled, 1.0F, border, shape), key.enabled, null, null, key.onClick, 14);
+                    // The semantics callback is cached per cell and rebuilt only when composer.g
+                    // reports a different KeySpec at this position.
+                    boolean keyChanged = composer.g(key);
+                    Object rememberedSemantics = composer.L();
+                    if (keyChanged || rememberedSemantics == empty) {
+                        KeySpecCallback semantics = new KeySpecCallback((byte) 21);
+                        rememberedSemantics = semantics;
+                        semantics.key = key;
+                        VarHandle.storeStoreFence();
+                        composer.f0(rememberedSemantics);
+                    }
+                    ContentProvider cellSize = xw1.b(clickable, false, (Callback2) rememberedSemantics);
+                    BoxPolicy boxPolicy = BoxLayout.c(ComposeDefaults.i, false);
+                    int cellHash = Long.hashCode(composer.T);
+                    oi1 cellLocals = composer.m();
+                    ContentProvider cellModifier = ModifierUtils.T(composer, cellSize);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.i0();
+                    }
+                    cp1.u(setMeasurePolicy, composer, boxPolicy);
+                    cp1.u(setLocalMap, composer, cellLocals);
+                    wl1.t(cellHash, composer, setCompositeKeyHash, composer);
+                    cp1.u(setModifier, composer, cellModifier);
+                    String label = key.label;
+                    // The label style is built from rw.d with Units.s(17) and Units.s(20), and is
+                    // shared by every key label.
+                    ka2 labelStyle = ka2.a(rw.d, 0L, Units.s(17), null, null, 0L, Units.s(20), null, 16646141);
+                    long textColor;
+                    // Color priority: highlighted comes first, then disabled keys take the theme's
+                    // l color, and everything else uses H. A key that is both highlighted and
+                    // disabled therefore keeps the highlight color.
+                    if (highlighted) {
+                        composer.W(676928669);
+                        textColor = ColorTokens.D(composer);
+                        composer.q(false);
+                    } else if (!key.enabled) {
+                        composer.W(676930781);
+                        textColor = ((Theme) composer.k(CompositionLocals.a)).l;
+                        composer.q(false);
+                    } else {
+                        composer.W(676932697);
+                        textColor = ColorTokens.H(composer);
+                        composer.q(false);
+                    }
+                    TextComposableKt.b(label, null, textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
+                    // Closes the cell node. The two calls after the inner loop close the row group
+                    // and then the row node.
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            com.raldevex.sumctrl.R();
+        }
+        // composer.s() gives the scope for this method, if any. Its d field receives a restart
+        // object holding base and onKey, the arguments needed to run this method again.
+        oo1 scopeUpdateScope = composer.s();
+        if (scopeUpdateScope != null) {
+            ScopeRecomposer restart = new ScopeRecomposer((byte) 20);
+            restart.first = base;
+            restart.second = onKey;
+            VarHandle.storeStoreFence();
+            scopeUpdateScope.d = restart;
+        }
+    }
+
+    /**
+     * Builds a key for one digit character. enabled follows Character.digit against the base
+     * radix: '7' gives 7 in radix 8 and is enabled, '8' gives -1 in radix 8 and is disabled, and
+     * 'F' gives 15 in radix 16. The DigitKeyAction holds onKey and the digit character.
+     */
+    public static final KeySpec makeDigitKey(NumberBase base, Callback2 onKey, char digit) {
+        String label = String.valueOf(digit);
+        Set operators = CalcOps.OPERATORS;
+        boolean enabled = Character.digit(digit, base.radix) >= 0;
+        DigitKeyAction digitKeyAction = new DigitKeyAction();
+        digitKeyAction.onKey = onKey;
+        digitKeyAction.digit = digit;
+        VarHandle.storeStoreFence();
+        return new KeySpec(label, enabled, null, digitKeyAction, 26);
+    }
+
+    /**
+     * Builds a key whose FunctionKeyAction holds onKey and the label text. One action type serves
+     * every such key and differs only by label, so labels such as "mod", "÷" or "<<" are what
+     * tells the presses apart.
+     */
+    public static final KeySpec makeFunctionKey(Callback2 onKey, String label) {
+        FunctionKeyAction functionKeyAction = new FunctionKeyAction((byte) 1);
+        functionKeyAction.onKey = onKey;
+        functionKeyAction.label = label;
+        VarHandle.storeStoreFence();
+        return new KeySpec(label, false, null, functionKeyAction, 30);
+    }
+
+    /**
+     * Emits the whole programmer screen. The only flags come from changed, and the body runs only
+     * when O(changed & 1, changed != 0) allows.
+     */
+    public static final void CalculatorScreen(int changed, ih0 composer) {
+        jd topArrangement = Dimens.c;
+        LambdaDispatcher2 setModifier = ComposeDefaults.x;
+        LambdaDispatcher2 setCompositeKeyHash = ComposeDefaults.A;
+        LambdaDispatcher2 setLocalMap = ComposeDefaults.y;
+        LambdaDispatcher2 setMeasurePolicy = ComposeDefaults.z;
+        CellPlacement startAlignment = ComposeDefaults.q;
+        composer.X(5771591);
+        if (composer.O(changed & 1, changed != 0)) {
+            // The activity is resolved from the local Context. statusView comes from another local
+            // and is given to both the base-select handler and the key handler.
+            MainActivity activity = ObjectsUtils.B((Context) composer.k(LocalsHolder.b));
+            View statusView = (View) composer.k(LocalsHolder.f);
+            // storedBase is derived from the flow on the activity's holder. It is passed into the
+            // select and key handlers together with the state holder.
+            ValueTarget storedBase = StateFactories.p((ContextSource) ((MainActivity) activity.holder).flow, composer);
+            Object[] inputs = new Object[0];
+            // The init factory is cached with no keys, so the same instance is passed to
+            // StateHelper.v on every pass.
+            Object rememberedInit = composer.L();
+            e42 empty = wr.a;
+            if (rememberedInit == empty) {
+                rememberedInit = new StateFactory((byte) 12);
+                composer.f0(rememberedInit);
+            }
+            ValueProvider init = (ValueProvider) rememberedInit;
+            // The current state is read here for the preview. Later code calls getValue() again at
+            // each use instead of reusing this snapshot.
+            ValueTarget rememberedTheme$delegate = StateHelper.v(inputs, ProgrammerCalculator.calcTheme, init, composer);
+            CalcState state = (CalcState) rememberedTheme$delegate.getValue();
+            List tokens = state.tokens;
+            Number previewResult;
+            // A finished result is shown as is. Otherwise the expression is evaluated only when
+            // tokens is non-empty and does not end in an operator token or "NOT", since such an
+            // input is incomplete. An empty input, a trailing NOT, or a CalcException all give
+            // null, which shows as a dash in every base row.
+            if (state.hasResult) {
+                previewResult = state.result;
+            } else if (!tokens.isEmpty() && !ListUtils.contains((Iterable) CalcOps.OPERATORS, state.lastToken())
+                    && !ObjectsUtils.equal(state.lastToken(), "NOT")) {
+                try {
+                    // Lets the compiler accept the catch clause below.
+                    if (false) {
+                        throw (CalcException) null;
+                    }
+                    previewResult = CalcOps.evaluate(tokens, state.base);
+                } catch (CalcException e) {
+                    previewResult = null;
+                }
+            } else {
+                previewResult = null;
+            }
+            // The outer column fills the available size and holds the header, then the padded
+            // content column.
+            hb0 fullSize = ModifierCompanion.c;
+            zo screenPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            oi1 localMap = composer.m();
+            ContentProvider modifier = ModifierUtils.T(composer, fullSize);
+            composer.Z();
+            boolean inserting = composer.S;
+            lw nodeFactory = NodeFactories.S;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            cp1.u(setMeasurePolicy, composer, screenPolicy);
+            cp1.u(setLocalMap, composer, localMap);
+            wl1.t(compositeKeyHash, composer, setCompositeKeyHash, composer);
+            cp1.u(setModifier, composer, modifier);
+            HeaderKt.k(IntBoxer.v(R.string.tool_programmer, composer), false, null, composer, 0);
+            float f;
+            ContentProvider paddedSize = u60.z0(ModifierOps.D(fullSize), f = CompositionLocals.f, 0.0F, f, 16.0F, 2);
+            zo contentPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
+            int compositeKeyHash1 = Long.hashCode(composer.T);
+            oi1 localMap1 = composer.m();
+            ContentProvider modifier1 = ModifierUtils.T(composer, paddedSize);
+            composer.Z();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            cp1.u(setMeasurePolicy, composer, contentPolicy);
+            cp1.u(setLocalMap, composer, localMap1);
+            wl1.t(compositeKeyHash1, composer, setCompositeKeyHash, composer);
+            cp1.u(setModifier, composer, modifier1);
+            // The display area has weight 1, so it takes the space its siblings leave. Inside, its
+            // policy arranges the expression text and the error line.
+            ContentProvider displaySize = CalculatorScreensKt.a0(new WeightModifier(1.0F, true).toModifier(ModifierCompanion.a), CalculatorScreensKt.Z(composer), true);
+            zo displayPolicy = RowLayout.a(Dimens.d, ComposeDefaults.s, composer, 54);
+            int compositeKeyHash2 = Long.hashCode(composer.T);
+            oi1 localMap2 = composer.m();
+            ContentProvider modifier2 = ModifierUtils.T(composer, displaySize);
+            composer.Z();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            cp1.u(setMeasurePolicy, composer, displayPolicy);
+            cp1.u(setLocalMap, composer, localMap2);
+            wl1.t(compositeKeyHash2, composer, setCompositeKeyHash, composer);
+            cp1.u(setModifier, composer, modifier2);
+            // Builds the display string token by token, choosing spacing from each token and the
+            // one before it.
+            List displayTokens = ((CalcState) rememberedTheme$delegate.getValue()).tokens;
+            StringBuilder tokenText = new StringBuilder();
+            Iterator tokenIterator = displayTokens.iterator();
+            int index = 0;
+            while (tokenIterator.hasNext()) {
+                Object item = tokenIterator.next();
+                int nextIndex = index + 1;
+                // Guards the running index against int overflow before it is used for the lookup
+                // of the previous token.
+                if (index < 0) {
+                    ListFactory.throwOverflow();
+                    throw null;
+                }
+                String token = (String) item;
+                // prev is null for the first token, which the minus test below treats as a sign
+                // position.
+                String prev = (String) ListUtils.getOrNull(index - 1, displayTokens);
+                // Tokens that CalcOps.hasPrefix accepts are shown without their first character.
+                if (CalcOps.hasPrefix(token)) {
+                    tokenText.append(token.substring(1));
+                } else if (ObjectsUtils.equal(token, "\u2212")
+                        && (prev == null || CalcOps.OPERATORS.contains(prev) || prev.equals("(") || prev.equals("NOT"))) {
+                    tokenText.append("\u2212");
+                } else if (CalcOps.OPERATORS.contains(token)) {
+                    tokenText.append(" " + token + " ");
+                } else if (ObjectsUtils.equal(token, "NOT")) {
+                    tokenText.append("NOT ");
+                } else {
+                    tokenText.append(token);
+                }
+                index = nextIndex;
+            }
+            String tokenString = tokenText.toString();
+            // With a result, the expression is followed by " =". An empty expression shows "0"
+            // instead of a blank line.
+            String displayText = ((CalcState) rememberedTheme$delegate.getValue()).hasResult ? tokenString.concat(" =")
+                    : tokenString.length() == 0 ? "0" : tokenString;
+            ka2 displayStyle = ka2.a(rw.e, 0L, Units.s(26), null, null, 0L, Units.s(32), null, 16646141);
+            long displayColor;
+            // Color H is used only while editing non-empty input; a finished result or the "0"
+            // placeholder uses B.
+            if (!((CalcState) rememberedTheme$delegate.getValue()).hasResult && tokenString.length() != 0) {
+                composer.W(-261267127);
+                displayColor = ColorTokens.H(composer);
+            } else {
+                composer.W(-261267830);
+                displayColor = ColorTokens.B(composer);
+            }
+            composer.q(false);
+            TextComposableKt.b(displayText, null, displayColor, 0L, 0L, TextAlignFactory.a(6), 0L, 2, false, 3, 0, null, displayStyle, composer, 0, 24960, 109562);
+            CalcError error = ((CalcState) rememberedTheme$delegate.getValue()).error;
+            if (error == null) {
+                composer.W(490856551);
+                composer.q(false);
+            } else {
+                composer.W(490856552);
+                // Maps the error ordinal to a message: 0 is a syntax error, 1 is division by zero,
+                // 2 is a shift error. Any other ordinal goes to NoBranchError.m().
+                int ordinal = error.ordinal();
+                int messageRes;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            NoBranchError.m();
+                            return;
+                        }
+                        messageRes = R.string.prog_err_shift;
+                    } else {
+                        messageRes = R.string.err_div_zero;
+                    }
+                } else {
+                    messageRes = R.string.err_syntax;
+                }
+                String errorText = IntBoxer.v(messageRes, composer);
+                ka2 errorStyle = rw.c;
+                TextComposableKt.b(errorText, null, ((Theme) composer.k(CompositionLocals.a)).r, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            }
+            composer.q(true);
+            ContentProvider baseListSize = u60.x0(ModifierCompanion.a, 0.0F, 8.0F, 1);
+            zo baseListPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
+            int compositeKeyHash3 = Long.hashCode(composer.T);
+            oi1 localMap3 = composer.m();
+            ContentProvider modifier3 = ModifierUtils.T(composer, baseListSize);
+            composer.Z();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            cp1.u(setMeasurePolicy, composer, baseListPolicy);
+            cp1.u(setLocalMap, composer, localMap3);
+            wl1.t(compositeKeyHash3, composer, setCompositeKeyHash, composer);
+            cp1.u(setModifier, composer, modifier3);
+            composer.W(1227270502);
+            // One row per NumberBase entry, in declaration order; the entry equal to the state's
+            // base is marked selected.
+            fa0 entries = NumberBase.entries;
+            v baseIterator = new v(entries);
+            while (baseIterator.hasNext()) {
+                NumberBase nb = (NumberBase) baseIterator.next();
+                boolean isSelected = nb == ((CalcState) rememberedTheme$delegate.getValue()).base;
+                ContentProvider rowBase = ow.m(ModifierCompanion.a, 0L, composer, 1);
+                String description = IntBoxer.w(R.string.prog_type_in, new Object[]{nb.name()}, composer);
+                // The select handler is rebuilt when storedBase, statusView, the state holder, or
+                // this entry's ordinal changes. Each handler holds the base it selects.
+                boolean invalid = composer.g(storedBase) | composer.i(statusView) | composer.g(rememberedTheme$delegate) | composer.e(nb.ordinal());
+                Object rememberedSelect = composer.L();
+                if (invalid || rememberedSelect == empty) {
+                    TypeSelectAction typeSelectAction = new TypeSelectAction((byte) 6);
+                    rememberedSelect = typeSelectAction;
+                    typeSelectAction.base = nb;
+                    typeSelectAction.view = statusView;
+                    typeSelectAction.storedBase = storedBase;
+                    typeSelectAction.state = rememberedTheme$delegate;
+                    VarHandle.storeStoreFence();
+                    composer.f0(rememberedSelect);
+                }
+                // The whole row is clickable. Its description is prog_type_in formatted with the
+                // base name.
+                ContentProvider rowSize = u60.x0(ObjectsUtils.o(rowBase, false, description, null, (ValueProvider) rememberedSelect, 13), 0.0F, 8.0F, 1);
+                qg centerVertically = ComposeDefaults.o;
+                is1 rowPolicy = ColumnLayout.a(Dimens.a, centerVertically, composer, 48);
+                int compositeKeyHash4 = Long.hashCode(composer.T);
+                oi1 localMap4 = composer.m();
+                ContentProvider modifier4 = ModifierUtils.T(composer, rowSize);
+                composer.Z();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                cp1.u(setMeasurePolicy, composer, rowPolicy);
+                cp1.u(setLocalMap, composer, localMap4);
+                wl1.t(compositeKeyHash4, composer, setCompositeKeyHash, composer);
+                cp1.u(setModifier, composer, modifier4);
+                String baseName = nb.name();
+                ka2 nameStyle = rw.b;
+                long nameColor;
+                if (isSelected) {
+                    composer.W(1048263687);
+                    nameColor = ColorTokens.x(composer);
+                } else {
+                    composer.W(1048264546);
+                    nameColor = ColorTokens.B(composer);
+                }
+                composer.q(false);
+                // The base name gets a fixed width of 48.0F, so the value column starts at the
+                // same place in every row.
+                TextComposableKt.b(baseName, ModifierCompanion.m(48.0F), nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131064);
+                String valueText;
+                // Formatting depends on the ordinal. Ordinal 0 is uppercase hex grouped by 4, 1 is
+                // plain decimal, 2 is octal grouped by 3, and 3 is binary grouped by 4. For 255
+                // that is FF, 255, 377 and 11111111 before grouping. Negative values come out as
+                // two's-complement strings, so -1 gives sixteen F digits in hex and sixty-four
+                // ones in binary, while the decimal row shows -1.
+                if (previewResult != null) {
+                    long value = previewResult.longValue();
+                    Set operators = CalcOps.OPERATORS;
+                    int ordinal = nb.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    NoBranchError.m();
+                                    return;
+                                }
+                                String bin = Long.toBinaryString(value);
+                                valueText = CalcOps.groupDigits(bin, 4);
+                            } else {
+                                String oct = Long.toOctalString(value);
+                                valueText = CalcOps.groupDigits(oct, 3);
+                            }
+                        } else {
+                            valueText = String.valueOf(value);
+                        }
+                    } else {
+                        String hex = Long.toHexString(value);
+                        String upperHex = hex.toUpperCase(Locale.ROOT);
+                        valueText = CalcOps.groupDigits(upperHex, 4);
+                    }
+                    // A null from groupDigits falls back to the same dash used when there is no
+                    // preview.
+                    if (valueText == null) {
+                        valueText = "\u2014";
+                    }
+                } else {
+                    valueText = "\u2014";
+                }
+                // Binary values use the smaller Units.s(13) size, since they are the longest
+                // strings; the other bases use Units.s(17).
+                ka2 valueStyle = ka2.a(rw.c, 0L, nb == NumberBase.BIN ? Units.s(13) : Units.s(17), null, null, 0L, 0L, null, 16777213);
+                long valueColor;
+                if (isSelected) {
+                    composer.W(1048276097);
+                    valueColor = ColorTokens.H(composer);
+                } else {
+                    composer.W(1048276770);
+                    valueColor = ColorTokens.B(composer);
+                }
+                composer.q(false);
+                // The value text has weight 1, so it fills the row width left after the
+                // fixed-width name.
+                TextComposableKt.b(valueText, new WeightModifier(1.0F, true), valueColor, 0L, 0L, TextAlignFactory.a(6), 0L, 0, false, 3, 0, null, valueStyle, composer, 0, 24576,
+                        113656);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+            NumberBase base2 = ((CalcState) rememberedTheme$delegate.getValue()).base;
+            // RegisterAction is rebuilt when storedBase, statusView or the state holder changes.
+            // The new instance is what the keypad's onKey check compares, which makes the keypad
+            // rebuild its cached actions.
+            boolean invalid = composer.g(storedBase) | composer.i(statusView) | composer.g(rememberedTheme$delegate);
+            Object rememberedHandler = composer.L();
+            if (invalid || rememberedHandler == empty) {
+                rememberedHandler = new RegisterAction(statusView, storedBase, rememberedTheme$delegate);
+                composer.f0(rememberedHandler);
+            }
+            // The current base goes to the keypad, so digit keys enable and disable as the
+            // selected base changes.
+            ProgrammerKeypad(base2, (Callback2) (bh0) rememberedHandler, composer, 0);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            com.raldevex.sumctrl.R();
+        }
+        // The restart object here holds no arguments, because this method takes nothing but
+        // changed.
+        oo1 scopeUpdateScope = composer.s();
+        if (scopeUpdateScope != null) {
+            LambdaDispatcher0 restart = new LambdaDispatcher0((byte) 17);
+            VarHandle.storeStoreFence();
+            scopeUpdateScope.d = restart;
+        }
+    }
+}

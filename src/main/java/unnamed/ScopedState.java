@@ -1,0 +1,8 @@
+/*
+ * Scope node that is also a ScopeElement, holding one ScopeValue.
+ */
+package unnamed;
+
+public final class ScopedState extends ScopeNode implements ScopeElement {
+    public ScopeValue state;
+}

@@ -1,0 +1,52 @@
+/*
+ * Builds a two-stop background for the given modifier. The first stop is the fallback track color;
+ * the second is an animated color, whose target is either a custom or default track color or the
+ * fallback. Both stops have their alpha scaled by the alpha field. The fields must be set before c
+ * is called; o and o1 are cast to the modifier and composer types.
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+public final class TrackGradientBrush implements rg0 {
+    public boolean useDynamicColors;
+    public long fallbackTrackColor;
+    public float alpha;
+
+    @Override
+    public final Object c(Object o, Object o1, Object o2) {
+        boolean useDynamicColors = this.useDynamicColors;
+        long fallbackTrackColor = this.fallbackTrackColor;
+        float alpha = this.alpha;
+        e51 modifier = (e51) o;
+        ih0 composer = (ih0) o1;
+        composer.W(-2027307179);
+        long trackColor;
+        // With dynamic colors off, the target is the fallback. With them on, a built-in default is
+        // used unless color settings are enabled and a stored custom color is non-null.
+        if (useDynamicColors) {
+            SharedPreferences prefs = ColorSettings.prefs;
+            trackColor = ColorConversions.toLong(4294210230L);
+            if (ColorSettings.isEnabled()) {
+                TrackColor customColor = (TrackColor) ColorSettings.customColor.getValue();
+                if (customColor != null) {
+                    trackColor = customColor.value;
+                }
+            }
+        } else {
+            trackColor = fallbackTrackColor;
+        }
+        TrackColor[] stops = new TrackColor[2];
+        ValueHolder animated = GradientState.animate(trackColor, null, "island-track", composer, 384, 10);
+        // Both gradient stops get their own alpha scaled by the same factor.
+        stops[0] = TrackColor.box(TrackColor.withAlpha(TrackColor.alphaOf(fallbackTrackColor) * alpha, fallbackTrackColor));
+        long animatedColor = ((TrackColor) animated.getValue()).value;
+        stops[1] = TrackColor.box(TrackColor.withAlpha(TrackColor.alphaOf(((TrackColor) animated.getValue()).value) * alpha, animatedColor));
+        List colors = CommonFactories.toList(stops);
+        e51 result = ObjectsUtils.withBackground(modifier, new BrushStops(colors, null, 0L, 9187343241974906880L));
+        composer.q(false);
+        return result;
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Wraps window insets behind an InsetsImpl, and delegates equality and hashing to that
+ * implementation, so wrappers around equal implementations compare equal. toWindowInsetsCompat
+ * builds a wrapper from platform insets and fills in root-level data when a window-attached view
+ * is given. subtractInsets reduces an inset value side by side.
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.lang.invoke.VarHandle;
+import java.util.Objects;
+
+public final class WindowInsetsCompat
+{
+    public static final WindowInsetsCompat CONSUMED;
+    public InsetsImpl impl;
+    
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof WindowInsetsCompat && Objects.equals(this.impl, ((WindowInsetsCompat)o).impl));
+    }
+    
+    @Override
+    public final int hashCode() {
+        final InsetsImpl impl = this.impl;
+        int hashCode;
+        if (impl == null) {
+            hashCode = 0;
+        }
+        else {
+            hashCode = impl.hashCode();
+        }
+        return hashCode;
+    }
+    
+    public static InsetsValue subtractInsets(final InsetsValue insets, final int n, final int n2, final int n3, final int n4) {
+        // Each side is reduced and then clamped at zero; for example, left 10 minus 4 gives 6,
+        // while left 3 minus 5 gives 0.
+        final int max = Math.max(0, insets.left - n);
+        final int max2 = Math.max(0, insets.top - n2);
+        final int max3 = Math.max(0, insets.right - n3);
+        final int max4 = Math.max(0, insets.bottom - n4);
+        if (max == n && max2 == n2 && max3 == n3 && max4 == n4) {
+            return insets;
+        }
+        return InsetsValue.of(max, max2, max3, max4);
+    }
+    
+    public static WindowInsetsCompat toWindowInsetsCompat(final View attachInfo, final WindowInsets windowInsets) {
+        // This fails with NullPointerException at once on null insets, before any wrapper is
+        // built.
+        windowInsets.getClass();
+        final WindowInsetsCompat windowInsetsCompat = new WindowInsetsCompat();
+        windowInsetsCompat.impl = new PlatformInsetsImpl(windowInsetsCompat, windowInsets);
+        VarHandle.storeStoreFence();
+        // Without an attached view the wrapper carries only the platform insets. The root insets,
+        // root view bounds and visibility are copied only from a view attached to a window.
+        if (attachInfo == null || !attachInfo.isAttachedToWindow()) {
+            return windowInsetsCompat;
+        }
+        final int apiLevel = ViewCompatSupport.apiLevel;
+        windowInsetsCompat.impl.setRootWindowInsets(ViewInsetsHelper.getRootWindowInsets(attachInfo));
+        final View rootView = attachInfo.getRootView();
+        windowInsetsCompat.impl.copyRootViewBounds(rootView);
+        windowInsetsCompat.impl.setRootView(rootView);
+        windowInsetsCompat.impl.updateVisibility();
+        windowInsetsCompat.impl.setSystemUiVisibility(attachInfo.getWindowSystemUiVisibility());
+        return windowInsetsCompat;
+    }
+    
+    static {
+        CONSUMED = LatestInsetsImpl.CONSUMED;
+    }
+}
