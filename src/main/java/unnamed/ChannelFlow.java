@@ -2,7 +2,7 @@
  * Base for flows backed by a channel. It stores a coroutine context, a capacity and an overflow
  * policy, and leaves the actual producing to subclasses through produce and withParams. fuse
  * merges requested settings into a copy made by withParams, produceIn starts a producer job that
- * feeds a channel built from these settings, and collect runs a collect block inside a coroutine
+ * feeds a channel built from these settings, and process (collect) runs a collect block inside a coroutine
  * scope.
  */
 package unnamed;
@@ -23,7 +23,7 @@ public abstract class ChannelFlow implements FusibleDataFlow
     }
 
     @Override
-    public Object collect(final ValueCollector collector, final ContinuationRef continuation) {
+    public Object process(final RequestData collector, final RequestContext continuation) {
         final CollectBlock block = new CollectBlock(collector, this, null, (byte)7);
         Object q;
         // Only the suspension marker is passed through; any other completed outcome is reported as
@@ -87,7 +87,7 @@ public abstract class ChannelFlow implements FusibleDataFlow
         return null;
     }
 
-    public abstract Object produce(final ProducerJob scope, final ContinuationRef continuation);
+    public abstract Object produce(final ProducerJob scope, final RequestContext continuation);
 
     public ReceiveQueue produceIn(final CoroutineScopeRef scope) {
         final int capacity = this.capacity;

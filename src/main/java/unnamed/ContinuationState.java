@@ -1,5 +1,5 @@
 /*
- * Suspension frame for handler: continueWith stores the resumed value, sets the sign bit of flags
+ * Suspension frame for handler: invokeSuspend stores the resumed value, sets the sign bit of flags
  * and re-enters handler.run with this frame.
  */
 package unnamed;
@@ -15,7 +15,7 @@ public final class ContinuationState extends ContinuationBase {
   }
 
   @Override
-  public final Object continueWith(Object value) {
+  public final Object invokeSuspend(Object value) {
     this.value = value;
     flags |= Integer.MIN_VALUE;
     return handler.run(this);

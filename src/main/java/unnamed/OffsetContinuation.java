@@ -1,5 +1,5 @@
 /*
- * Suspension frame for source: continueWith stores the resumed input, sets the sign bit of flags
+ * Suspension frame for source: invokeSuspend stores the resumed input, sets the sign bit of flags
  * and restarts source.readFrom with offset 0 and this frame.
  */
 package unnamed;
@@ -17,7 +17,7 @@ public final class OffsetContinuation extends ContinuationBase {
   }
 
   @Override
-  public final Object continueWith(Object input) {
+  public final Object invokeSuspend(Object input) {
     this.input = input;
     flags |= Integer.MIN_VALUE;
     return source.readFrom(0L, this);

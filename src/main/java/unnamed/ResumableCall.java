@@ -1,5 +1,5 @@
 /*
- * Resumes a suspended call: resume stores the value in result, sets the top bit of labelBits and
+ * Resumes a suspended call: invokeSuspend stores the value in result, sets the top bit of labelBits and
  * re-enters owner.call with this object as the continuation.
  */
 package unnamed;
@@ -16,7 +16,7 @@ public final class ResumableCall extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.labelBits |= 0x80000000;
         return this.owner.call(null, false, this);

@@ -16,12 +16,12 @@ public final class ResumeStateImpl extends ContinuationBase
     public Object result;
 
     public ResumeStateImpl(SuspendingTask owner, ContinuationBase continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.await(null, 0L, null, this);

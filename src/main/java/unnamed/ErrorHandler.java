@@ -1,0 +1,24 @@
+/*
+ * The app scope's coroutine exception handler (kind 0): an exception that escapes a coroutine
+ * launched in the scope is logged, and the app keeps running.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public final class ErrorHandler implements ContextElement {
+    public final byte kind;
+
+    public ErrorHandler(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return ContextKeys.EXCEPTION_HANDLER;
+    }
+
+    public final void handleException(ContextBase context, Throwable exception) {
+        Log.e("SumCtrl", "Uncaught exception in " + context, exception);
+    }
+}

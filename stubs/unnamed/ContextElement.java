@@ -1,0 +1,24 @@
+/*
+ * Stand-in for kotlin.coroutines.CoroutineContext.Element: a context holding only itself under its
+ * key.
+ */
+package unnamed;
+
+public interface ContextElement extends ContextBase {
+    ContextKey getKey();
+
+    @Override
+    default ContextElement get(ContextKey key) {
+        return getKey() == key ? this : null;
+    }
+
+    @Override
+    default Object fold(qg0 operation, Object initial) {
+        return operation.f(initial, this);
+    }
+
+    @Override
+    default ContextBase minusKey(ContextKey key) {
+        return getKey() == key ? EmptyContexts.d : this;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for CoroutineContext.plus called through its renamed static bridge.
+ */
+package unnamed;
+
+public final class CoroutineContexts {
+    public static ContextBase of(ContextBase first, ContextBase second) {
+        return first.plus(second);
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Stand-in for kotlinx.coroutines' launch with default arguments (mask bit 0: no context given).
+ * The new Job is a child of the scope's Job; its context is the scope's plus the given one, with
+ * the default dispatcher when neither names one. The block starts on that dispatcher.
+ */
+package unnamed;
+
+public final class Launcher {
+    public static JobHolder launch(AppScope scope, ContextBase context, qg0 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyContext.INSTANCE;
+        }
+        ContextBase parentContext = scope.getCoroutineContext().plus(context);
+        if (parentContext.get(ContextKeys.CONTINUATION_INTERCEPTOR) == null) {
+            parentContext = parentContext.plus(DispatcherHolder.defaultDispatcher);
+        }
+        JobHolder job = new JobHolder((JobHolder) parentContext.get(ContextKeys.JOB));
+        job.context = parentContext.plus(job);
+        RequestContext start;
+        if (block instanceof ContinuationBase) {
+            start = ((ContinuationBase) block).create(job, job);
+        } else {
+            start = new RequestContext() {
+                @Override
+                public ExecutionContext getContext() {
+                    return job.context;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    Object outcome;
+                    try {
+                        outcome = result instanceof ResultFailure ? result : block.f(job, job);
+                    } catch (Throwable e) {
+                        outcome = Results.createFailure(e);
+                    }
+                    if (outcome != SuspendMarker.COROUTINE_SUSPENDED) {
+                        job.resumeWith(outcome);
+                    }
+                }
+            };
+        }
+        DispatcherHolder.resume(start, UnitObject.INSTANCE);
+        return job;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for androidx.datastore.preferences.core.Preferences.Key: a name with the type of the
+ * value kept under it.
+ */
+package unnamed;
+
+public final class PrefKey {
+    public final String name;
+    public final Class type;
+
+    public PrefKey(String name, Class type) {
+        this.name = name;
+        this.type = type;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PrefKey && ((PrefKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
