@@ -1,0 +1,67 @@
+/*
+ * Stand-in for androidx.activity's ComponentActivity: a platform Activity that is its own lifecycle
+ * owner (it tells its observers each lifecycle event) and the owner that setContent provides as
+ * the lifecycle and saved-state owner.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public class BaseActivity extends Activity implements LifecycleSource {
+    private final ArrayList<LifecycleStateObserver> observers = new ArrayList<>();
+
+    @Override
+    public void addObserver(LifecycleStateObserver observer) {
+        observers.add(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleStateObserver observer) {
+        observers.remove(observer);
+    }
+
+    private void dispatch(LifecycleEvent event) {
+        for (LifecycleStateObserver observer : new ArrayList<>(observers)) {
+            observer.onStateChanged(this, event);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        dispatch(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        dispatch(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        dispatch(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        dispatch(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        dispatch(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        dispatch(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
+}

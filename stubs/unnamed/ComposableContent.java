@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the Compose runtime's ComposableLambdaImpl: a composable body wrapped with its group
+ * key. Invoked with two, three or four arguments, it opens a group with the key, runs the body of
+ * the matching arity and closes the group.
+ */
+package unnamed;
+
+public class ComposableContent implements qg0, rg0, ComposableBody {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public ComposableContent(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        ((ComposeContext) composer).startRestartGroup(key);
+        Object result = ((qg0) block).f(composer, changed);
+        ((ComposeContext) composer).endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public final Object c(Object first, Object composer, Object changed) {
+        ((ComposeContext) composer).startRestartGroup(key);
+        Object result = ((rg0) block).c(first, composer, changed);
+        ((ComposeContext) composer).endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public final Object compose(Object first, Object second, Object composer, Object changed) {
+        ((ComposeContext) composer).startRestartGroup(key);
+        Object result = ((ComposableBody) block).compose(first, second, composer, changed);
+        ((ComposeContext) composer).endRestartGroup();
+        return result;
+    }
+}

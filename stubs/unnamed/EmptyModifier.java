@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose UI's empty Modifier (the Modifier companion): a chain with no elements.
+ */
+package unnamed;
+
+public final class EmptyModifier implements UiModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public UiModifier then(e51 other) {
+        return other == null ? this : (UiModifier) other;
+    }
+
+    @Override
+    public Object foldIn(Object initial, qg0 operation) {
+        return initial;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Compose runtime's snapshot MutableState (mutableStateOf). There is no read
+ * tracking: writing a different value posts one recomposition of every composition root.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public class MutableValue implements ValueTarget {
+    private volatile Object value;
+
+    public MutableValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            UiComposer.scheduleRecomposition();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's layout node factory (ComposeUiNode.Constructor).
+ */
+package unnamed;
+
+public final class NodeFactory implements lw {
+    @Override
+    public Object provide() {
+        return new LayoutTreeNode();
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Compose runtime's mutableStateOf under the name StateFactory.mutableState.
+ */
+package unnamed;
+
+public final class StateFactory {
+    public static MutableValue mutableState(Object value) {
+        return new MutableValue(value);
+    }
+}

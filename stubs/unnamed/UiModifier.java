@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose UI's Modifier: a chain of elements. Each element is a modifier of its own;
+ * then joins two chains and foldIn visits the elements from the outermost in.
+ */
+package unnamed;
+
+public interface UiModifier extends ModifierSpec {
+    default UiModifier then(e51 other) {
+        if (other == null || other == EmptyModifier.INSTANCE) {
+            return this;
+        }
+        return new CombinedModifier(this, (UiModifier) other);
+    }
+
+    default Object foldIn(Object initial, qg0 operation) {
+        return operation.f(initial, this);
+    }
+}
