@@ -162,7 +162,7 @@ public abstract class CalcMath
                 if (OPERATORS.contains(token))
                 {
                     OperatorToken operatorToken = new OperatorToken();
-                    operatorToken.value = token;
+                    operatorToken.symbol = token;
                     parsedTokens.add(operatorToken);
                     ++index;
                     continue;
@@ -170,7 +170,7 @@ public abstract class CalcMath
                 if (token.equals("-"))
                 {
                     OperatorToken minusToken = new OperatorToken();
-                    minusToken.value = "\u2212";
+                    minusToken.symbol = "\u2212";
                     parsedTokens.add(minusToken);
                     ++index;
                     continue;
@@ -190,7 +190,7 @@ public abstract class CalcMath
                 if (CalcMath.isPostfix(token))
                 {
                     PostfixToken postfixToken = new PostfixToken();
-                    postfixToken.value = token;
+                    postfixToken.symbol = token;
                     parsedTokens.add(postfixToken);
                     ++index;
                     continue;
@@ -217,8 +217,8 @@ public abstract class CalcMath
         // The parser reads its input and settings from fields, so tokens, degreeMode and ans must
         // all be set before parseExpression is called.
         parser.tokens = parsedTokens;
-        parser.degreeMode = degreeMode;
-        parser.ans = ans;
+        parser.degrees = degreeMode;
+        parser.answer = ans;
         ParsedExpression result = parser.parseExpression();
         // If the parser stops before the end, the input was not one complete expression. The
         // leftover tokens are reported as SYNTAX instead of being ignored.

@@ -77,7 +77,7 @@ public final class CalculatorClickAction implements NoArgFunction {
                         outcome = new ValuePair(evaluated, evaluate);
                     }
                     catch (CalcException ex) {
-                        final CalculatorState failed = CalculatorState.copy(current, null, null, ex.errorKind, null, 55);
+                        final CalculatorState failed = CalculatorState.copy(current, null, null, ex.kind, null, 55);
                         outcome = new ValuePair(failed, null);
                     }
                     catch (ArithmeticException ex2) {

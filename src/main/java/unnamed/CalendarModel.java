@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -14,6 +15,8 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.time.format.TextStyle;
+import java.time.temporal.WeekFields;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -25,6 +28,20 @@ public final class CalendarModel
     public LinkedHashMap dateFormats;
     public int firstDayOfWeek;
     public ArrayList weekdays;
+
+    /**
+     * Weeks start on the locale's first day (ISO numbering), and weekdays holds a (full, narrow)
+     * name pair for each day from Monday to Sunday.
+     */
+    public CalendarModel(final Locale locale) {
+        this.locale = locale;
+        this.dateFormats = new LinkedHashMap();
+        this.firstDayOfWeek = WeekFields.of(locale).getFirstDayOfWeek().getValue();
+        this.weekdays = new ArrayList();
+        for (final DayOfWeek day : DayOfWeek.values()) {
+            this.weekdays.add(new Pair(day.getDisplayName(TextStyle.FULL, locale), day.getDisplayName(TextStyle.NARROW, locale)));
+        }
+    }
 
     public final DayInfo getDayInfo(final long l) {
         final LocalDate localDate = Instant.ofEpochMilli(l).atZone(CalendarModel.UTC_ZONE).toLocalDate();

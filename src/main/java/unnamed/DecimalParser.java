@@ -10,14 +10,14 @@ import java.text.DecimalFormatSymbols;
 public final class DecimalParser {
 
     /**
-     * The decimal separator comes from the ordinal of settings.append: 0 takes the default
+     * The decimal separator comes from the ordinal of settings.decimalSeparator: 0 takes the default
      * locale's separator, 1 a comma and 2 a dot; any other ordinal reaches
      * Preconditions.unreachable.
      */
     public static CurrencyFormatter createSeparators(FormatSettings settings) {
         settings.getClass();
         char decimalSeparator;
-        switch (settings.append.ordinal()) {
+        switch (settings.decimalSeparator.ordinal()) {
             case 0: {
                 decimalSeparator = DecimalFormatSymbols.getInstance().getDecimalSeparator();
                 break;
@@ -37,8 +37,8 @@ public final class DecimalParser {
         }
 
         // Narrow no-break space as grouping separator when enabled
-        Character groupingSeparator = settings.narrowGrouping ? Character.valueOf('\u202f') : null;
-        return new CurrencyFormatter(decimalSeparator, groupingSeparator, settings.currencySymbol);
+        Character groupingSeparator = settings.groupThousands ? Character.valueOf('\u202f') : null;
+        return new CurrencyFormatter(decimalSeparator, groupingSeparator, settings.currency);
     }
 
     /**

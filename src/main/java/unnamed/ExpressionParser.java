@@ -357,7 +357,7 @@ public final class ExpressionParser {
 
           // Estimate the decimal order of the result before computing it.
           double order =
-              Math.log10(absDouble != null ? (double) absDouble : base.abs().stripTrailingZeros().precision() - base.abs().stripTrailingZeros().scale())
+              (absDouble != null ? Math.log10(absDouble) : (double) (base.abs().stripTrailingZeros().precision() - base.abs().stripTrailingZeros().scale()))
                   * expDouble;
           // Example: 10^5000 gives an order of 5000 and is allowed, while 10^10000 gives 10000 and
           // is rejected as too big; a NaN estimate is rejected too.

@@ -1,0 +1,8 @@
+/*
+ * An opening bracket.
+ */
+package unnamed;
+
+public final class OpenParenToken implements Token {
+    public static final OpenParenToken INSTANCE = new OpenParenToken();
+}

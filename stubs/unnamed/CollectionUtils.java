@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlin-stdlib's collection builders (renamed); hands on to kotlin.collections.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlin's Intrinsics.areEqual (renamed); hands on to kotlin.jvm.internal.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

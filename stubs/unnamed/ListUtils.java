@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlin-stdlib's list operators (renamed); hands on to kotlin.collections.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    public static List concat(List first, List second) {
+        return CollectionsKt.plus(first, second);
+    }
+}
