@@ -11,11 +11,12 @@ package com.raldevex.sumctrl.data.settings;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
@@ -25,7 +26,6 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.Serializable;
 import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
 import unnamed.UnknownFieldException;
 
@@ -43,9 +43,9 @@ public final class SettingsBackup {
   public static final Companion Companion = new Companion();
 
   /** Marker identifying a sumctrl settings file; junk which lacks it is rejected. */
-  public String format;
+  public String format = "sumctrl-settings";
   /** Schema version, used to reject files from a future build. */
-  public int version;
+  public int version = 1;
   /**
    * Optional metadata kept alongside the settings; decodeBackup validates only format and version
    * and never inspects this or any other optional field.
@@ -481,63 +481,60 @@ public final class SettingsBackup {
      */
     public void serialize(final Encoder encoder, final SettingsBackup settingsBackup) {
       final SerialDescriptor descriptor = $serializer.descriptor;
-      final StructureEncoder output = encoder.beginStructure(descriptor);
+      final CompositeEncoder output = encoder.beginStructure(descriptor);
       // Skipping defaults is lossless, because deserialize restores the same defaults for keys it
       // does not find.
-      if (output.shouldEncodeElementDefault(descriptor) || !ObjectsUtils.areEqual(settingsBackup.format, "sumctrl-settings")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtils.areEqual(settingsBackup.format, "sumctrl-settings")) {
         output.encodeStringElement(descriptor, 0, settingsBackup.format);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.version != 1) {
-        // encodeElement must come first so that the encoder emits the key for index 1 before the
-        // bare int value.
-        output.encodeElement(descriptor, 1);
-        output.encodeInt(settingsBackup.version);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || settingsBackup.version != 1) {
+        output.encodeIntElement(descriptor, 1, settingsBackup.version);
       }
       // Nullable fields are written through their nullable serializer, so when defaults are forced
       // a null value is emitted as an explicit null.
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.appVersion != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || settingsBackup.appVersion != null) {
         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, settingsBackup.appVersion);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.createdAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || settingsBackup.createdAt != null) {
         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, settingsBackup.createdAt);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.degrees != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || settingsBackup.degrees != null) {
         output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, settingsBackup.degrees);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.scientific != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || settingsBackup.scientific != null) {
         output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, settingsBackup.scientific);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.keyHaptics != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || settingsBackup.keyHaptics != null) {
         output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, settingsBackup.keyHaptics);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.saveHistory != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || settingsBackup.saveHistory != null) {
         output.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, settingsBackup.saveHistory);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.decimalSeparator != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || settingsBackup.decimalSeparator != null) {
         output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, settingsBackup.decimalSeparator);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.groupThousands != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || settingsBackup.groupThousands != null) {
         output.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, settingsBackup.groupThousands);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.currency != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || settingsBackup.currency != null) {
         output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, settingsBackup.currency);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.vatRate != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || settingsBackup.vatRate != null) {
         output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, settingsBackup.vatRate);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.fxFrom != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || settingsBackup.fxFrom != null) {
         output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, settingsBackup.fxFrom);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.fxTo != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || settingsBackup.fxTo != null) {
         output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, settingsBackup.fxTo);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.fxRate != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || settingsBackup.fxRate != null) {
         output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, settingsBackup.fxRate);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.hideScreenshots != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 15) || settingsBackup.hideScreenshots != null) {
         output.encodeNullableSerializableElement(descriptor, 15, BooleanSerializer.INSTANCE, settingsBackup.hideScreenshots);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || settingsBackup.hideRecents != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || settingsBackup.hideRecents != null) {
         output.encodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, settingsBackup.hideRecents);
       }
       // Closes the structure, so every element write must happen before this call.

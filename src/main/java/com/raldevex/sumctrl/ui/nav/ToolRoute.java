@@ -11,6 +11,8 @@ import java.lang.invoke.VarHandle;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -23,8 +25,6 @@ import unnamed.PluginSerializer;
 import unnamed.SerialChecks;
 import unnamed.SerializableType;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownElementException;
 
 @SerializableType
@@ -71,7 +71,7 @@ public final class ToolRoute {
             // here before any decoding starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String str = null;
             boolean decoding = true;
             // i is a bit mask of the elements seen so far, and bit 0 set means tool was read.
@@ -117,7 +117,7 @@ public final class ToolRoute {
             // is called.
             toolRoute.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // Writes tool at index 0, the same index that deserialize reads it from.
             structureEncoder.encodeStringElement(serialDescriptor, 0, toolRoute.tool);
             structureEncoder.endStructure(serialDescriptor);

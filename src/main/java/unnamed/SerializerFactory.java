@@ -1,0 +1,21 @@
+/*
+ * Supplies the serializer of the ConvertRoute destination object (kind 25), for its lazy holder.
+ */
+package unnamed;
+
+import com.raldevex.sumctrl.ui.nav.ConvertRoute;
+
+import java.lang.annotation.Annotation;
+
+public final class SerializerFactory implements ValueProvider {
+    public final byte key;
+
+    public SerializerFactory(byte b) {
+        this.key = b;
+    }
+
+    @Override
+    public final Object provide() {
+        return new SingletonSerializer("com.raldevex.sumctrl.ui.nav.ConvertRoute", ConvertRoute.INSTANCE, new Annotation[0]);
+    }
+}

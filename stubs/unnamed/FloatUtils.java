@@ -1,0 +1,14 @@
+/*
+ * Stand-in for renamed Kotlin library helpers that R8 gathered in one class; each member hands on
+ * to the real library.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class FloatUtils {
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

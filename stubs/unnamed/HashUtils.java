@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the small hash and string helpers that R8 outlined from data classes' hashCode and
+ * toString.
+ */
+package unnamed;
+
+public final class HashUtils {
+    /** One step of a data-class hash: adds value to the running hash, then multiplies. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for renamed Kotlin stdlib helpers that R8 gathered in one class; each member hands on to
+ * the real kotlin-stdlib.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectsUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

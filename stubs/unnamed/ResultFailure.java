@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlin's Result.Failure under its renamed name: the failed value of a Result.
+ */
+package unnamed;
+
+public final class ResultFailure {
+    public final Throwable exception;
+
+    public ResultFailure(Throwable exception) {
+        this.exception = exception;
+    }
+}
