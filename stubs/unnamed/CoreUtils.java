@@ -1,10 +1,10 @@
 /*
- * Stand-in for kotlin-stdlib's createFailure (renamed): wraps an exception as a failed result.
+ * Stand-in for kotlin's createFailure under another renamed name; hands on to Results.
  */
 package unnamed;
 
 public final class CoreUtils {
     public static Object createFailure(Throwable exception) {
-        return new FailureResult(exception);
+        return Results.createFailure(exception);
     }
 }

@@ -1,12 +1,7 @@
 /*
- * Stand-in for kotlin-stdlib's Result.Failure (renamed): a failed result holding its exception.
+ * Stand-in for kotlin's Result.Failure under another renamed name; ResultFailure is the class.
  */
 package unnamed;
 
-public final class FailureResult {
-    public final Throwable exception;
-
-    public FailureResult(Throwable exception) {
-        this.exception = exception;
-    }
+public interface FailureResult {
 }

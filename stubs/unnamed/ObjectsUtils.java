@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin's Intrinsics (renamed); hands on to kotlin.jvm.internal.
+ * Stand-in for renamed Kotlin stdlib helpers that R8 gathered in one class; each member hands on to
+ * the real kotlin-stdlib.
  */
 package unnamed;
 
