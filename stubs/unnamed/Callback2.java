@@ -1,5 +1,9 @@
 /*
+<<<<<<< HEAD
  * Stand-in for kotlin's Function1.
+=======
+ * Stand-in for kotlin's Function1 (renamed): a function of one argument.
+>>>>>>> main
  */
 package unnamed;
 

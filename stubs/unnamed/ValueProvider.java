@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's Function0: a value or an action with no arguments.
+ * Stand-in for kotlin's Function0 under its renamed name: a function with no arguments.
  */
 package unnamed;
 
