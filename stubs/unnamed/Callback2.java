@@ -1,9 +1,5 @@
 /*
-<<<<<<< HEAD
- * Stand-in for kotlin's Function1.
-=======
  * Stand-in for kotlin's Function1 (renamed): a function of one argument.
->>>>>>> main
  */
 package unnamed;
 
