@@ -1,8 +1,14 @@
 /*
- * Stand-in name for kotlin.Unit; hands on to the real one.
+ * Stand-in for kotlin.Unit under its renamed name: the one value a function returns when it has
+ * nothing to return. Files declare variables of this type, so it is its own class.
  */
 package unnamed;
 
 public final class UnitObject {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitObject INSTANCE = new UnitObject();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }
