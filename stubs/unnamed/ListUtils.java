@@ -1,16 +1,18 @@
 /*
- * Stand-in for renamed kotlin collection helpers.
+ * Stand-in for kotlin-stdlib's list operators (renamed); hands on to kotlin.collections.
  */
 package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ListUtils {
-    public static String joinToString(List list, String separator, Object prefix, Object postfix, Object transform, int mask) {
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < list.size(); i++) {
-            text.append(i == 0 ? "" : separator).append(list.get(i));
-        }
-        return text.toString();
+    public static List concat(List first, List second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static String joinToString(List list, String separator, Object prefix, Object postfix, Object truncated, int mask) {
+        return CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ResultFailure {
+public final class ResultFailure implements FailureResult {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin.Unit under its renamed name.
+ * Stand-in for kotlin.Unit under its renamed name: the one value a function returns when it has
+ * nothing to return. Files declare variables of this type, so it is its own class.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function2 under its renamed name.
+ * Stand-in for kotlin's Function2 under its obfuscated name: composable bodies (composer, changed),
+ * node setters (node, value) and folds.
  */
 package unnamed;
 
