@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's Json under its renamed name; decoding is handed on to the
- * real Json it holds.
+ * Stand-in for kotlinx.serialization's Json under its renamed name; decoding and encoding are handed
+ * on to the real Json it holds.
  */
 package unnamed;
 
@@ -16,5 +16,9 @@ public final class JsonFormat {
 
     public Object decode(String text, KSerializer serializer) {
         return this.json.decodeFromString(serializer, text);
+    }
+
+    public String encode(KSerializer serializer, Object value) {
+        return this.json.encodeToString(serializer, value);
     }
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
-public interface ValueTarget extends ValueHolder {
+public interface ValueTarget extends ValueHolder, StateHolder {
+    @Override
     void setValue(Object value);
 }

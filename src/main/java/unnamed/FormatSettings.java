@@ -1,5 +1,6 @@
 /*
- * The number format settings: decimal separator, thousands grouping and currency code.
+ * The number format settings: decimal separator, thousands grouping, currency code and default
+ * VAT rate (text).
  */
 package unnamed;
 
@@ -7,4 +8,5 @@ public final class FormatSettings {
     public DecimalSeparator decimalSeparator;
     public boolean groupThousands;
     public String currency;
+    public String defaultVat;
 }

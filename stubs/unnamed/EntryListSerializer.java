@@ -1,0 +1,34 @@
+/*
+ * Stand-in for kotlinx.serialization's ArrayListSerializer under its renamed name; hands on to the
+ * real ListSerializer for the element serializer.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class EntryListSerializer implements KSerializer {
+    public final KSerializer serializer;
+
+    public EntryListSerializer(KSerializer elementSerializer) {
+        this.serializer = BuiltinSerializersKt.ListSerializer(elementSerializer);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return serializer.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serializer.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return serializer.deserialize(decoder);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for androidx.lifecycle's ProcessLifecycleOwner: the app's lifecycle as a whole, whose
+ * registry is initializers.
+ */
+package unnamed;
+
+public final class Startup implements LifecycleSource {
+    public static final Startup INSTANCE = new Startup();
+
+    public final Initializers initializers = new Initializers();
+
+    @Override
+    public void addObserver(LifecycleStateObserver observer) {
+        initializers.register(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleStateObserver observer) {
+        initializers.observers.remove(observer);
+    }
+}
