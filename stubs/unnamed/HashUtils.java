@@ -18,4 +18,14 @@ public final class HashUtils {
     public static String join(String first, String second, String third) {
         return concat(first, second, third);
     }
+
+    /** One step of a data-class hash for a long field. */
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data-class hash for a boolean field. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -21,4 +21,8 @@ public final class StringUtils {
     public static int lastIndexOf(CharSequence text, char ch) {
         return StringsKt.lastIndexOf(text, ch, text.length() - 1, false);
     }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -18,7 +18,7 @@ public final class DescriptorSupplier implements ValueProvider {
     }
 
     @Override
-    public final Object describe() {
+    public final Object provide() {
         ArrayList list;
         switch (this.kind) {
             case 0:

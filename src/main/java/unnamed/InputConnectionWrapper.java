@@ -128,15 +128,11 @@ public final class InputConnectionWrapper implements InputConnectionApi {
         return false;
     }
 
-    /**
-     * The delegate calls its counterpart finishBatchEdit, so the delegate's name differs from this
-     * interface's.
-     */
     @Override
     public final boolean endBatchEdit() {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.finishBatchEdit();
+            return inputConnectionDelegate.endBatchEdit();
         }
         return false;
     }

@@ -13,7 +13,7 @@ public final class MetricReader implements ValueProvider {
     }
 
     @Override // unnamed.ValueProvider
-    public final Object get() {
+    public final Object provide() {
         byte kind = this.kind;
         ScrollHost source = this.source;
         switch (kind) {
