@@ -4,7 +4,10 @@
  */
 package unnamed;
 
+import java.util.HashMap;
+
 public final class PersistentHashMap {
+    public static final PersistentHashMap EMPTY = new PersistentHashMap(new HashMapNode(new HashMap()), 0);
     public final HashMapNode node;
     public final int size;
 
@@ -19,5 +22,12 @@ public final class PersistentHashMap {
 
     public boolean containsKey(Object key) {
         return node.entries.containsKey(key);
+    }
+
+    /** A map with key set to value; this map is left as it was. */
+    public PersistentHashMap withEntry(Object key, Object value) {
+        HashMap entries = new HashMap(node.entries);
+        entries.put(key, value);
+        return new PersistentHashMap(new HashMapNode(entries), entries.size());
     }
 }

@@ -87,7 +87,7 @@ public final class PersistentLinkedSet extends AbstractPersistentSet implements 
             Object previous = links.previous;
             Object next = links.next;
 
-            HashMapNode node = map.root;
+            HashMapNode node = map.node;
             // Removal works on the root node directly, with null elements hashed as 0. A root that
             // becomes null collapses to the shared EMPTY map, and an unchanged root keeps the old
             // map.

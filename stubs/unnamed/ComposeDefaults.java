@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the renamed Compose runtime holder of shared default objects; here the end-of-chain
+ * marker of the persistent ordered set.
+ */
+package unnamed;
+
+public final class ComposeDefaults {
+    public static final ComposeDefaults END_MARKER = new ComposeDefaults();
+}
