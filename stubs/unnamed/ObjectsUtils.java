@@ -14,4 +14,9 @@ public final class ObjectsUtils {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** areEqual under its other renamed name. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
