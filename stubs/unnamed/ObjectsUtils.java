@@ -11,8 +11,13 @@ public final class ObjectsUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** areEqual under its other renamed name. */
     public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     public static void throwUninitialized(String propertyName) {
