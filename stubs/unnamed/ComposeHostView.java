@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 
 public final class ComposeHostView extends FrameLayout {
     public UiComposer composer;
+    /** The registry of rect-change callbacks of the nodes in this host. */
+    public final RectRegistry rectManager = new RectRegistry();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -19,5 +21,9 @@ public final class ComposeHostView extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         composer.dispose();
+    }
+
+    public RectRegistry getRectManager() {
+        return rectManager;
     }
 }

@@ -28,4 +28,14 @@ public final class HashUtils {
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** One step of a data-class hash for a nullable object field (null hashes to 0). */
+    public static int mixObject(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data-class hash for an int field. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
 }

@@ -17,6 +17,10 @@ public class LayoutTreeNode implements UiNode, TreeNode {
     public Object measurePolicy;
     public LocalValues localMap;
     public int compositeKeyHash;
+    /** The node's id in its owner, its lifecycle status and the density it lays out with. */
+    public int id;
+    public int status;
+    public DensityScale density;
     /** Set on the root node: the view that hosts the composition. */
     public View ownerView;
 

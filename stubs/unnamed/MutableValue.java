@@ -1,12 +1,13 @@
 /*
  * Stand-in for the Compose runtime's snapshot MutableState (mutableStateOf). There is no read
  * tracking: writing a different value posts one recomposition of every composition root.
+ * MutableValueHolder is the same state under another name.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public class MutableValue implements ValueTarget {
+public class MutableValue implements ValueTarget, MutableValueHolder {
     private volatile Object value;
 
     public MutableValue(Object value) {

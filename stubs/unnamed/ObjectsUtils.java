@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectsUtils {
+    /** The key of the single-key modifier-local map, which R8 moved here. */
+    public static final ValueKey sharedKey = new ValueKey();
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

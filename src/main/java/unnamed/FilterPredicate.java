@@ -11,6 +11,6 @@ public final class FilterPredicate implements BooleanSource {
 
     @Override // unnamed.BooleanSource
     public final boolean matches() {
-        return this.owner.isAllowed((SelectionTarget) this.holder.value, this.mode);
+        return this.owner.isAllowed((SelectionTarget) this.holder.element, this.mode);
     }
 }

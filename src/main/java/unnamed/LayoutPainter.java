@@ -24,7 +24,7 @@ public final class LayoutPainter implements Callback2 {
     public Measurer measurer;
 
     @Override
-    public final Object place(Object obj) {
+    public final Object invoke(Object obj) {
         Placeable placeable = this.leadingPlaceable;
         int i = this.width;
         DensityScope density = this.measurer;

@@ -23,7 +23,7 @@ public final class NodeAttachment extends LayoutNode {
             // Orders the writes to the lambda's fields before the object is handed on to other
             // code.
             VarHandle.storeStoreFence();
-            TreeNode treeNode = UiUtils.requireTreeNode(this);
+            LayoutTreeNode treeNode = UiUtils.requireTreeNode(this);
             int id = treeNode.id;
             RectRegistry rectManager = OwnerUtils.requireOwner(treeNode).getRectManager();
             CallbackRegistry registry = rectManager.callbacks;
@@ -55,7 +55,7 @@ public final class NodeAttachment extends LayoutNode {
                 last.next = entry;
             }
 
-            TreeNode ownerTreeNode = UiUtils.requireTreeNode(this.ownerNode);
+            LayoutTreeNode ownerTreeNode = UiUtils.requireTreeNode(this.ownerNode);
             // Owner nodes whose status is -4 skip this step. Otherwise the word at index + 2 gets
             // bits 63 and 60 set, and its other bits are kept.
             if (ownerTreeNode.status != -4) {

@@ -126,7 +126,7 @@ public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
 
     @Override
     public final int mainAxisSize(ij1 placeable) {
-        return placeable.e;
+        return placeable.width;
     }
 
     @Override
@@ -198,7 +198,7 @@ public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
 
     @Override
     public final int crossAxisSize(ij1 placeable) {
-        return placeable.d;
+        return placeable.height;
     }
 
     @Override

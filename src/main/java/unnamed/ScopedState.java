@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class ScopedState extends ScopeNode implements ScopeElement {
+public final class ScopedState extends OwnerScope implements ScopeElement {
     public ScopeValue state;
 }

@@ -8,5 +8,5 @@ public interface ScrollHandler {
         return 0f;
     }
 
-    void dispatchScroll(ScreenDensity source, int delta, int[] consumed, LayoutDirectionMode direction, int[] result);
+    void dispatchScroll(ScreenDensity source, int delta, int[] consumed, WritingDirection direction, int[] result);
 }

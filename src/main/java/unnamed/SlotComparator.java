@@ -17,6 +17,6 @@ public final class SlotComparator {
     public final boolean areItemsEquivalent(int i, int i2) {
         ListItem item1 = (ListItem) this.leftList.get(this.offset + i);
         ListItem item2 = (ListItem) this.rightList.get(this.offset + i2);
-        return ObjectUtils.areEqual(item1, item2) || item1.getClass() == item2.getClass();
+        return ObjectsUtils.areEqual(item1, item2) || item1.getClass() == item2.getClass();
     }
 }

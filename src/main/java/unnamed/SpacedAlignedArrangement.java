@@ -14,7 +14,7 @@ public final class SpacedAlignedArrangement implements ScrollHandler, Horizontal
         return this.size;
     }
     @Override
-    public final void dispatchScroll(PixelDensity scrollableState, int targetScroll, int[] sizes, WritingDirection layoutDirection, int[] outPositions) {
+    public final void dispatchScroll(ScreenDensity scrollableState, int targetScroll, int[] sizes, WritingDirection layoutDirection, int[] outPositions) {
         boolean needsLayout;
         // An empty sizes array leaves outPositions untouched.
         if (sizes.length != 0) {
@@ -84,7 +84,7 @@ public final class SpacedAlignedArrangement implements ScrollHandler, Horizontal
         }
     }
     @Override
-    public final void arrangeLtr(PixelDensity density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrangeLtr(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions) {
         dispatchScroll(density, totalSize, sizes, WritingDirection.Ltr, outPositions);
     }
     @Override

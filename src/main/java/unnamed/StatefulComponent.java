@@ -10,7 +10,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public abstract class StatefulComponent extends LayoutNode implements TraversableNode, PointerInputNode, LocalConsumerNode
+public abstract class StatefulComponent extends LayoutNode implements TraversableNode, PointerModifierNode, LocalConsumerNode
 {
     public boolean pending;
     public TouchBoundsExpansion owner;
@@ -27,15 +27,15 @@ public abstract class StatefulComponent extends LayoutNode implements Traversabl
     }
 
     @Override
-    public final void onPointerEvent(final PointerEvent event, final PointerEventPass pass, final long bounds) {
-        if (pass == PointerEventPass.Main) {
-            final List changes = event.changes;
+    public final void dispatchEvent(final HitResult event, final EventPass pass, final long bounds) {
+        if (pass == EventPass.Main) {
+            final List changes = event.hits;
             for (int size = changes.size(), i = 0; i < size; ++i) {
                 // Only the first change whose type passes isInteresting is used. The break after
                 // the switch means each event is handled at most once, however many changes it
                 // holds.
-                if (this.isInteresting(((PointerInputChange) changes.get(i)).type)) {
-                    switch (event.type) {
+                if (this.isInteresting(((PointerChange) changes.get(i)).type)) {
+                    switch (event.state) {
                         case 5: {
                             this.flushPending();
                             break;
@@ -55,6 +55,7 @@ public abstract class StatefulComponent extends LayoutNode implements Traversabl
     public final void dispatchToParent() {
         final ObjectHolder holder = new ObjectHolder();
         final TraversalBlock block = new TraversalBlock((byte)4);
+        block.result = holder;
         VarHandle.storeStoreFence();
         NodeTraversal.traverseAncestors(this, block);
         final StatefulComponent found = (StatefulComponent)holder.element;
@@ -98,7 +99,7 @@ public abstract class StatefulComponent extends LayoutNode implements Traversabl
             // The flag is cleared first, so a repeated flush, for example on detach after a
             // cancellation, does nothing.
             this.pending = false;
-            if (super.isAttached) {
+            if (super.attached) {
                 final ObjectHolder holder = new ObjectHolder();
                 final AncestorSearch search = new AncestorSearch((byte)2);
                 search.result = holder;
@@ -118,7 +119,7 @@ public abstract class StatefulComponent extends LayoutNode implements Traversabl
     }
 
     @Override
-    public final void onCancelPointerInput() {
+    public final void resetPointerInput() {
         this.flushPending();
     }
 

@@ -12,7 +12,7 @@ public final class ValueBinding extends LayoutNode implements StateObserverNode 
     public final void setCurrent(TrackedState state) {
         if (!ObjectsUtils.areEqual(this.current, state)) {
             this.current = state;
-            this.listener.accept(state);
+            this.listener.invoke(state);
         }
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ValueRef extends KeyedValue {
-    public StateHolder holder;
+    public LocalStateHolder holder;
 
     @Override
     public final Object getValue() {

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose UI's Alignment.Horizontal as the alignment of a spaced arrangement.
+ */
+package unnamed;
+
+public interface AlignmentSpec {
+}

@@ -1,0 +1,24 @@
+/*
+ * Placement block of a row (kind 2): places each child at its arranged main-axis position.
+ */
+package unnamed;
+
+public final class ArrangementLambda implements Callback2 {
+    public final byte kind;
+    public ij1[] placeables;
+    public RowMeasurePolicy policy;
+    public int crossAxisSize;
+    public int[] positions;
+
+    public ArrangementLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (int i = 0; i < placeables.length; i++) {
+            PlaceableScope.place((PlaceableScope) scope, placeables[i], positions[i], 0);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

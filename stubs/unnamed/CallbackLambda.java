@@ -1,0 +1,24 @@
+/*
+ * Rect-change callback of an attached node (kind 3): hands the rect of the node (first) to its
+ * host's callback (second).
+ */
+package unnamed;
+
+public final class CallbackLambda implements Callback2 {
+    public final byte kind;
+    public Object first;
+    public Object second;
+
+    public CallbackLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object rect) {
+        Object callback = ((AttachmentHost) second).callback;
+        if (callback instanceof Callback2) {
+            ((Callback2) callback).invoke(rect);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Hover-icon descendant check (kind 1): a descendant the pointer is in clears the flag and stops
+ * the walk.
+ */
+package unnamed;
+
+public final class DescendantCheck implements Callback2 {
+    public final byte kind;
+    public BooleanHolder flag;
+
+    public DescendantCheck(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        if (((StatefulComponent) node).pending) {
+            flag.element = false;
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+}

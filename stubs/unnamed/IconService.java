@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose UI's PointerIconService.
+ */
+package unnamed;
+
+public interface IconService {
+}

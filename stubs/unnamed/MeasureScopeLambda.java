@@ -1,0 +1,19 @@
+/*
+ * Placement block of a layout modifier (kind 2): places its measured child at the origin.
+ */
+package unnamed;
+
+public final class MeasureScopeLambda implements Callback2 {
+    public final byte kind;
+    public Placeable placeable;
+
+    public MeasureScopeLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        PlaceableScope.place((PlaceableScope) scope, placeable, 0, 0);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the value ScopedState holds: a type only here.
+ */
+package unnamed;
+
+public interface ScopeValue {
+}

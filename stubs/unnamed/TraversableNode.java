@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose UI's TraversableNode.
+ */
+package unnamed;
+
+public interface TraversableNode {
+}

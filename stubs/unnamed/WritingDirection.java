@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's LayoutDirection.
+ */
+package unnamed;
+
+public enum WritingDirection {
+    Ltr,
+    Rtl
+}

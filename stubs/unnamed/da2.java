@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's TextRange under its obfuscated name: b is the empty range at 0 and a
+ * boxes a packed range (TextRange.of).
+ */
+package unnamed;
+
+public abstract class da2 {
+    public static final long b = 0L;
+
+    public static da2 a(long packedValue) {
+        return TextRange.of(packedValue);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's BiasAlignment.Vertical under its obfuscated name: a is the bias
+ * (-1 top, 0 centre, 1 bottom).
+ */
+package unnamed;
+
+public final class qg {
+    public final float a;
+
+    public qg(float a) {
+        this.a = a;
+    }
+}
