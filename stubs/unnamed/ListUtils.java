@@ -11,4 +11,8 @@ public final class ListUtils {
     public static List concat(List first, List second) {
         return CollectionsKt.plus(first, second);
     }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

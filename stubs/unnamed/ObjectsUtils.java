@@ -1,6 +1,6 @@
 /*
  * Stand-in for renamed Kotlin stdlib helpers that R8 gathered in one class; each member hands on to
- * the real kotlin-stdlib.
+ * the real kotlin-stdlib. R8 put Compose foundation's clickable (o) here too.
  */
 package unnamed;
 
@@ -9,5 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObjectsUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * Compose foundation's Modifier.clickable: adds the click, its enabled state and its label to
+     * the chain. Mask bits 1, 2 and 4 take the defaults of enabled (true), label and role.
+     */
+    public static ContentProvider o(e51 modifier, boolean enabled, String onClickLabel, Object role, ValueProvider onClick, int mask) {
+        SemanticsElement element = new SemanticsElement();
+        element.onClick = onClick;
+        element.enabled = (mask & 1) != 0 || enabled;
+        element.description = (mask & 2) != 0 ? null : onClickLabel;
+        return ((UiModifier) modifier).then(element);
     }
 }

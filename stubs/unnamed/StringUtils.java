@@ -21,4 +21,12 @@ public final class StringUtils {
     public static int lastIndexOf(CharSequence text, char ch) {
         return StringsKt.lastIndexOf(text, ch, text.length() - 1, false);
     }
+
+    public static String removeSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static boolean contains(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
+    }
 }

@@ -22,7 +22,6 @@ import unnamed.BaseActivity;
 import unnamed.BiometricHelper;
 import unnamed.CalcException;
 import unnamed.CalcMath;
-import unnamed.CalcResult;
 import unnamed.CalculateScreenState;
 import unnamed.ComposableContent;
 import unnamed.ComposeSetup;
@@ -37,6 +36,7 @@ import unnamed.MatchSequence;
 import unnamed.MatchWrapper;
 import unnamed.NextMatchFunction;
 import unnamed.ObjectsUtils;
+import unnamed.Pair;
 import unnamed.RegexPattern;
 import unnamed.StringUtils;
 import unnamed.Symbols;
@@ -189,7 +189,7 @@ public final class CalculateActivity extends BaseActivity {
                 if (commas > 1 && dots == 0 || dots > 1 && commas == 0) {
                     value = DecimalUtils.toBigDecimalOrNull(TextUtils.replace(TextUtils.replace(digits, ",", ""), ".", ""));
                 } else {
-                    value = DecimalParser.parse(digits);
+                    value = DecimalParser.parseDecimal(digits);
                 }
                 if (value == null) {
                     break parse;
@@ -219,24 +219,24 @@ public final class CalculateActivity extends BaseActivity {
             }
         }
 
-        CalcResult successOrError;
+        Pair successOrError;
         if (tokens == null) {
             // Both fields null marks "no expression" and keeps it apart from an evaluation error.
-            successOrError = new CalcResult(null, null);
+            successOrError = new Pair(null, null);
         } else {
             try {
                 BigDecimal result = CalcMath.evaluate(tokens, true, BigDecimal.ZERO, EvalMode.DEFAULT);
-                successOrError = new CalcResult(result, null);
+                successOrError = new Pair(result, null);
             } catch (CalcException e) {
                 // Evaluator failures carry their own kind; a raw ArithmeticException is reported
                 // as TOO_BIG.
-                successOrError = new CalcResult(null, e.kind);
+                successOrError = new Pair(null, e.kind);
             } catch (ArithmeticException e) {
-                successOrError = new CalcResult(null, ErrorKind.TOO_BIG);
+                successOrError = new Pair(null, ErrorKind.TOO_BIG);
             }
         }
-        BigDecimal decimal = (BigDecimal) successOrError.value;
-        ErrorKind error = (ErrorKind) successOrError.error;
+        BigDecimal decimal = (BigDecimal) successOrError.first;
+        ErrorKind error = (ErrorKind) successOrError.second;
 
         // Guess the decimal separator from the numbers in the selected text
         RegexPattern numberPattern = new RegexPattern("[0-9][0-9.,]*");

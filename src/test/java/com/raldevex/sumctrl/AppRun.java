@@ -1,0 +1,61 @@
+/*
+ * Starts SumCtrl under Robolectric and plays a user's steps, printing the screen after the start and
+ * after each step (README, "Start the app"). Not a test: plain `mvn test` leaves it out.
+ *   -Dsumctrl.start=main|calculate   -Dsumctrl.text=<selected text, for calculate>
+ *   -Dsumctrl.readonly=true          -Dsumctrl.steps='tap:<text or description>;...'
+ */
+package com.raldevex.sumctrl;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppRun {
+    @Test
+    public void run() throws Exception {
+        String start = System.getProperty("sumctrl.start", "main");
+        Intent intent;
+        if (start.equals("calculate")) {
+            intent = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
+                    .putExtra(Intent.EXTRA_PROCESS_TEXT, System.getProperty("sumctrl.text", ""))
+                    .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, Boolean.getBoolean("sumctrl.readonly"));
+        } else {
+            intent = new Intent(Intent.ACTION_MAIN);
+        }
+        String name = start.equals("calculate") ? "CalculateActivity" : "MainActivity";
+        Class<? extends Activity> type = Class.forName("com.raldevex.sumctrl." + name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        show("start=" + start, activity);
+        for (String step : System.getProperty("sumctrl.steps", "").split(";")) {
+            if (step.isEmpty()) {
+                continue;
+            }
+            if (step.startsWith("tap:")) {
+                Screen.tap(activity, step.substring(4));
+            } else {
+                throw new IllegalArgumentException("unknown step: " + step);
+            }
+            show(step, activity);
+        }
+    }
+
+    private static void show(String title, Activity activity) {
+        System.out.println("--- " + title);
+        if (activity.isFinishing()) {
+            Intent data = shadowOf(activity).getResultIntent();
+            System.out.println("(activity finishing; result " + shadowOf(activity).getResultCode()
+                    + (data != null ? ", " + data.getExtras() : "") + ")");
+        } else {
+            System.out.print(Screen.print(activity));
+        }
+    }
+}

@@ -1,0 +1,103 @@
+/*
+ * The device's eyes and finger on a composed screen: prints the texts of the node tree in order
+ * (clickables in brackets, toggles with their state, fields with their values) and taps the node
+ * that shows a text or description, then lets the main looper run.
+ */
+package com.raldevex.sumctrl;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeHostView;
+import unnamed.LayoutTreeNode;
+import unnamed.SemanticsElement;
+import unnamed.UiModifier;
+
+final class Screen {
+    static LayoutTreeNode root(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeHostView) content.getChildAt(0)).composer.root;
+    }
+
+    static List<SemanticsElement> elements(LayoutTreeNode node) {
+        List<SemanticsElement> elements = new ArrayList<>();
+        ((UiModifier) node.modifier).foldIn(null, (acc, element) -> {
+            if (element instanceof SemanticsElement) {
+                elements.add((SemanticsElement) element);
+            }
+            return null;
+        });
+        return elements;
+    }
+
+    /** One line per node that shows something, indented by depth. */
+    static String print(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        print(root(activity), 0, out);
+        return out.toString();
+    }
+
+    private static void print(LayoutTreeNode node, int depth, StringBuilder out) {
+        StringBuilder line = new StringBuilder();
+        boolean clickable = false;
+        boolean enabled = true;
+        for (SemanticsElement element : elements(node)) {
+            String shown = element.text != null ? element.text : element.description;
+            if (element.editableText != null) {
+                shown = (shown != null ? shown + ": " : "") + "\u00ab" + element.editableText + "\u00bb";
+            }
+            if (shown != null) {
+                line.append(line.length() > 0 ? " " : "").append(shown);
+            }
+            if (element.checked != null) {
+                line.insert(0, element.checked ? "(x) " : "( ) ");
+            }
+            clickable |= element.onClick != null;
+            enabled &= element.enabled;
+        }
+        if (line.length() > 0 || clickable) {
+            out.append("  ".repeat(depth)).append(clickable ? "[" + line + "]" : line).append(enabled ? "" : " (disabled)").append('\n');
+        }
+        for (LayoutTreeNode child : node.children) {
+            print(child, depth + 1, out);
+        }
+    }
+
+    /** Taps the first node showing the label: its click, or the nearest one above it. */
+    static void tap(Activity activity, String label) {
+        LayoutTreeNode node = find(root(activity), label);
+        if (node == null) {
+            throw new AssertionError("nothing shows \"" + label + "\":\n" + print(activity));
+        }
+        for (; node != null; node = node.parent) {
+            for (SemanticsElement element : elements(node)) {
+                if (element.onClick != null && element.enabled) {
+                    element.onClick.provide();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("\"" + label + "\" takes no tap");
+    }
+
+    private static LayoutTreeNode find(LayoutTreeNode node, String label) {
+        for (SemanticsElement element : elements(node)) {
+            if (label.equals(element.text) || label.equals(element.description)) {
+                return node;
+            }
+        }
+        for (LayoutTreeNode child : node.children) {
+            LayoutTreeNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
