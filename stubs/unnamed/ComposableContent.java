@@ -8,11 +8,16 @@ package unnamed;
 public class ComposableContent implements qg0, rg0, ComposableBody {
     public final int key;
     public final boolean tracked;
-    public final Object block;
+    public Object block;
 
     public ComposableContent(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Takes the body of this pass; a remembered content keeps its instance and runs the newest body. */
+    public final void update(Object block) {
         this.block = block;
     }
 

@@ -18,7 +18,7 @@ public final class TextComposableKt {
         element.text = text;
         UiModifier chain = (modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier).then(element);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.S) {
             composer.createNode(LayoutNodes.CONSTRUCTOR);
         } else {
             composer.useNode();

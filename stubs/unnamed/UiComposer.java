@@ -15,12 +15,12 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public class UiComposer extends ih0 {
     /** The compositions alive now; all of them recompose when a state changes. */
     static final List<UiComposer> ACTIVE = new ArrayList<>();
-    static final AtomicBoolean POSTED = new AtomicBoolean();
+    static final Runnable RECOMPOSE = UiComposer::recomposeAll;
+    static Handler handler;
 
     public boolean inserting;
     public long compoundKeyHash;
@@ -78,19 +78,23 @@ public class UiComposer extends ih0 {
         }
     }
 
-    /** Posts one recomposition of every composition to the main looper. */
-    public static void scheduleRecomposition() {
-        if (POSTED.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                POSTED.set(false);
-                List<UiComposer> all;
-                synchronized (ACTIVE) {
-                    all = new ArrayList<>(ACTIVE);
-                }
-                for (UiComposer composer : all) {
-                    composer.compose();
-                }
-            });
+    /** Posts one recomposition of every composition to the main looper, unless one waits there. */
+    public static synchronized void scheduleRecomposition() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (!handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
+        }
+    }
+
+    static void recomposeAll() {
+        List<UiComposer> all;
+        synchronized (ACTIVE) {
+            all = new ArrayList<>(ACTIVE);
+        }
+        for (UiComposer composer : all) {
+            composer.compose();
         }
     }
 
