@@ -15,4 +15,8 @@ public final class ListUtils {
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    public static String joinToString(List list, String separator, Object prefix, Object postfix, Object truncated, int mask) {
+        return CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
+    }
 }

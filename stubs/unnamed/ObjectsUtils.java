@@ -1,8 +1,12 @@
 /*
  * Stand-in for renamed Kotlin stdlib helpers that R8 gathered in one class; each member hands on to
- * the real kotlin-stdlib. R8 put Compose foundation's clickable (o) here too.
+ * the real kotlin-stdlib. R8 put Compose foundation's clickable (o) and the app's containerOf here too.
  */
 package unnamed;
+
+import android.app.Activity;
+
+import com.raldevex.sumctrl.SumCtrlApp;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,5 +25,23 @@ public final class ObjectsUtils {
         element.enabled = (mask & 1) != 0 || enabled;
         element.description = (mask & 2) != 0 ? null : onClickLabel;
         return ((UiModifier) modifier).then(element);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** areEqual under its other renamed name. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The app's container, for an activity of SumCtrl. */
+    public static AppContainer containerOf(Activity activity) {
+        return ((SumCtrlApp) activity.getApplication()).getContainer();
     }
 }

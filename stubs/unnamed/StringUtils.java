@@ -29,4 +29,8 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, char ch) {
         return StringsKt.contains(text, ch, false);
     }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
 }
