@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Compose runtime's effect functions: DisposableEffect(key).
+ * Stand-in for the Compose runtime's effect functions: DisposableEffect(key),
+ * LaunchedEffect(key) and rememberCoroutineScope.
  */
 package unnamed;
 
@@ -10,5 +11,18 @@ public final class Effects {
         if (changed || remembered == RememberDefaults.EMPTY) {
             composer.updateRememberedValue(new d40(effect));
         }
+    }
+
+    public static void launched(qg0 block, ComposeContext composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == RememberDefaults.EMPTY) {
+            composer.updateRememberedValue(new LaunchedTask(block));
+        }
+    }
+
+    /** The caller remembers the scope. */
+    public static UiScope rememberScope(ComposeContext composer) {
+        return new RememberedScope();
     }
 }
