@@ -106,7 +106,7 @@ public final class CalculatorClickAction implements NoArgFunction {
                         final List updated = ListUtils.take(ListUtils.plus(ListFactory.listOf(new HistoryEntry(now, now, tokens, string,
                                 null)), saved), 500);
                         entries.updateState(null, updated);
-                        final AppScope scope = history.scope;
+                        final AppScope scope = history.storage;
                         final DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                         CoroutineBuilders.launch(scope, BackgroundDispatcher.INSTANCE, new SaveHistoryTask(history, false, null, (byte) 0), 2);
                     }

@@ -58,7 +58,7 @@ public final class ValueSetter2 implements Callback2 {
             default: {
                 // Tells whether a stored value already uses this name, ignoring case.
                 String name = (String) input;
-                List items = ((StoredValues) value.getValue()).items;
+                List items = ((StoredValues) value.getValue()).values;
                 boolean found = false;
                 // An empty list skips the scan and yields false.
                 if (items == null || !items.isEmpty()) {
