@@ -2,8 +2,8 @@
  * Base for flows backed by a channel. It stores a coroutine context, a capacity and an overflow
  * policy, and leaves the actual producing to subclasses through produce and withParams. fuse
  * merges requested settings into a copy made by withParams, produceIn starts a producer job that
- * feeds a channel built from these settings, and process (collect) runs a collect block inside a coroutine
- * scope.
+ * feeds a channel built from these settings, and process (collect) runs a collect block inside a
+ * coroutine scope.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Holds the scope, result and label between resumptions; invokeSuspend records the result, sets label's sign
- * bit, and calls owner.e with itself.
+ * Holds the scope, result and label between resumptions; invokeSuspend records the result, sets
+ * label's sign bit, and calls owner.e with itself.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Resumes a suspended call: invokeSuspend stores the value in result, sets the top bit of labelBits and
- * re-enters owner.call with this object as the continuation.
+ * Resumes a suspended call: invokeSuspend stores the value in result, sets the top bit of
+ * labelBits and re-enters owner.call with this object as the continuation.
  */
 package unnamed;
 
