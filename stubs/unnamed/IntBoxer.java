@@ -1,17 +1,39 @@
 /*
- * Stand-in for Compose UI's stringResource (also named v): the string of the resources that the
- * composition provides.
+ * Stand-in for Compose UI's stringResource (also named localizedString and v), its form with format
+ * arguments (stringWithArgs, w): strings of the resources that the composition provides; and for
+ * the Compose runtime's updateChangedFlags (box, changedFlags), which passes the flags on unchanged
+ * since this composer never skips.
  */
 package unnamed;
 
 import android.content.res.Resources;
 
-public final class IntBoxer {
+public class IntBoxer {
     public static String string(int id, ComposeContext composer) {
         return ((Resources) composer.consume(t4.c)).getString(id);
     }
 
+    public static String localizedString(int id, ih0 composer) {
+        return string(id, composer);
+    }
+
     public static String v(int id, ih0 composer) {
         return string(id, composer);
+    }
+
+    public static String stringWithArgs(int id, Object[] args, ComposeContext composer) {
+        return ((Resources) composer.consume(t4.c)).getString(id, args);
+    }
+
+    public static String w(int id, Object[] args, ih0 composer) {
+        return stringWithArgs(id, args, composer);
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int box(int flags) {
+        return changedFlags(flags);
     }
 }
