@@ -1,13 +1,16 @@
 /*
  * App start: history, values and settings written through their stores are there when the
- * application is created again, and a changed byte in history.json shows as unreadable.
+ * application is created again, a changed byte in history.json shows as unreadable, and coming back
+ * from the background asks for the lock check.
  */
 package com.raldevex.sumctrl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import com.raldevex.sumctrl.data.HistoryEntry;
@@ -25,12 +28,14 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppComponents;
 import unnamed.AppContainer;
 import unnamed.AppState;
+import unnamed.BiometricHelper;
 import unnamed.DispatcherHolder;
 import unnamed.Launcher;
 import unnamed.PreferenceKeys;
@@ -97,5 +102,15 @@ public class SumCtrlAppTest {
         AppContainer settings = (AppContainer) app.getContainer().nested;
         await(() -> (Boolean) ((ValueFlow) settings.lock).getValue());
         assertEquals(30000L, ((AppState) ((ValueFlow) settings.slot).getValue()).prefs.timeoutMillis);
+    }
+
+    @Test
+    public void returnFromBackgroundRaisesPendingResume() {
+        BiometricHelper.pendingResume = false;
+        BiometricHelper.backgroundAt = 0;
+        var activity = Robolectric.buildActivity(Activity.class).setup();
+        assertFalse(BiometricHelper.pendingResume);
+        activity.pause().stop().start();
+        assertTrue(BiometricHelper.pendingResume);
     }
 }
