@@ -12,6 +12,10 @@ public final class ListUtils {
         return CollectionsKt.plus(first, second);
     }
 
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     public static String joinToString(List list, String separator, Object prefix, Object postfix, Object truncated, int mask) {
         return CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }

@@ -1,8 +1,16 @@
 /*
- * Stand-in for Compose UI's Density: toPixels rounds a Dp value to whole pixels (roundToPx).
+ * Stand-in for Compose UI's Density: pixels per dp and the font scale; toPixels rounds a Dp value
+ * to whole pixels (roundToPx), an infinite one to Integer.MAX_VALUE.
  */
 package unnamed;
 
 public interface ScreenDensity {
-    int toPixels(float value);
+    float getDensity();
+
+    float getFontScale();
+
+    default int toPixels(float value) {
+        float pixels = value * getDensity();
+        return Float.isInfinite(pixels) ? Integer.MAX_VALUE : Math.round(pixels);
+    }
 }

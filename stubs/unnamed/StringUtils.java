@@ -22,6 +22,14 @@ public final class StringUtils {
         return StringsKt.lastIndexOf(text, ch, text.length() - 1, false);
     }
 
+    public static String removeSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static boolean contains(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
+    }
+
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
