@@ -1,11 +1,11 @@
 /*
  * Stand-in for kotlin.coroutines.CoroutineContext: an indexed set of elements. plus folds the
  * other context's elements in, each replacing the one under its key, keeping the interceptor last
- * so that it is found first.
+ * so that it is found first. iv's short names call the full ones.
  */
 package unnamed;
 
-public interface ContextBase extends ExecutionContext, CoroutineCtx {
+public interface ContextBase extends ExecutionContext, CoroutineCtx, iv {
     default ContextBase plus(ContextBase context) {
         if (context == EmptyContexts.d) {
             return this;
@@ -19,4 +19,24 @@ public interface ContextBase extends ExecutionContext, CoroutineCtx {
     Object fold(qg0 operation, Object initial);
 
     ContextBase minusKey(ContextKey key);
+
+    @Override
+    default iv i(iv context) {
+        return plus((ContextBase) context);
+    }
+
+    @Override
+    default ContextElement l(Key key) {
+        return get(key);
+    }
+
+    @Override
+    default Object p(qg0 operation, Object initial) {
+        return fold(operation, initial);
+    }
+
+    @Override
+    default iv t(Key key) {
+        return minusKey(key);
+    }
 }

@@ -1,8 +1,11 @@
 /*
  * One-argument lambdas chosen by kind. Kind 21 is the Json { } configuration of the values store:
- * keys this version doesn't know are skipped.
+ * keys this version doesn't know are skipped. Kind 5 restores a saved TextFieldValue from the list
+ * that ByteSerializer kind 21 saves (its text and its packed selection).
  */
 package unnamed;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,6 +20,10 @@ public final class ByteSerializerImpl implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 5) {
+            List saved = (List) value;
+            return new TextFieldValue(new AnnotatedText((String) saved.get(0)), (Long) saved.get(1), null);
+        }
         ((JsonBuilder) value).setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }

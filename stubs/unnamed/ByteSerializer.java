@@ -1,0 +1,22 @@
+/*
+ * Two-argument save lambdas of Compose savers, chosen by kind. Kind 21 saves a TextFieldValue as
+ * the list of its text and its packed selection (ByteSerializerImpl kind 5 restores it).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class ByteSerializer implements qg0 {
+    public final byte kind;
+
+    public ByteSerializer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object value) {
+        TextFieldValue field = (TextFieldValue) value;
+        return new ArrayList<Object>(Arrays.asList(field.text.text, field.selection));
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Companion objects that serve as a coroutine-context key; kind 20 is the key of the composition
+ * error context (ScopeNode).
+ */
+package unnamed;
+
+public final class Companion implements Key {
+    public final byte kind;
+
+    public Companion(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose runtime's Saver(save, restore) factory.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SaverFactory {
+    public static Saver create(qg0 save, Function1 restore) {
+        return new Saver(save, restore);
+    }
+}
