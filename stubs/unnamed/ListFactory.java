@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin-stdlib's listOf (renamed); hands on to kotlin.collections.
+ * Stand-in for kotlin-stdlib's listOf (renamed); hands on to kotlin.collections. R8 put the Compose
+ * runtime's rememberComposableLambda here too (composableLambda, also wrapLambda).
  */
 package unnamed;
 
@@ -14,5 +15,21 @@ public final class ListFactory {
 
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** The content stays one remembered instance; each pass hands it the newest body. */
+    public static ComposableContent composableLambda(int key, Object block, ComposeContext composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == RememberDefaults.EMPTY) {
+            remembered = new ComposableContent(key, true, block);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((ComposableContent) remembered).update(block);
+        }
+        return (ComposableContent) remembered;
+    }
+
+    public static ComposableContent wrapLambda(int key, Object block, ComposeContext composer) {
+        return composableLambda(key, block, composer);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValue implements ValueTarget {
+public class MutableValue implements p71, MutableValueHolder {
     private volatile Object value;
 
     public MutableValue(Object value) {

@@ -21,6 +21,8 @@ public class UiComposer extends ih0 {
     static final List<UiComposer> ACTIVE = new ArrayList<>();
     static final Runnable RECOMPOSE = UiComposer::recomposeAll;
     static Handler handler;
+    /** True while a pass runs on the main thread. */
+    static boolean composing;
 
     public boolean inserting;
     public long compoundKeyHash;
@@ -78,8 +80,15 @@ public class UiComposer extends ih0 {
         }
     }
 
-    /** Posts one recomposition of every composition to the main looper, unless one waits there. */
+    /**
+     * Posts one recomposition of every composition to the main looper, unless one waits there. A
+     * write made by a pass itself (rememberUpdatedState) is read by the rest of that pass and posts
+     * nothing.
+     */
     public static synchronized void scheduleRecomposition() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            return;
+        }
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
@@ -100,13 +109,13 @@ public class UiComposer extends ih0 {
 
     /** Runs one pass of the whole content, then the remember callbacks and side effects. */
     public final void compose() {
-        C = true;
+        C = composing = true;
         frames.add(new Frame(rootGroup, 0));
         nodes.add(new NodeFrame(root));
         content.f(this, 1);
         endFrame();
         closeNode();
-        C = false;
+        C = composing = false;
         dispatch();
     }
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface ValueTarget extends ValueHolder, StateHolder {
+public interface ValueTarget extends ValueHolder, StateHolder, x22 {
     @Override
     void setValue(Object value);
 }
