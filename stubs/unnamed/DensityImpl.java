@@ -1,9 +1,10 @@
 /*
- * Stand-in for Compose UI's DensityImpl: the density of the host's display.
+ * Stand-in for Compose UI's DensityImpl: the density of the host's display, under each of the
+ * Density's names.
  */
 package unnamed;
 
-public final class DensityImpl implements ScreenDensity {
+public final class DensityImpl implements kp0, DensityScale, DensityScope {
     public final float density;
     public final float fontScale;
 

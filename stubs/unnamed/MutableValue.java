@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Compose runtime's snapshot MutableState (mutableStateOf). There is no read
  * tracking: writing a different value posts one recomposition of every composition root.
+ * MutableValueHolder is the same state under another name.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Compose runtime's MutableState under the name MutableValueHolder.
+ * Stand-in for the Compose runtime's MutableState under the name MutableValueHolder; MutableValue
+ * is the state itself.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI's Density: pixels per dp and the font scale.
+ * Stand-in for Compose UI's Density: pixels per dp and the font scale; toPixels rounds a Dp value
+ * to whole pixels (roundToPx), an infinite one to Integer.MAX_VALUE.
  */
 package unnamed;
 
@@ -7,4 +8,9 @@ public interface ScreenDensity {
     float getDensity();
 
     float getFontScale();
+
+    default int toPixels(float value) {
+        float pixels = value * getDensity();
+        return Float.isInfinite(pixels) ? Integer.MAX_VALUE : Math.round(pixels);
+    }
 }
