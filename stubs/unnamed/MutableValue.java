@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValue implements ValueTarget, MutableValueHolder {
+public class MutableValue implements p71, MutableValueHolder {
     private volatile Object value;
 
     public MutableValue(Object value) {
