@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public final class EmptyMarker extends e42 {
+public final class EmptyMarker extends e42 implements SlotMarker {
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class EmptyModifier implements UiModifier {
+public final class EmptyModifier implements UiModifier, ModifierRoot {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

@@ -32,4 +32,13 @@ public final class ListFactory {
     public static ComposableContent wrapLambda(int key, Object block, ComposeContext composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable elements, int fallback) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : fallback;
+    }
+
+    public static List asList(String[] elements) {
+        return listOf((Object[]) elements);
+    }
 }

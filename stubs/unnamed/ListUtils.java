@@ -19,4 +19,22 @@ public final class ListUtils {
     public static String joinToString(List list, String separator, Object prefix, Object postfix, Object truncated, int mask) {
         return CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }
+
+    public static Object firstElement(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static String joinWith(List list, String separator, Object prefix, Object postfix, Object truncated, int mask) {
+        return joinToString(list, separator, prefix, postfix, truncated, mask);
+    }
+
+    /** The first element (kotlin's first()). */
+    public static Object pickElement(Iterable elements) {
+        return CollectionsKt.first(elements);
+    }
+
+    /** A copy of the list (kotlin's toList()). */
+    public static List transformList(List list) {
+        return CollectionsKt.toList(list);
+    }
 }

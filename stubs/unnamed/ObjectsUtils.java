@@ -47,4 +47,9 @@ public final class ObjectsUtils {
     public static AppContainer containerOf(Activity activity) {
         return ((SumCtrlApp) activity.getApplication()).getContainer();
     }
+
+    /** Compose foundation's Modifier.background(brush): a plain element. */
+    public static e51 withBackground(e51 modifier, BrushStops brush) {
+        return PlainElement.on(modifier, "background", brush);
+    }
 }

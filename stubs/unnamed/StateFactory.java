@@ -7,4 +7,9 @@ public final class StateFactory {
     public static MutableValue mutableState(Object value) {
         return new MutableValue(value);
     }
+
+    /** derivedStateOf: a state whose value is the calculation's, worked out at each read. */
+    public static Object stateOf(ValueProvider calculation) {
+        return new DerivedValue(calculation);
+    }
 }

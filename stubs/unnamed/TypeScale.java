@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class TypeScale {
+public final class TypeScale extends td2 {
+    /** The body text style (bodyLarge), which rows take for their labels. */
+    public final StyleSpec textStyle;
+
     public TypeScale(StyleSpec displayLarge,
             StyleSpec displayMedium,
             StyleSpec displaySmall,
@@ -35,5 +38,7 @@ public final class TypeScale {
             StyleSpec labelLargeEmphasized,
             StyleSpec labelMediumEmphasized,
             StyleSpec labelSmallEmphasized) {
+        this.g = titleLarge;
+        this.textStyle = bodyLarge;
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class UnitObject {
+public final class UnitObject implements mf2, UnitResult {
     public static final UnitObject INSTANCE = new UnitObject();
 
     @Override

@@ -10,4 +10,9 @@ public abstract class da2 {
     public static da2 a(long packedValue) {
         return TextRange.of(packedValue);
     }
+
+    /** Whether the range is collapsed (start equals end). */
+    public static boolean d(long packedValue) {
+        return (int) (packedValue >> 32) == (int) packedValue;
+    }
 }

@@ -316,7 +316,7 @@ public final class ContentLambdas implements rg0 {
                 } else {
                     // Runs only when composer.O returns false, in which case nothing above is
                     // drawn.
-                    com.raldevex.sumctrl.R();
+                    composer.R();
                 }
 
                 return unit;
@@ -543,7 +543,7 @@ public final class ContentLambdas implements rg0 {
                     SettingsItemsKt.ChoiceItem(angleTitle, optionList, angleDegrees, angleIcon, null, (mg0) selectAngle,
                             composer, 0, 16);
                 } else {
-                    com.raldevex.sumctrl.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -680,7 +680,7 @@ public final class ContentLambdas implements rg0 {
                     }
                     composer.q(false);
                 } else {
-                    com.raldevex.sumctrl.R();
+                    composer.R();
                 }
 
                 return unit;
@@ -711,7 +711,7 @@ public final class ContentLambdas implements rg0 {
                             formatter.formatCurrency(result.gross), !(Boolean) netHighlighted.getValue(), composer, 0,
                             0);
                 } else {
-                    com.raldevex.sumctrl.R();
+                    composer.R();
                 }
 
                 return unit;
@@ -756,7 +756,7 @@ public final class ContentLambdas implements rg0 {
 
                     xs.f(listModifier, null, padding, null, null, null, false, null, (mg0) contentValue, composer, 384);
                 } else {
-                    com.raldevex.sumctrl.R();
+                    composer.R();
                 }
 
                 return unit;

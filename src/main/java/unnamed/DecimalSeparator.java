@@ -11,6 +11,8 @@ public enum DecimalSeparator {
     COMMA(R.string.sep_comma),
     DOT(R.string.sep_dot);
 
+    public static final EntryList ENTRIES = new EntryList(values());
+
     public final int labelRes;
 
     DecimalSeparator(int labelRes) {

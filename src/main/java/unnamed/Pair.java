@@ -7,7 +7,7 @@ package unnamed;
 /**
  * Simple implementation of the {@link PairValue} interface.
  */
-public final class Pair implements PairValue {
+public class Pair implements PairValue {
     public final Object first;
     public final Object second;
 

@@ -12,7 +12,7 @@ import com.raldevex.sumctrl.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public final class PriceBreakdownLambda implements TriFunction {
+public final class PriceBreakdownLambda implements rg0 {
 
     /**
      * Fixed at construction and selects the branch in invoke; the public value fields are assigned
@@ -36,7 +36,7 @@ public final class PriceBreakdownLambda implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object flags) {
+    public final Object c(Object scope, Object composerArg, Object flags) {
 
         UnitObject unitObj = UnitObject.INSTANCE;
         switch(this.kind) {
@@ -149,7 +149,7 @@ public final class PriceBreakdownLambda implements TriFunction {
             }
             default: {
                 MarginBreakdown marginBreakdown = (MarginBreakdown)this.value1;
-                ValueHolderTarget valueHolderTarget = (ValueTarget)this.value2;
+                ValueTarget valueHolderTarget = (ValueTarget)this.value2;
                 CurrencyFormatter currencyFormatter = this.formatter;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) scope;
                 ComposeContext composer = (ComposeContext) composerArg;

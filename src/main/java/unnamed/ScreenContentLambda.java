@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements rg0 {
                 } else {
                     // This is the branch taken when O returns false: only R() runs, no rows are
                     // emitted, and the case still returns unitResult.
-                    com.raldevex.sumctrl.R();
+                    composer.R();
                 }
                 return unitResult;
             // Runs a caller-supplied callback that fills an ItemCollector, then renders what the
@@ -200,12 +200,12 @@ public final class ScreenContentLambda implements rg0 {
                     // Each pass the collector holds exactly what this call of contentCallback
                     // added, and a callback that adds nothing renders an empty list.
                     collector.items.clear();
-                    contentCallback.call(collector);
+                    contentCallback.invoke(collector);
                     // Rendering comes after the callback, so it sees the complete item list for
                     // this pass.
                     collector.render(renderOptions, composer2, 0);
                 } else {
-                    com.raldevex.sumctrl.R();
+                    composer2.R();
                 }
                 return unitResult;
             // Row content is an optional 20-unit icon, then a 10-unit spacer, then the label text.
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements rg0 {
                     // a fixed style.
                     TextViews.text(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer3.k(TypeScaleLocals.CURRENT)).textStyle, composer3, 0, 24960, 110590);
                 } else {
-                    com.raldevex.sumctrl.R();
+                    composer3.R();
                 }
                 return unitResult;
             case 3:
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements rg0 {
                 }
                 // The factory's result is this kind's return value; q(false) runs first to close
                 // the pair opened by W.
-                e51 animatedModifier = (e51) modifierFactory.call((ValueProvider) cachedReader);
+                e51 animatedModifier = (e51) modifierFactory.invoke((ValueProvider) cachedReader);
                 composer4.q(false);
                 return animatedModifier;
             // Format settings section with four rows: decimal separator, thousands grouping,
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements rg0 {
                     // pass null, and 0 where they pass 16.
                     SettingsRows.choiceRow(vatTitle, vatOptions, selectedVat, vatIcon, vatLabel, (Callback2) vatChange, composer5, 0, 0);
                 } else {
-                    com.raldevex.sumctrl.R();
+                    composer5.R();
                 }
                 return unitResult;
             // Applies one text span's font: it resolves a Typeface from the span style and sets it
@@ -704,7 +704,7 @@ public final class ScreenContentLambda implements rg0 {
             // LoanRow in list order.
             case 8:
                 Iterable loanRows = (List) this.first;
-                AmountFormatter formatter = (AmountFormatter) this.second;
+                CurrencyFormatter formatter = (CurrencyFormatter) this.second;
                 ContentScope contentScope4 = (ContentScope) obj;
                 ih0 composer7 = (ih0) obj2;
                 int flags8 = ((Integer) obj3).intValue();
@@ -718,26 +718,26 @@ public final class ScreenContentLambda implements rg0 {
                     while (rowIterator.hasNext()) {
                         LoanRow loanRow = (LoanRow) rowIterator.next();
                         // The month prints as its plain number, while the four money columns go
-                        // through toPlainString and then formatter.format, so the formatter always
+                        // through toPlainString and then formatter.groupDigits, so the formatter always
                         // receives the plain-string text of each amount.
                         String month = String.valueOf(loanRow.month);
                         String payment = loanRow.payment.toPlainString();
                         // These getClass calls act only as null checks on the toPlainString
                         // results before they are formatted.
                         payment.getClass();
-                        String formattedPayment = formatter.format(payment);
+                        String formattedPayment = formatter.groupDigits(payment);
                         String interest = loanRow.interest.toPlainString();
                         interest.getClass();
-                        String formattedInterest = formatter.format(interest);
+                        String formattedInterest = formatter.groupDigits(interest);
                         String principal = loanRow.principal.toPlainString();
                         principal.getClass();
-                        String formattedPrincipal = formatter.format(principal);
+                        String formattedPrincipal = formatter.groupDigits(principal);
                         String balance = loanRow.balance.toPlainString();
                         balance.getClass();
-                        CalculatorScreensKt.LabeledValueRow(month, formattedPayment, formattedInterest, formattedPrincipal, formatter.format(balance), false, composer7, 0, 32);
+                        CalculatorScreensKt.LabeledValueRow(month, formattedPayment, formattedInterest, formattedPrincipal, formatter.groupDigits(balance), false, composer7, 0, 32);
                     }
                 } else {
-                    com.raldevex.sumctrl.R();
+                    composer7.R();
                 }
                 return unitResult;
             // Default kind: date-difference results as four lines, namely total days, weeks plus
@@ -802,7 +802,7 @@ public final class ScreenContentLambda implements rg0 {
                     quantityString5.getClass();
                     CalculatorScreensKt.ResultLine(workdaysTitle, quantityString5, false, composer8, 0, 4);
                 } else {
-                    com.raldevex.sumctrl.R();
+                    composer8.R();
                 }
                 return unitResult;
         }

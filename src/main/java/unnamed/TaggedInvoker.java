@@ -15,7 +15,7 @@ import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public final class TaggedInvoker implements UnaryFunction {
+public final class TaggedInvoker implements Callback2 {
     /**
      * Selects the branch in invoke; values 0 to 28 have their own case and any other value,
      * including negatives, falls to the listener broadcast.
@@ -189,7 +189,7 @@ public final class TaggedInvoker implements UnaryFunction {
                         List list = ListenerRegistry.listeners;
                         int size = list.size();
                         while (i < size) {
-                            ((UnaryFunction) list.get(i)).invoke(obj);
+                            ((Callback2) list.get(i)).invoke(obj);
                             i++;
                         }
                     }

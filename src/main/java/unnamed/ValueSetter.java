@@ -14,7 +14,7 @@ public final class ValueSetter implements ValueProvider {
     }
 
     @Override
-    public final Object apply() {
+    public final Object provide() {
         switch (this.variant) {
             case 0:
                 Object obj = UnitObject.INSTANCE;

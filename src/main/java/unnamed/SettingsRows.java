@@ -1,0 +1,108 @@
+/*
+ * The settings screen's rows: an action row (title and subtitle, tapped to act), a switch row
+ * (title and subtitle with the switch's state, tapped to toggle) and a choice row (title and the
+ * chosen option's label, or valueLabel when given; tapped, it opens the options' dialog, whose
+ * body is ContentLambdas' list, and choosing one calls onSelect with its value and closes it).
+ * Icons show nothing that a user reads.
+ */
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+public final class SettingsRows {
+    /** Defaults mask 8: no leading colours; 376 takes the defaults of the colours, flag and slot. */
+    public static void actionRow(String title, String subtitle, VectorIcon icon, long titleColor, long iconColor,
+            boolean destructive, Object trailing, ValueProvider onClick, ih0 composer, int changed, int defaults) {
+        e51 modifier = onClick != null ? ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, onClick, 15)
+                : EmptyModifier.INSTANCE;
+        row(title, subtitle, modifier, composer);
+    }
+
+    public static void switchRow(String title, String subtitle, boolean checked, VectorIcon icon,
+            Callback2 onCheckedChange, ih0 composer, int changed, int defaults) {
+        boolean callbackChanged = composer.g(onCheckedChange) | composer.h(checked);
+        Object toggle = composer.L();
+        if (callbackChanged || toggle == wr.a) {
+            SettingsRowAction action = new SettingsRowAction((byte) 0);
+            action.callback = onCheckedChange;
+            action.value = !checked;
+            VarHandle.storeStoreFence();
+            toggle = action;
+            composer.f0(toggle);
+        }
+        SemanticsElement state = new SemanticsElement();
+        state.checked = checked;
+        state.onClick = (ValueProvider) toggle;
+        row(title, subtitle, ((UiModifier) EmptyModifier.INSTANCE).then(state), composer);
+    }
+
+    /** Defaults mask 16: valueLabel is null. */
+    public static void choiceRow(String title, List options, Object selected, VectorIcon icon, String valueLabel,
+            Callback2 onSelect, ih0 composer, int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            valueLabel = null;
+        }
+        Object remembered = composer.L();
+        if (remembered == wr.a) {
+            remembered = StateUtils.mutableValue(Boolean.FALSE);
+            composer.f0(remembered);
+        }
+        MutableValue open = (MutableValue) remembered;
+        String shown = valueLabel;
+        for (Object item : options) {
+            Pair option = (Pair) item;
+            if (shown == null && ObjectsUtils.areEqual(option.first, selected)) {
+                shown = (String) option.second;
+            }
+        }
+        boolean changedKeys = composer.i(open) | composer.g(onSelect);
+        Object openAction = composer.L();
+        if (changedKeys || openAction == wr.a) {
+            SettingsRowAction openIt = new SettingsRowAction((byte) 1);
+            openIt.state = open;
+            VarHandle.storeStoreFence();
+            openAction = openIt;
+            composer.f0(openAction);
+        }
+        Object chooseAction = composer.L();
+        if (changedKeys || chooseAction == wr.a) {
+            SettingsRowAction choose = new SettingsRowAction((byte) 2);
+            choose.state = open;
+            choose.callback = onSelect;
+            VarHandle.storeStoreFence();
+            chooseAction = choose;
+            composer.f0(chooseAction);
+        }
+        row(title, shown, ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, (ValueProvider) openAction, 15),
+                composer);
+        if ((Boolean) open.getValue()) {
+            composer.W(-1620372208);
+            ContentLambdas dialog = new ContentLambdas((byte) 6);
+            dialog.capture0 = title;
+            dialog.capture1 = options;
+            dialog.capture2 = selected;
+            dialog.capture3 = chooseAction;
+            dialog.c(ColumnScopeImpl.INSTANCE, composer, 0);
+            composer.q(false);
+        } else {
+            composer.W(-1620285137);
+            composer.q(false);
+        }
+    }
+
+    private static void row(String title, String subtitle, e51 modifier, ih0 composer) {
+        composer.startReusableNode();
+        if (composer.S) {
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(modifier, TextComposableKt.SET_MODIFIER);
+        TextComposableKt.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            TextComposableKt.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.end(true);
+    }
+}

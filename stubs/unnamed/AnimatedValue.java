@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's Animatable: its animation state starts at the initial value; nothing animates it here.
+ */
+package unnamed;
+
+public final class AnimatedValue {
+    public final la state;
+    public final Object visibilityThreshold;
+
+    public AnimatedValue(Object initialValue, StateStore converter, Object visibilityThreshold, int mask) {
+        this.state = new AnimationState(converter, initialValue, null, 8);
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose's LinearGradient brush: its colours, stops and ends.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class BrushStops {
+    public final List colors;
+    public final List stops;
+    public final long start;
+    public final long end;
+
+    public BrushStops(List colors, List stops, long start, long end) {
+        this.colors = colors;
+        this.stops = stops;
+        this.start = start;
+        this.end = end;
+    }
+}

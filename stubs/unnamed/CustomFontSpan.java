@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Compose's TypefaceSpan (a merged class, kind 1): sets its typeface (first) on the text it spans.
+ */
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class CustomFontSpan extends MetricAffectingSpan {
+    public final byte kind;
+    public Typeface first;
+
+    public CustomFontSpan(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(first);
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(first);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a match type of an unknown library (type only).
+ */
+package unnamed;
+
+public interface Match {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's Modifier.pointerInput: a plain element holding the key and the handler.
+ */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerModifiers {
+    public static e51 pointerInput(e51 modifier, Object key, PointerInputEventHandler handler) {
+        return PlainElement.on(modifier, "pointerInput", key, handler);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a Compose foundation merged lambda class; kind 14 is the press interaction's DisposableEffect over the press state (first) and the interaction source (second). No presses happen here.
+ */
+package unnamed;
+
+public final class TrackerEffectLambda implements Callback2 {
+    public final byte kind;
+    public MutableValueHolder first;
+    public InteractionTracker second;
+
+    public TrackerEffectLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an event type of an unknown library (type only).
+ */
+package unnamed;
+
+public interface UiEvent {
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a Compose foundation merged lambda class under its renamed name; kind 5 is the prefetch DisposableEffect, capturing the prefetch state, factory, subcompose state and scheduler. Nothing is prefetched.
+ */
+package unnamed;
+
+public final class iu implements mg0 {
+    public final byte kind;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+
+    public iu(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
+}

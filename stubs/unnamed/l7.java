@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a Compose foundation merged comparator class under its renamed name; kind 0 orders prefetch requests (here by arrival, all equal).
+ */
+package unnamed;
+
+import java.util.Comparator;
+
+public final class l7 implements Comparator {
+    public final byte kind;
+
+    public l7(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a Compose foundation merged lambda class under its renamed name; kind 16 is the lazy layout's measure lambda capturing the item factory e and the policy f. Nothing is measured.
+ */
+package unnamed;
+
+public final class u4 implements qg0 {
+    public final byte kind;
+    public Object e;
+    public Object f;
+
+    public u4(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object constraints) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's padding helpers and the text toolbar effect under their renamed name: Modifier.padding(horizontal, vertical) (w0) is a plain element; PaddingValues(...) with its defaults mask (N); the selection toolbar effect (L) shows no toolbar.
+ */
+package unnamed;
+
+public final class u60 {
+    public static e51 w0(e51 modifier, float horizontal, float vertical) {
+        return PlainElement.on(modifier, "padding", horizontal, vertical);
+    }
+
+    public static kg1 N(float start, float top, float end, float bottom, int mask) {
+        return new kg1((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    public static void L(wa text, da2 selection, qg0 effect, ih0 composer) {
+    }
+}

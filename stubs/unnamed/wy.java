@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a Compose foundation merged suspend lambda class under its renamed name; kind 12 is the context menu effect over its state. It does nothing here.
+ */
+package unnamed;
+
+public final class wy implements qg0 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public wy(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return UnitObject.INSTANCE;
+    }
+}
