@@ -1,0 +1,143 @@
+/*
+ * The tools' arithmetic, in BigDecimal with the calculator's MathContext (al2.a); amounts that a
+ * user pays are rounded to cents, half up, unless said otherwise. Rates are in percent.
+ */
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ToolMath {
+    private static final BigDecimal HUNDRED = BigDecimal.valueOf(100);
+    private static final BigDecimal TWELVE_HUNDRED = BigDecimal.valueOf(1200);
+
+    private static BigDecimal percentOf(BigDecimal amount, BigDecimal percent) {
+        return amount.multiply(percent, al2.a).divide(HUNDRED, al2.a);
+    }
+
+    private static BigDecimal cents(BigDecimal amount) {
+        return amount.setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** VAT at rate on an amount that is the net (amountIsNet) or the gross. */
+    public static VatResult vat(BigDecimal amount, BigDecimal rate, boolean amountIsNet) {
+        if (amountIsNet) {
+            BigDecimal vat = percentOf(amount, rate);
+            return new VatResult(amount, vat, amount.add(vat));
+        }
+        BigDecimal net = amount.divide(BigDecimal.ONE.add(rate.divide(HUNDRED, al2.a)), al2.a);
+        return new VatResult(net, amount.subtract(net), amount);
+    }
+
+    /** A price less percent off; the effective rate is what was saved against the price. */
+    public static DiscountBreakdown discount(BigDecimal price, BigDecimal percent) {
+        BigDecimal saved = percentOf(price, percent);
+        BigDecimal effective = price.signum() == 0 ? BigDecimal.ZERO
+                : saved.multiply(HUNDRED, al2.a).divide(price, al2.a);
+        return new DiscountBreakdown(price.subtract(saved), saved, effective);
+    }
+
+    /**
+     * A bill with tip split between persons: each share is rounded up to the cent, so that the
+     * shares (paidTotal) cover the bill with tip.
+     */
+    public static TipBreakdown tip(BigDecimal bill, BigDecimal percent, int persons) {
+        BigDecimal tip = percentOf(bill, percent);
+        BigDecimal total = bill.add(tip);
+        BigDecimal each = total.divide(BigDecimal.valueOf(persons), al2.a).setScale(2, RoundingMode.CEILING);
+        return new TipBreakdown(each, each.multiply(BigDecimal.valueOf(persons)), total, tip);
+    }
+
+    /** The monthly payment that pays amount off in months at the annual rate; at 0 % amount/months. */
+    public static BigDecimal monthlyPayment(BigDecimal amount, BigDecimal annualRate, int months) {
+        BigDecimal n = BigDecimal.valueOf(months);
+        if (annualRate.signum() == 0) {
+            return cents(amount.divide(n, al2.a));
+        }
+        BigDecimal monthlyRate = annualRate.divide(TWELVE_HUNDRED, al2.a);
+        BigDecimal growth = BigDecimal.ONE.add(monthlyRate).pow(months, al2.a);
+        return cents(amount.multiply(monthlyRate, al2.a).multiply(growth, al2.a)
+                .divide(growth.subtract(BigDecimal.ONE), al2.a));
+    }
+
+    public static MonthlyBreakdown monthly(BigDecimal amount, BigDecimal annualRate, int months) {
+        BigDecimal payment = monthlyPayment(amount, annualRate, months);
+        BigDecimal total = payment.multiply(BigDecimal.valueOf(months));
+        return new MonthlyBreakdown(payment, total, total.subtract(amount));
+    }
+
+    /** An instalment purchase: the price less the down payment is financed over count months. */
+    public static InstallmentBreakdown installment(BigDecimal price, BigDecimal downPayment, BigDecimal annualRate,
+            int count) {
+        BigDecimal financed = price.subtract(downPayment);
+        BigDecimal payment = monthlyPayment(financed, annualRate, count);
+        BigDecimal paid = payment.multiply(BigDecimal.valueOf(count));
+        return new InstallmentBreakdown(payment, financed, paid.add(downPayment), paid.subtract(financed));
+    }
+
+    /**
+     * The loan's amortization: one row a month with the payment, the interest on the balance (to
+     * the cent), the principal repaid and the balance left; the last payment clears the balance.
+     */
+    public static List<LoanRow> schedule(BigDecimal amount, BigDecimal annualRate, int months) {
+        BigDecimal payment = monthlyPayment(amount, annualRate, months);
+        BigDecimal monthlyRate = annualRate.divide(TWELVE_HUNDRED, al2.a);
+        BigDecimal balance = cents(amount);
+        List<LoanRow> rows = new ArrayList<>(months);
+        for (int month = 1; month <= months; month++) {
+            LoanRow row = new LoanRow();
+            row.month = month;
+            row.interest = cents(balance.multiply(monthlyRate, al2.a));
+            row.principal = month == months ? balance : payment.subtract(row.interest).min(balance);
+            row.payment = row.principal.add(row.interest);
+            balance = balance.subtract(row.principal);
+            row.balance = balance;
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
+     * A price against its cost, the price given directly (PRICE) or by the margin or markup in
+     * percent; margin and markup are null where they would divide by zero.
+     */
+    public static MarginBreakdown margin(BigDecimal cost, BigDecimal value, MarginBasis basis) {
+        BigDecimal price;
+        switch (basis) {
+            case PRICE:
+                price = value;
+                break;
+            case MARGIN:
+                price = cost.divide(BigDecimal.ONE.subtract(value.divide(HUNDRED, al2.a)), al2.a);
+                break;
+            default:
+                price = cost.add(percentOf(cost, value));
+                break;
+        }
+        BigDecimal profit = price.subtract(cost);
+        BigDecimal margin = price.signum() == 0 ? null : profit.multiply(HUNDRED, al2.a).divide(price, al2.a);
+        BigDecimal markup = cost.signum() == 0 ? null : profit.multiply(HUNDRED, al2.a).divide(cost, al2.a);
+        return new MarginBreakdown(price, profit, margin, markup);
+    }
+
+    /** From one date to another: signed days, the period, and the workdays from start up to end. */
+    public static DateDifference difference(LocalDate start, LocalDate end) {
+        long totalDays = ChronoUnit.DAYS.between(start, end);
+        LocalDate from = totalDays < 0 ? end : start;
+        long days = Math.abs(totalDays);
+        long workdays = days / 7 * 5;
+        LocalDate day = from.plusDays(days / 7 * 7);
+        for (long i = 0; i < days % 7; i++, day = day.plusDays(1)) {
+            if (day.getDayOfWeek() != DayOfWeek.SATURDAY && day.getDayOfWeek() != DayOfWeek.SUNDAY) {
+                workdays++;
+            }
+        }
+        return new DateDifference(totalDays, Period.between(start, end), totalDays < 0 ? -workdays : workdays);
+    }
+}
