@@ -1,0 +1,141 @@
+/*
+ * The Convert tab: UnitTable's categories, each tapped to choose it; for the chosen one its from
+ * and to units (the category's defaults until the user picks others, each picked from the units'
+ * choice dialog), the field for the value to convert (StateUpdater kind 0 writes it and clears
+ * the result) and the converted value, formatted with the user's number format.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.raldevex.sumctrl.R;
+import com.raldevex.sumctrl.SumCtrlApp;
+
+import java.lang.invoke.VarHandle;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ConverterScreen {
+    /** The user's number format, as the settings store holds it now. */
+    public static CurrencyFormatter formatter(ih0 composer) {
+        return DecimalParser.createSeparators(appState(composer).format);
+    }
+
+    public static AppState appState(ih0 composer) {
+        Context context = (Context) composer.k(t4.b);
+        AppContainer container = ((SumCtrlApp) context.getApplicationContext()).getContainer();
+        return (AppState) ((ValueFlow) ((AppContainer) container.nested).state).getValue();
+    }
+
+    static MutableValue remembered(Object initial, ih0 composer) {
+        Object value = composer.L();
+        if (value == wr.a) {
+            value = StateUtils.mutableValue(initial);
+            composer.f0(value);
+        }
+        return (MutableValue) value;
+    }
+
+    /** A text field: its label, its text, and what typing into it calls. */
+    static void field(String label, String text, Callback2 onValueChange, ih0 composer) {
+        SemanticsElement field = new SemanticsElement();
+        field.description = label;
+        field.editableText = text;
+        field.onValueChange = onValueChange;
+        Spacers.spacer(composer, ((UiModifier) EmptyModifier.INSTANCE).then(field));
+    }
+
+    static UnitDef unit(UnitCategory category, String key) {
+        for (Object unit : category.units) {
+            if (((UnitDef) unit).key.equals(key)) {
+                return (UnitDef) unit;
+            }
+        }
+        return null;
+    }
+
+    /** The value in from's unit converted to to's, through the category's base unit. */
+    public static BigDecimal convert(BigDecimal value, UnitDef from, UnitDef to) {
+        return (BigDecimal) to.fromBase.invoke(from.toBase.invoke(value));
+    }
+
+    public static void Content(ih0 composer, int changed) {
+        composer.X(-1214920562);
+        MutableValue category = remembered(null, composer);
+        MutableValue fromKey = remembered(null, composer);
+        MutableValue toKey = remembered(null, composer);
+        MutableValue fromText = remembered("", composer);
+        MutableValue toText = remembered("", composer);
+        MutableValue result = remembered(null, composer);
+        for (Object item : UnitTable.categories) {
+            UnitCategory each = (UnitCategory) item;
+            ConverterAction choose = new ConverterAction((byte) 0);
+            choose.category = category;
+            choose.fromKey = fromKey;
+            choose.toKey = toKey;
+            choose.chosen = each;
+            choose.result = result;
+            SemanticsElement chosen = new SemanticsElement();
+            chosen.checked = each == category.getValue();
+            TextComposableKt.b(IntBoxer.v(each.nameRes, composer),
+                    ObjectsUtils.o(((UiModifier) EmptyModifier.INSTANCE).then(chosen), false, null, null, choose, 15), 0L, 0L,
+                    0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131068);
+        }
+        UnitCategory current = (UnitCategory) category.getValue();
+        if (current == null) {
+            composer.W(-1214761024);
+            composer.q(false);
+        } else {
+            composer.W(-1214741152);
+            List options = new ArrayList(current.units.size());
+            for (Object item : current.units) {
+                UnitDef unit = (UnitDef) item;
+                options.add(new ValuePair(unit.key, IntBoxer.v(unit.nameRes, composer) + " (" + unit.symbol + ")"));
+            }
+            boolean keysChanged = composer.i(fromKey) | composer.i(result);
+            Object pickers = composer.L();
+            if (keysChanged || pickers == wr.a) {
+                ConverterAction pickFrom = new ConverterAction((byte) 1);
+                pickFrom.fromKey = fromKey;
+                pickFrom.result = result;
+                ConverterAction pickTo = new ConverterAction((byte) 1);
+                pickTo.fromKey = toKey;
+                pickTo.result = result;
+                StateUpdater type = new StateUpdater((byte) 0);
+                type.stateA = "from";
+                type.stateB = fromText;
+                type.stateC = toText;
+                type.stateD = result;
+                VarHandle.storeStoreFence();
+                pickers = new Object[]{pickFrom, pickTo, type};
+                composer.f0(pickers);
+            }
+            Object[] actions = (Object[]) pickers;
+            SettingsRows.choiceRow(IntBoxer.v(R.string.conv_from, composer), options, fromKey.getValue(), null, null,
+                    (Callback2) actions[0], composer, 0, 16);
+            SettingsRows.choiceRow(IntBoxer.v(R.string.conv_to, composer), options, toKey.getValue(), null, null,
+                    (Callback2) actions[1], composer, 0, 16);
+            UnitDef from = unit(current, (String) fromKey.getValue());
+            UnitDef to = unit(current, (String) toKey.getValue());
+            field(IntBoxer.v(R.string.conv_value, composer), (String) fromText.getValue(), (Callback2) actions[2],
+                    composer);
+            BigDecimal value = DecimalParser.parseDecimal((String) fromText.getValue());
+            if (result.getValue() == null && value != null) {
+                result.setValue(convert(value, from, to));
+            }
+            if (result.getValue() != null) {
+                composer.W(-1214500096);
+                CalculatorScreensKt.ResultLine(IntBoxer.v(to.nameRes, composer),
+                        formatter(composer).formatSignificant((BigDecimal) result.getValue(), 10) + " " + to.symbol, true,
+                        composer, 384, 0);
+                composer.q(false);
+            } else {
+                composer.W(-1214451008);
+                composer.q(false);
+            }
+            composer.q(false);
+        }
+        composer.s();
+    }
+}
