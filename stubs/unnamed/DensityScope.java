@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface DensityScope extends ScreenDensity {
+    /** Pixels to Dp. */
+    default float toDp(int pixels) {
+        return pixels / getDensity();
+    }
 }

@@ -1,11 +1,18 @@
 /*
  * Stand-in for kotlinx.coroutines' launch with default arguments (mask bit 0: no context given).
  * The new Job is a child of the scope's Job; its context is the scope's plus the given one, with
- * the default dispatcher when neither names one. The block starts on that dispatcher.
+ * the default dispatcher when neither names one. The block starts on that dispatcher. Launcher is
+ * also the name under which the navigation lambda (StateUpdater kind 7) sees androidx.navigation's
+ * NavController: launch(destination, args, entry, extras) is its addEntryToBackStack, which the
+ * navigation stand-in does not take this way.
  */
 package unnamed;
 
-public final class Launcher {
+public class Launcher {
+    public void launch(w81 destination, android.os.Bundle args, f81 entry, java.util.List extras) {
+        throw new UnsupportedOperationException("addEntryToBackStack");
+    }
+
     public static JobHolder launch(AppScope scope, ContextBase context, qg0 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyContext.INSTANCE;

@@ -1,14 +1,30 @@
 /*
  * Stand-in for kotlin-stdlib's listOf (renamed); hands on to kotlin.collections. R8 put the Compose
- * runtime's rememberComposableLambda here too (composableLambda, also wrapLambda).
+ * runtime's rememberComposableLambda here too (composableLambda, also wrapLambda), and, as a
+ * (byte)-constructed lambda, the key of a lazy list item: the key selector (keys) applied to the
+ * item of values at the index.
  */
 package unnamed;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ListFactory {
+public final class ListFactory implements Callback2 {
+    public final byte kind;
+    public Function1 keys;
+    public List values;
+
+    public ListFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return keys.invoke(values.get((Integer) index));
+    }
+
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -12,6 +12,18 @@ public final class ListUtils {
         return CollectionsKt.plus(first, second);
     }
 
+    public static List plus(List first, List second) {
+        return concat(first, second);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List take(List list, int count) {
+        return CollectionsKt.take(list, count);
+    }
+
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
     }

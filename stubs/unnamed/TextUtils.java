@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin-stdlib's String.replace (renamed; not android.text.TextUtils): a literal
- * replace, handing on to kotlin.text.
+ * Stand-in for kotlin-stdlib's String.replace and String.take (renamed; not android.text.TextUtils):
+ * a literal replace and the first n characters, handing on to kotlin.text.
  */
 package unnamed;
 
@@ -9,5 +9,9 @@ import kotlin.text.StringsKt;
 public final class TextUtils {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static String truncate(String text, int length) {
+        return StringsKt.take(text, length);
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface UiScope extends AppScope {
+public interface UiScope extends ScopeOwner {
 }

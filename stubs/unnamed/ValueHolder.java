@@ -1,8 +1,9 @@
 /*
- * Stand-in for the Compose runtime's State: a value that composable bodies read.
+ * Stand-in for the Compose runtime's State: a value that composable bodies read (also ValueSource).
  */
 package unnamed;
 
-public interface ValueHolder {
+public interface ValueHolder extends ValueSource {
+    @Override
     Object getValue();
 }

@@ -1,9 +1,12 @@
 /*
  * One-argument lambdas chosen by kind. Kind 21 is the Json { } configuration of the values store:
  * keys this version doesn't know are skipped. Kind 5 restores a saved TextFieldValue from the list
- * that ByteSerializer kind 21 saves (its text and its packed selection).
+ * that ByteSerializer kind 21 saves (its text and its packed selection). Kind 22 is the key of a
+ * row of the stored-values list: the value's name.
  */
 package unnamed;
+
+import com.raldevex.sumctrl.data.NamedValue;
 
 import java.util.List;
 
@@ -20,6 +23,9 @@ public final class ByteSerializerImpl implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 22) {
+            return ((NamedValue) value).name;
+        }
         if (kind == 5) {
             List saved = (List) value;
             return new TextFieldValue(new AnnotatedText((String) saved.get(0)), (Long) saved.get(1), null);

@@ -36,7 +36,7 @@ public final class CalculatorClickAction implements NoArgFunction {
                 final ValueHolder state = this.state;
                 final View view = this.view;
                 final CalculatorViewModel model = this.holder;
-                if (((CalculatorSettings) state.getValue()).hapticFeedback) {
+                if (((AppSettings) state.getValue()).keyHaptics) {
                     view.performHapticFeedback(3);
                 }
                 final StateFlowImpl stateFlow = model.state;
@@ -49,18 +49,18 @@ public final class CalculatorClickAction implements NoArgFunction {
                 final ValueHolder state2 = this.state;
                 final View view2 = this.view;
                 final CalculatorViewModel model2 = this.holder;
-                final CalculatorSettings settings = (CalculatorSettings) state2.getValue();
-                if (settings.hapticFeedback) {
+                final AppSettings settings = (AppSettings) state2.getValue();
+                if (settings.keyHaptics) {
                     view2.performHapticFeedback(3);
                 }
                 final StateFlowImpl stateFlow2 = model2.state;
                 final CalculatorState current = (CalculatorState) stateFlow2.getValue();
-                final boolean degreeMode = settings.degreeMode;
+                final boolean degreeMode = settings.angleDegrees;
                 // Stored values become a variable map, which is handed to the evaluator together
                 // with the previous result and the degree-mode setting.
                 final HashMap variableMap = ValuesStore.toVariableMap((StoredValues) ((ValuesStore) model2.values).values.getValue());
                 final List expression = current.tokens;
-                ValuePair outcome;
+                Pair outcome;
                 // An empty expression, or a state already marked as an error, is kept as it is and
                 // yields no value, so nothing is saved to history.
                 if (!expression.isEmpty() && !current.hasError) {
@@ -74,18 +74,18 @@ public final class CalculatorClickAction implements NoArgFunction {
                         // On success the number becomes the new token list, and the evaluated
                         // expression is kept beside it in the new state.
                         final CalculatorState evaluated = new CalculatorState(CalcMath.toTokenList(evaluate), evaluate, expression, 40);
-                        outcome = new ValuePair(evaluated, evaluate);
+                        outcome = new Pair(evaluated, evaluate);
                     }
                     catch (CalcException ex) {
                         final CalculatorState failed = CalculatorState.copy(current, null, null, ex.kind, null, 55);
-                        outcome = new ValuePair(failed, null);
+                        outcome = new Pair(failed, null);
                     }
                     catch (ArithmeticException ex2) {
                         final CalculatorState failed = CalculatorState.copy(current, null, null, ErrorKind.TOO_BIG, null, 55);
-                        outcome = new ValuePair(failed, null);
+                        outcome = new Pair(failed, null);
                     }
                 } else {
-                    outcome = new ValuePair(current, null);
+                    outcome = new Pair(current, null);
                 }
                 final CalculatorState next = (CalculatorState) outcome.first;
                 final BigDecimal bigDecimal = (BigDecimal) outcome.second;

@@ -181,9 +181,9 @@ public final class CalculatorScreen implements TripleFunction {
 
             // Result, settings and stored values are read fresh on each pass and passed by value
             // into the display panel.
-            ResultHolder result = (ResultHolder) resultTarget.getValue();
-            boolean displayOption = ((DisplaySettings) settingsState.getValue()).displayOption;
-            boolean scientificMode = ((DisplaySettings) settingsState.getValue()).scientificMode;
+            CalculatorState result = (CalculatorState) resultTarget.getValue();
+            boolean displayOption = ((AppSettings) settingsState.getValue()).angleDegrees;
+            boolean scientificMode = ((AppSettings) settingsState.getValue()).scientificMode;
             boolean portrait = !landscape;
             boolean hasStored;
             // A stored value counts as present exactly when its current field is non-null.
@@ -327,12 +327,12 @@ public final class CalculatorScreen implements TripleFunction {
                 onEquals.getClass();
                 // The Keypad instance is both the remembered value and the shared state: the
                 // scientific block reads its labels, inverse toggle and store action, and every
-                // KeypadAction routes through it.
+                // EventEmitter routes through it.
                 Keypad builder = new Keypad();
                 builder.memoryLabels = labelList;
                 builder.invToggle = invToggle;
-                builder.onFunction = onFunction;
-                builder.onEquals = onEquals;
+                builder.onEvent = onFunction;
+                builder.onOperation = onEquals;
                 builder.storeAction = storeAction;
                 KeyType clearType = KeyType.CLEAR;
                 inverse = inverseState;
@@ -340,12 +340,12 @@ public final class CalculatorScreen implements TripleFunction {
                 // operator keys come from the builder.
                 topRow[0] = new KeyButton("AC", clearType, null, false, onDigit, 12);
                 KeyType operatorType = KeyType.OPERATOR;
-                KeypadAction bracketAction = new KeypadAction((byte) 12);
-                bracketAction.keypad = builder;
+                EventEmitter bracketAction = new EventEmitter((byte) 12);
+                bracketAction.state = builder;
                 VarHandle.storeStoreFence();
                 topRow[1] = new KeyButton("( )", operatorType, null, false, bracketAction, 12);
-                KeypadAction percentAction = new KeypadAction((byte) 13);
-                percentAction.keypad = builder;
+                EventEmitter percentAction = new EventEmitter((byte) 13);
+                percentAction.state = builder;
                 VarHandle.storeStoreFence();
                 topRow[2] = new KeyButton("%", operatorType, null, false, percentAction, 12);
                 topRow[3] = builder.operatorKey("\u00f7");
@@ -366,16 +366,16 @@ public final class CalculatorScreen implements TripleFunction {
                 oneRow[3] = builder.operatorKey("+");
                 List fourthRow = ListFactory.listOf(oneRow);
                 KeyType numberType = KeyType.NUMBER;
-                KeypadAction signAction = new KeypadAction((byte) 14);
-                signAction.keypad = builder;
+                EventEmitter signAction = new EventEmitter((byte) 14);
+                signAction.state = builder;
                 VarHandle.storeStoreFence();
                 zeroRow[0] = new KeyButton("\u00b1", numberType, null, false, signAction, 12);
                 KeyButton zeroKey = builder.digitKey("0");
-                // The separator key's label follows formatter.separator, which is one reason the
+                // The separator key's label follows formatter.decimalSeparator, which is one reason the
                 // formatter is a change key.
-                String separatorLabel = String.valueOf(formatter.separator);
-                KeypadAction separatorAction = new KeypadAction((byte) 15);
-                separatorAction.keypad = builder;
+                String separatorLabel = String.valueOf(formatter.decimalSeparator);
+                EventEmitter separatorAction = new EventEmitter((byte) 15);
+                separatorAction.state = builder;
                 VarHandle.storeStoreFence();
                 KeyButton separatorKey = new KeyButton(separatorLabel, numberType, null, false, separatorAction, 12);
                 KeyType equalsType = KeyType.EQUALS;
@@ -437,8 +437,8 @@ public final class CalculatorScreen implements TripleFunction {
                 trigRow[1] = sinKey;
                 trigRow[2] = cosKey;
                 trigRow[3] = tanKey;
-                KeypadAction piAction = new KeypadAction((byte) 0);
-                piAction.keypad = keypad;
+                EventEmitter piAction = new EventEmitter((byte) 0);
+                piAction.state = keypad;
                 VarHandle.storeStoreFence();
                 trigRow[4] = new KeyButton("\u03c0", functionType, null, false, piAction, 12);
                 List trigKeys = ListFactory.listOf(trigRow);
@@ -447,12 +447,12 @@ public final class CalculatorScreen implements TripleFunction {
                 // Inverse swaps ln and log for eˣ and 10ˣ, which use their own keypad actions
                 // instead of inserting a function name.
                 if (inverseNow) {
-                    KeypadAction expAction = new KeypadAction((byte) 3);
-                    expAction.keypad = keypad;
+                    EventEmitter expAction = new EventEmitter((byte) 3);
+                    expAction.state = keypad;
                     VarHandle.storeStoreFence();
                     expKey = new KeyButton("e\u02e3", functionType, null, false, expAction, 12);
-                    KeypadAction tenAction = new KeypadAction((byte) 4);
-                    tenAction.keypad = keypad;
+                    EventEmitter tenAction = new EventEmitter((byte) 4);
+                    tenAction.state = keypad;
                     VarHandle.storeStoreFence();
                     tenKey = new KeyButton("10\u02e3", functionType, null, false, tenAction, 12);
                 } else {
@@ -468,24 +468,24 @@ public final class CalculatorScreen implements TripleFunction {
                 scientific[0] = trigKeys;
                 scientific[1] = ListFactory.listOf(new KeyButton[]{expKey, tenKey, rootKey, powerKey, keypad.powerKey("x\u02b8", null)});
                 KeyButton[] bracketRow = new KeyButton[5];
-                KeypadAction openAction = new KeypadAction((byte) 5);
-                openAction.keypad = keypad;
+                EventEmitter openAction = new EventEmitter((byte) 5);
+                openAction.state = keypad;
                 VarHandle.storeStoreFence();
                 bracketRow[0] = new KeyButton("(", functionType, null, false, openAction, 12);
-                KeypadAction closeAction = new KeypadAction((byte) 6);
-                closeAction.keypad = keypad;
+                EventEmitter closeAction = new EventEmitter((byte) 6);
+                closeAction.state = keypad;
                 VarHandle.storeStoreFence();
                 bracketRow[1] = new KeyButton(")", functionType, null, false, closeAction, 12);
-                KeypadAction factorialAction = new KeypadAction((byte) 7);
-                factorialAction.keypad = keypad;
+                EventEmitter factorialAction = new EventEmitter((byte) 7);
+                factorialAction.state = keypad;
                 VarHandle.storeStoreFence();
                 bracketRow[2] = new KeyButton("!", functionType, null, false, factorialAction, 12);
-                KeypadAction eulerAction = new KeypadAction((byte) 8);
-                eulerAction.keypad = keypad;
+                EventEmitter eulerAction = new EventEmitter((byte) 8);
+                eulerAction.state = keypad;
                 VarHandle.storeStoreFence();
                 bracketRow[3] = new KeyButton("e", functionType, null, false, eulerAction, 12);
-                KeypadAction answerAction = new KeypadAction((byte) 9);
-                answerAction.keypad = keypad;
+                EventEmitter answerAction = new EventEmitter((byte) 9);
+                answerAction.state = keypad;
                 VarHandle.storeStoreFence();
                 bracketRow[4] = new KeyButton("Ans", functionType, null, false, answerAction, 12);
                 scientific[2] = ListFactory.listOf(bracketRow);
@@ -494,23 +494,23 @@ public final class CalculatorScreen implements TripleFunction {
                 // text. x= reuses the store action created with the basic keypad, which targets
                 // angleTarget.
                 String clearLabel = (String) labels.get(0);
-                KeypadAction memoryClearAction = new KeypadAction((byte) 10);
-                memoryClearAction.keypad = keypad;
+                EventEmitter memoryClearAction = new EventEmitter((byte) 10);
+                memoryClearAction.state = keypad;
                 VarHandle.storeStoreFence();
                 memoryRow[0] = new KeyButton("MC", functionType, clearLabel, false, memoryClearAction, 8);
                 String recallLabel = (String) labels.get(1);
-                KeypadAction memoryRecallAction = new KeypadAction((byte) 11);
-                memoryRecallAction.keypad = keypad;
+                EventEmitter memoryRecallAction = new EventEmitter((byte) 11);
+                memoryRecallAction.state = keypad;
                 VarHandle.storeStoreFence();
                 memoryRow[1] = new KeyButton("MR", functionType, recallLabel, false, memoryRecallAction, 8);
                 String addLabel = (String) labels.get(2);
-                KeypadAction memoryAddAction = new KeypadAction((byte) 1);
-                memoryAddAction.keypad = keypad;
+                EventEmitter memoryAddAction = new EventEmitter((byte) 1);
+                memoryAddAction.state = keypad;
                 VarHandle.storeStoreFence();
                 memoryRow[2] = new KeyButton("M+", functionType, addLabel, false, memoryAddAction, 8);
                 String subtractLabel = (String) labels.get(3);
-                KeypadAction memorySubtractAction = new KeypadAction((byte) 2);
-                memorySubtractAction.keypad = keypad;
+                EventEmitter memorySubtractAction = new EventEmitter((byte) 2);
+                memorySubtractAction.state = keypad;
                 VarHandle.storeStoreFence();
                 memoryRow[3] = new KeyButton("M\u2212", functionType, subtractLabel, false, memorySubtractAction, 8);
                 String valuesLabel = (String) labels.get(4);
@@ -580,7 +580,7 @@ public final class CalculatorScreen implements TripleFunction {
                 float columnWidth = (widthDp - horizontalPadding * 2.0F - 24.0F) / 4.0F;
                 int extraRows;
                 // Space for the four scientific rows is reserved only while scientific mode is on.
-                if (((DisplaySettings) settingsSource.getValue()).scientificMode) {
+                if (((AppSettings) settingsSource.getValue()).scientificMode) {
                     extraRows = 4;
                 } else {
                     extraRows = 0;
@@ -614,7 +614,7 @@ public final class CalculatorScreen implements TripleFunction {
                 // The scientific panel's visibility follows scientific mode, fading and expanding
                 // in and fading and shrinking out. The panel receives the same size as the basic
                 // grid below it.
-                boolean showScientific = ((DisplaySettings) settingsSource.getValue()).scientificMode;
+                boolean showScientific = ((AppSettings) settingsSource.getValue()).scientificMode;
                 EnterAnimation enter = Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 3));
                 ExitAnimation exit = Transitions.fadeOut(null, 15).plus(Transitions.shrinkOut(null, 3));
                 ScientificPanel panel = new ScientificPanel();

@@ -1,9 +1,21 @@
 /*
- * The calculator screens' file class. R8 also moved a kotlinx.serialization helper into it,
+ * The calculator screens' file class: DisplayPanel is the calculator tab (the CalcRoute destination),
+ * which fills CalculatorScreen and hosts it with the display's constraints, and shows the values
+ * dialog that x= opens. R8 also moved a kotlinx.serialization helper into it,
  * compactArray, which toDescriptorArray hands on to, and two androidx.collection helpers: the
  * LongSparseArray DELETED marker (fallbackLock) and ContainerHelpers.binarySearch.
  */
 package unnamed;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import com.raldevex.sumctrl.R;
+import com.raldevex.sumctrl.SumCtrlApp;
+import com.raldevex.sumctrl.data.HistoryStore;
+import com.raldevex.sumctrl.data.StoredValues;
+import com.raldevex.sumctrl.data.ValuesStore;
 
 import java.util.List;
 
@@ -22,5 +34,149 @@ public final class CalculatorScreensKt {
     /** The descriptors as an array; an empty array for null or an empty list. */
     public static SerialDescriptor[] toDescriptorArray(List descriptors) {
         return Platform_commonKt.compactArray(descriptors);
+    }
+
+    /** The calculator tab. */
+    public static void DisplayPanel(int changed, ih0 composer) {
+        UiComposer ui = (UiComposer) composer;
+        Context context = (Context) ui.consume(t4.b);
+        View view = (View) ui.consume(t4.f);
+        AppContainer container = ((SumCtrlApp) context.getApplicationContext()).getContainer();
+        Object model = ui.rememberedValue();
+        if (model == RememberDefaults.EMPTY) {
+            CalculatorViewModel created = new CalculatorViewModel();
+            created.values = container.slot;
+            created.history = container.store;
+            created.settings = AppComponents.of(context).provider;
+            model = created;
+            ui.updateRememberedValue(model);
+        }
+        CalculatorViewModel viewModel = (CalculatorViewModel) model;
+        AppState appState = (AppState) FlowStates.collectAsState((ContextSource) ((AppContainer) container.nested).state, ui).getValue();
+        MutableValue calculation = FlowStates.collectAsState(viewModel.state, ui);
+        MutableValue stored = FlowStates.collectAsState(((ValuesStore) viewModel.values).values, ui);
+        MutableValue settings = remembered(appState.prefs, ui);
+        settings.setValue(appState.prefs);
+        viewModel.degrees = appState.prefs.angleDegrees;
+        MutableValue copied = remembered(Boolean.FALSE, ui);
+        MutableValue history = remembered(Boolean.FALSE, ui);
+        MutableValue inverse = remembered(Boolean.FALSE, ui);
+        MutableValue valuesOpen = remembered(Boolean.FALSE, ui);
+        MutableValue name = remembered("", ui);
+        MutableValue nameTaken = remembered(Boolean.FALSE, ui);
+        Object callbacks = ui.rememberedValue();
+        if (callbacks == RememberDefaults.EMPTY) {
+            CalculatorClickAction clear = new CalculatorClickAction((byte) 0);
+            CalculatorClickAction equals = new CalculatorClickAction((byte) 1);
+            for (CalculatorClickAction action : new CalculatorClickAction[] {clear, equals}) {
+                action.state = settings;
+                action.view = view;
+                action.holder = viewModel;
+            }
+            callbacks = new Object[] {(Callback2) edit -> {
+                viewModel.edit((Callback2) edit);
+                return UnitObject.INSTANCE;
+            }, (Callback2) operation -> {
+                viewModel.memory((ActionType) operation);
+                return UnitObject.INSTANCE;
+            }, clear, equals};
+            ui.updateRememberedValue(callbacks);
+        }
+        Object[] actions = (Object[]) callbacks;
+        CalculatorScreen screen = new CalculatorScreen();
+        screen.value = viewModel.preview();
+        screen.formatter = DecimalParser.createSeparators(appState.format);
+        screen.owner = viewModel;
+        screen.settingsState = settings;
+        screen.onFunction = (Callback2) actions[0];
+        screen.onEquals = (Callback2) actions[1];
+        screen.onDigit = (ValueProvider) actions[2];
+        screen.onSecondary = (ValueProvider) actions[3];
+        screen.tapTarget = copied;
+        screen.view = view;
+        screen.context = context;
+        screen.historyTarget = history;
+        screen.resultTarget = calculation;
+        screen.storedTarget = stored;
+        screen.invTarget = inverse;
+        screen.angleTarget = valuesOpen;
+        // BoxWithConstraints: the content gets the display's size.
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        LayoutInput box = new LayoutInput(ConstraintsFactory.create(0, metrics.widthPixels, 0, metrics.heightPixels),
+                (DensityScope) ui.consume(StandardLocals.DENSITY));
+        NodeUpdates.node(ui, SizeModifiers.FILL_SIZE);
+        screen.invoke(box, ui, 0);
+        ui.startReplaceGroup((Boolean) valuesOpen.getValue() ? 1 : 0);
+        if ((Boolean) valuesOpen.getValue()) {
+            valuesDialog(viewModel, valuesOpen, name, nameTaken, stored, screen.onFunction, ui);
+        }
+        ui.end(false);
+        ui.end(true);
+    }
+
+    private static MutableValue remembered(Object initial, UiComposer composer) {
+        Object value = composer.rememberedValue();
+        if (value == RememberDefaults.EMPTY) {
+            value = new MutableValue(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableValue) value;
+    }
+
+    /** x=: saves the shown value under a new name; the list below puts a stored value ($name) in. */
+    private static void valuesDialog(CalculatorViewModel viewModel, ValueTarget open, ValueTarget name, ValueTarget nameTaken,
+            ValueTarget stored, Callback2 onFunction, UiComposer composer) {
+        NodeUpdates.node(composer, SizeModifiers.FILL_WIDTH);
+        TextComposableKt.b(IntBoxer.v(R.string.values_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131070);
+        ValueSetter2 setName = new ValueSetter2((byte) 16);
+        setName.value = name;
+        SemanticsElement field = new SemanticsElement();
+        field.description = IntBoxer.v(R.string.values_name, composer);
+        field.editableText = (String) name.getValue();
+        field.onValueChange = text -> {
+            nameTaken.setValue(Boolean.FALSE);
+            return setName.invoke(text);
+        };
+        Spacers.spacer(composer, SizeModifiers.FILL_WIDTH.then(field));
+        composer.startReplaceGroup((Boolean) nameTaken.getValue() ? 1 : 0);
+        if ((Boolean) nameTaken.getValue()) {
+            TextComposableKt.b(IntBoxer.v(R.string.values_name_taken, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        composer.end(false);
+        ValueSetter2 isTaken = new ValueSetter2((byte) 17);
+        isTaken.value = stored;
+        SemanticsElement save = new SemanticsElement();
+        save.enabled = !((String) name.getValue()).trim().isEmpty();
+        save.onClick = () -> {
+            String chosen = ((String) name.getValue()).trim();
+            if ((Boolean) isTaken.invoke(chosen)) {
+                nameTaken.setValue(Boolean.TRUE);
+            } else {
+                viewModel.saveValue(chosen);
+                name.setValue("");
+                open.setValue(Boolean.FALSE);
+            }
+            return UnitObject.INSTANCE;
+        };
+        TextComposableKt.b(IntBoxer.v(R.string.values_save, composer), save, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131070);
+        StateUpdater list = new StateUpdater((byte) 8);
+        list.stateA = (Callback2) value -> {
+            onFunction.invoke(EventAction.insert("$" + ((com.raldevex.sumctrl.data.NamedValue) value).name));
+            open.setValue(Boolean.FALSE);
+            return UnitObject.INSTANCE;
+        };
+        list.stateB = stored;
+        ListScope.column(SizeModifiers.FILL_WIDTH, list, composer);
+        SemanticsElement close = new SemanticsElement();
+        close.onClick = () -> {
+            open.setValue(Boolean.FALSE);
+            return UnitObject.INSTANCE;
+        };
+        TextComposableKt.b(IntBoxer.v(R.string.values_close, composer), close, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+        composer.end(true);
     }
 }

@@ -64,7 +64,7 @@ public final class StateUpdater implements Callback2 {
                     ScrollRunner runner = node.runner;
                     pu valueCallback = node.valueCallback;
                     pu actionCallback = node.actionCallback;
-                    JobHolder holder = new JobHolder();
+                    ObjectHolder holder = new ObjectHolder();
                     JobAction action = new JobAction((byte) 23);
                     action.runner = runner;
                     action.callback = valueCallback;
@@ -76,7 +76,7 @@ public final class StateUpdater implements Callback2 {
                     // action captured, and the node.
                     JobResult jobResult = new JobResult(manager, dispatcher);
                     manager.b.set(jobResult);
-                    holder.session = jobResult;
+                    holder.element = jobResult;
                     node.session = jobResult;
                 }
                 return new ConsumedHolder((byte) 1);

@@ -1,6 +1,6 @@
 /*
  * Routes one input into a shared ValueTarget, choosing by the kind byte fixed at construction.
- * Most kinds store the input as a String, two store a FieldValue or a StateEntry, and one stores a
+ * Most kinds store the input as a String, two store a TextFieldValue or a StateEntry, and one stores a
  * truncated string; any other kind answers a question instead of storing. The value field must be
  * assigned before accept runs, and it is read once into a local. Setting kinds return
  * UnitObject.INSTANCE, while the fallback returns a boxed Boolean.
@@ -23,7 +23,7 @@ public final class ValueSetter2 implements Callback2 {
     }
 
     @Override
-    public final Object accept(Object input) {
+    public final Object invoke(Object input) {
         ValueTarget value = this.value;
         switch (kind) {
             case 0:
@@ -37,7 +37,7 @@ public final class ValueSetter2 implements Callback2 {
                 value.setValue((String) input);
                 return UnitObject.INSTANCE;
             case 8:
-                value.setValue((FieldValue) input);
+                value.setValue((TextFieldValue) input);
                 return UnitObject.INSTANCE;
             case 9:
             case 10:

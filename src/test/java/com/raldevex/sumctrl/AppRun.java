@@ -2,7 +2,7 @@
  * Starts SumCtrl under Robolectric and plays a user's steps, printing the screen after the start and
  * after each step (README, "Start the app"). Not a test: plain `mvn test` leaves it out.
  *   -Dsumctrl.start=main|calculate   -Dsumctrl.text=<selected text, for calculate>
- *   -Dsumctrl.readonly=true          -Dsumctrl.steps='tap:<text or description>;...'
+ *   -Dsumctrl.readonly=true          -Dsumctrl.steps='tap:<text or description>;type:<field label>=<text>;...'
  */
 package com.raldevex.sumctrl;
 
@@ -41,6 +41,8 @@ public class AppRun {
             }
             if (step.startsWith("tap:")) {
                 Screen.tap(activity, step.substring(4));
+            } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
+                Screen.type(activity, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             } else {
                 throw new IllegalArgumentException("unknown step: " + step);
             }

@@ -68,9 +68,12 @@ final class Screen {
         }
     }
 
-    /** Taps the first node showing the label: its click, or the nearest one above it. */
+    /** Taps the first node showing the label that takes a tap: its click, or the nearest one above it. */
     static void tap(Activity activity, String label) {
-        LayoutTreeNode node = find(root(activity), label);
+        LayoutTreeNode node = find(root(activity), label, true);
+        if (node == null) {
+            node = find(root(activity), label, false);
+        }
         if (node == null) {
             throw new AssertionError("nothing shows \"" + label + "\":\n" + print(activity));
         }
@@ -86,14 +89,38 @@ final class Screen {
         throw new AssertionError("\"" + label + "\" takes no tap");
     }
 
-    private static LayoutTreeNode find(LayoutTreeNode node, String label) {
+    /** Types the text into the field with the label (its description or text). */
+    static void type(Activity activity, String label, String text) {
+        LayoutTreeNode node = find(root(activity), label, false);
+        for (SemanticsElement element : node == null ? new ArrayList<SemanticsElement>() : elements(node)) {
+            if (element.onValueChange != null) {
+                element.onValueChange.invoke(text);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no field \"" + label + "\":\n" + print(activity));
+    }
+
+    private static boolean takesTap(LayoutTreeNode node) {
+        for (; node != null; node = node.parent) {
+            for (SemanticsElement element : elements(node)) {
+                if (element.onClick != null && element.enabled) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static LayoutTreeNode find(LayoutTreeNode node, String label, boolean tappable) {
         for (SemanticsElement element : elements(node)) {
-            if (label.equals(element.text) || label.equals(element.description)) {
+            if ((label.equals(element.text) || label.equals(element.description)) && (!tappable || takesTap(node))) {
                 return node;
             }
         }
         for (LayoutTreeNode child : node.children) {
-            LayoutTreeNode found = find(child, label);
+            LayoutTreeNode found = find(child, label, tappable);
             if (found != null) {
                 return found;
             }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose UI's materializeModifier (composed modifiers are kept as they are) and the
+ * material icons the calculator screen shows (an icon is its name; nothing is drawn).
+ */
+package unnamed;
+
+public final class ComposeHelpers {
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    public static VectorIcon historyIcon() {
+        return new VectorIcon("History");
+    }
+}

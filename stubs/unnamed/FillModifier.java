@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose foundation's FillElement (fillMaxWidth, fillMaxSize).
+ */
+package unnamed;
+
+public final class FillModifier extends PlainModifier {
+    public FillModifier(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a Compose layout item's state record that StateUpdater kind 5 links into a chain (opaque).
+ */
+package unnamed;
+
+public class ItemState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the legacy text field's edit processor (opaque).
+ */
+package unnamed;
+
+public class ScrollRunner {
+}

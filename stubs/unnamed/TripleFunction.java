@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlin's Function3 under the name the calculator screen uses: invoke does the work and
+ * c, rg0's name for it, calls invoke.
+ */
+package unnamed;
+
+public interface TripleFunction extends rg0 {
+    Object invoke(Object first, Object second, Object third);
+
+    @Override
+    default Object c(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+}

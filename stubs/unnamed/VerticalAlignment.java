@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose UI's Alignment.Vertical.
+ */
+package unnamed;
+
+public interface VerticalAlignment {
+}

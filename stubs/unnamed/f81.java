@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.navigation's NavBackStackEntry (opaque here).
+ */
+package unnamed;
+
+public class f81 {
+}

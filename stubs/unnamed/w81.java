@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.navigation's NavDestination (opaque).
+ */
+package unnamed;
+
+public class w81 {
+}
