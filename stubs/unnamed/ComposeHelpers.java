@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import java.util.Collections;
+
 public final class ComposeHelpers {
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
         return modifier;
     }
 
     public static VectorIcon historyIcon() {
-        return new VectorIcon("History");
+        return new VectorIcon("History", Collections.emptyList());
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FillModifier extends PlainModifier {
+public final class FillModifier extends PlainElement {
     public FillModifier(String name) {
         super(name);
     }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Compose runtime's Updater.set: runs a setter on the current node at once. node
- * starts a layout node with a modifier, as the layout composables do.
+ * Stand-in for the Compose runtime's Updater.set and Compose UI's node invalidation helper: set runs
+ * a setter on the current node at once; node starts a layout node with a modifier, as the layout
+ * composables do; invalidate counts the request on the node (nothing is measured or drawn).
  */
 package unnamed;
 
@@ -22,5 +23,9 @@ public final class NodeUpdates {
             composer.useNode();
         }
         set(ComposeDefaults.SET_MODIFIER, composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+    }
+
+    public static void invalidate(TrackedNode node) {
+        node.invalidations++;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's size modifiers: fillMaxSize, fillMaxWidth, width, size and
- * heightIn (mask bit 1: no maximum).
+ * Stand-in for Compose foundation's size modifiers (fillMaxSize, fillMaxWidth, size, width, and
+ * heightIn, whose mask bit 1 means no maximum): plain elements.
  */
 package unnamed;
 
@@ -8,15 +8,15 @@ public final class SizeModifiers {
     public static final FillModifier FILL_SIZE = new FillModifier("fillMaxSize");
     public static final FillModifier FILL_WIDTH = new FillModifier("fillMaxWidth");
 
-    public static UiModifier width(float width) {
-        return new PlainModifier("width", width);
+    public static e51 size(e51 modifier, float size) {
+        return PlainElement.on(modifier, "size", size);
     }
 
-    public static UiModifier size(UiModifier modifier, float size) {
-        return modifier.then(new PlainModifier("size", size));
+    public static e51 width(float width) {
+        return PlainElement.on(EmptyModifier.INSTANCE, "width", width);
     }
 
     public static UiModifier heightIn(UiModifier modifier, float min, float max, int mask) {
-        return modifier.then(new PlainModifier("heightIn", min, (mask & 2) != 0 ? Float.NaN : max));
+        return PlainElement.on(modifier, "heightIn", min, (mask & 2) != 0 ? Float.NaN : max);
     }
 }

@@ -1,11 +1,10 @@
 /*
- * Stand-in for Compose foundation's Spacer: an empty node with the modifier.
+ * Stand-in for Compose's Spacer: an empty leaf node with its modifier.
  */
 package unnamed;
 
 public final class Spacers {
-    public static void spacer(UiComposer composer, UiModifier modifier) {
-        NodeUpdates.node(composer, modifier);
-        composer.end(true);
+    public static void spacer(ih0 composer, e51 modifier) {
+        TextComposableKt.b(null, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

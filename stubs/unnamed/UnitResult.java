@@ -1,8 +1,8 @@
 /*
- * Stand-in for kotlin.Unit under another renamed name; the same object as UnitObject.INSTANCE.
+ * Stand-in for kotlin.Unit under another renamed name: the one Unit object.
  */
 package unnamed;
 
-public final class UnitResult {
-    public static final UnitObject INSTANCE = UnitObject.INSTANCE;
+public interface UnitResult {
+    UnitResult INSTANCE = UnitObject.INSTANCE;
 }

@@ -1,12 +1,16 @@
 /*
- * Stand-in for Compose UI's ImageVector: an icon by its name (nothing is drawn).
+ * Stand-in for Compose's ImageVector: the icon's name and its paths. Nothing draws it.
  */
 package unnamed;
 
-public final class VectorIcon {
-    public final String name;
+import java.util.List;
 
-    public VectorIcon(String name) {
+public final class VectorIcon implements il0 {
+    public final String name;
+    public final List paths;
+
+    public VectorIcon(String name, List paths) {
         this.name = name;
+        this.paths = paths;
     }
 }

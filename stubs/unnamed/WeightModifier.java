@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class WeightModifier extends PlainModifier {
+public final class WeightModifier extends PlainElement {
     public WeightModifier(float weight, boolean fill) {
-        super("weight", weight, fill ? 1 : 0);
+        super("weight", weight, fill);
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 import com.raldevex.sumctrl.R;
 
 import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.List;
 
 public final class FxRateSection {
@@ -64,11 +65,11 @@ public final class FxRateSection {
         composer.end(false);
         String result = state.evaluated ? formatter.formatPlain(state.result) : value != null ? formatter.formatPlain(value) : shown;
         NodeUpdates.node(composer, SizeModifiers.FILL_WIDTH);
-        CommonWidgets.iconButton(new VectorIcon("Backspace"), StringResources.string(R.string.calc_delete, composer), delete, null, 0.0F, 0L,
+        CommonWidgets.iconButton(icon("Backspace"), StringResources.string(R.string.calc_delete, composer), delete, null, 0.0F, 0L,
                 false, composer, 0, 120);
-        CommonWidgets.iconButton(new VectorIcon("ContentCopy"), StringResources.string(R.string.calculate_copy, composer),
+        CommonWidgets.iconButton(icon("ContentCopy"), StringResources.string(R.string.calculate_copy, composer),
                 () -> copy.invoke(result), null, 0.0F, 0L, false, composer, 0, 120);
-        CommonWidgets.iconButton(new VectorIcon("Share"), StringResources.string(R.string.calc_share, composer), () -> share.invoke(result),
+        CommonWidgets.iconButton(icon("Share"), StringResources.string(R.string.calc_share, composer), () -> share.invoke(result),
                 null, 0.0F, 0L, false, composer, 0, 120);
         composer.end(true);
         composer.end(true);
@@ -82,11 +83,15 @@ public final class FxRateSection {
             for (Object item : (List) row) {
                 KeyButton key = (KeyButton) item;
                 text(key.label, key.onClick, key.selected ? Boolean.TRUE : null,
-                        key.caption == null ? null : key.caption, SizeModifiers.size(RowWeights.weight(1.0F), size), composer);
+                        key.caption == null ? null : key.caption, (UiModifier) SizeModifiers.size(RowWeights.weight(1.0F), size), composer);
             }
             composer.end(true);
         }
         composer.end(true);
+    }
+
+    private static VectorIcon icon(String name) {
+        return new VectorIcon(name, Collections.emptyList());
     }
 
     private static void text(String text, ValueProvider onClick, Boolean checked, UiComposer composer) {
