@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PlainElement implements UiModifier {
+public class PlainElement implements UiModifier {
     public final String name;
     public final Object[] values;
 

@@ -1,5 +1,7 @@
 /*
  * Stand-in for a Compose foundation merged lambda class under its renamed name; kind 8 builds the context menu items from five captures. Nothing opens a menu here.
+ * i is kotlin's Function1.invoke under its obfuscated name (the cancel predicate of StateUpdater
+ * kind 6).
  */
 package unnamed;
 
@@ -18,5 +20,9 @@ public final class u1 implements mg0 {
     @Override
     public Object invoke(Object scope) {
         return UnitObject.INSTANCE;
+    }
+
+    public Object i(Object value) {
+        return invoke(value);
     }
 }
