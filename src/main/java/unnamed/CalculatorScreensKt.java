@@ -4,8 +4,9 @@
  * dialog that x= opens. R8 also moved a kotlinx.serialization helper into it, compactArray,
  * which toDescriptorArray hands on to, and two androidx.collection helpers: the
  * LongSparseArray DELETED marker (fallbackLock) and ContainerHelpers.binarySearch. The tools'
- * result lines and table rows live here too, and Compose foundation's text-field context menu
- * modifier (I), which the stand-in leaves as the field's own modifier.
+ * result lines and table rows live here too, CategorySection (a tool's screen, the ToolRoute
+ * destination), and Compose foundation's text-field context menu modifier (I), which the
+ * stand-in leaves as the field's own modifier.
  */
 package unnamed;
 
@@ -205,5 +206,12 @@ public final class CalculatorScreensKt {
 
     public static e51 I(e51 modifier, mg0 onContextMenu) {
         return modifier;
+    }
+
+    /** The screen of the tool with the id (ToolRoute.tool). */
+    public static void CategorySection(String tool, ih0 composer, int changed) {
+        composer.X(-1889934021);
+        ToolsScreen.Tool(tool, composer, changed);
+        composer.s();
     }
 }

@@ -17,15 +17,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ConverterScreen {
-    /** The user's number format, as the settings store holds it now. */
+    /** The user's number format, as the settings store holds it. */
     public static CurrencyFormatter formatter(ih0 composer) {
         return DecimalParser.createSeparators(appState(composer).format);
     }
 
+    /** The settings, collected from the settings container's flow (a change recomposes). */
     public static AppState appState(ih0 composer) {
         Context context = (Context) composer.k(t4.b);
         AppContainer container = ((SumCtrlApp) context.getApplicationContext()).getContainer();
-        return (AppState) ((ValueFlow) ((AppContainer) container.nested).state).getValue();
+        return (AppState) FlowStates.collectAsState((ContextSource) ((AppContainer) container.nested).state, composer)
+                .getValue();
     }
 
     static MutableValue remembered(Object initial, ih0 composer) {

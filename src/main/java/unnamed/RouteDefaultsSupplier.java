@@ -1,6 +1,6 @@
 /*
  * Returns a default value for the key fixed at construction. Most keys give a fresh mutable holder
- * seeded with a string, a boolean, an int or a CalcField. Key 25 and the default branch build
+ * seeded with a string, a boolean, an int or a MarginBasis. Key 25 and the default branch build
  * serializers for the ToolsRoute and YouRoute singletons, key 26 builds a TypeScale, key 27 gives
  * a bare false and key 28 the unit object. Every call creates a new object, so two callers of the
  * same key never share one holder.
@@ -70,8 +70,8 @@ public final class RouteDefaultsSupplier implements ValueProvider {
             case 20:
                 return CoreUtils.mutableValueOf("");
             case 21:
-                // Key 21 holds a CalcField choice that starts at PRICE.
-                return CoreUtils.mutableValueOf(CalcField.PRICE);
+                // Key 21 holds the margin tool's basis, which starts at PRICE.
+                return CoreUtils.mutableValueOf(MarginBasis.PRICE);
             case 22:
                 return CoreUtils.mutableValueOf("");
             case 23:

@@ -1,0 +1,207 @@
+/*
+ * The Tools tab: the list of tools, each opened by its id (ToolRoute.tool), and the screen of each
+ * tool (CalculatorScreensKt.CategorySection): its input fields, seeded by RouteDefaultsSupplier and
+ * written through ValueSetter2's setter kinds, and its result rows once the inputs read as numbers.
+ * Amounts are shown in the user's currency and number format.
+ */
+package unnamed;
+
+import com.raldevex.sumctrl.R;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ToolsScreen {
+    /** The tools' ids, in the order the list shows them, and their names. */
+    public static final String[] TOOLS = {"vat", "currency", "discount", "tip", "installments", "margin", "loan",
+            "dates", "programmer"};
+    static final int[] NAMES = {R.string.tool_vat, R.string.tool_currency, R.string.tool_discount, R.string.tool_tip,
+            R.string.tool_installments, R.string.tool_margin, R.string.tool_loan, R.string.tool_dates,
+            R.string.tool_programmer};
+
+    /** The list; tapping a tool calls onOpen with its id. */
+    public static void ToolList(Callback2 onOpen, ih0 composer, int changed) {
+        for (int i = 0; i < TOOLS.length; i++) {
+            ToolAction open = new ToolAction((byte) 0);
+            open.callback = onOpen;
+            open.value = TOOLS[i];
+            TextComposableKt.b(IntBoxer.v(NAMES[i], composer),
+                    ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, open, 15), 0L, 0L, 0L, null, 0L, 0, false, 1,
+                    0, null, null, composer, 0, 0, 131068);
+        }
+    }
+
+    /** A tool's input state, seeded with RouteDefaultsSupplier's value for key. */
+    static MutableValue input(int key, ih0 composer) {
+        Object value = composer.L();
+        if (value == wr.a) {
+            value = new RouteDefaultsSupplier((byte) key).provide();
+            composer.f0(value);
+        }
+        return (MutableValue) value;
+    }
+
+    /** A number field showing state, written through ValueSetter2's setter kind. */
+    static BigDecimal number(int labelRes, MutableValue state, int kind, ih0 composer) {
+        ValueSetter2 setter = new ValueSetter2((byte) kind);
+        setter.value = state;
+        ConverterScreen.field(IntBoxer.v(labelRes, composer), (String) state.getValue(), setter, composer);
+        return DecimalParser.parseDecimal((String) state.getValue());
+    }
+
+    /** A switch row: the label and the state, tapped to toggle. */
+    static void toggle(int labelRes, MutableValue state, ih0 composer) {
+        ToolAction flip = new ToolAction((byte) 1);
+        flip.state = state;
+        SemanticsElement element = new SemanticsElement();
+        element.checked = (Boolean) state.getValue();
+        element.onClick = flip;
+        TextComposableKt.b(IntBoxer.v(labelRes, composer), ((UiModifier) EmptyModifier.INSTANCE).then(element), 0L, 0L,
+                0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    static void results(rg0 content, ih0 composer) {
+        composer.W(1460839168);
+        content.c(ColumnScopeImpl.INSTANCE, composer, 0);
+        composer.q(false);
+    }
+
+    public static void Tool(String tool, ih0 composer, int changed) {
+        AppState appState = ConverterScreen.appState(composer);
+        CurrencyFormatter formatter = DecimalParser.createSeparators(appState.format);
+        composer.W(tool.hashCode());
+        int index = java.util.Arrays.asList(TOOLS).indexOf(tool);
+        if (index >= 0) {
+            TextComposableKt.b(IntBoxer.v(NAMES[index], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                    ((TypeScale) composer.k(TypeScaleLocals.CURRENT)).g, composer, 0, 0, 131070);
+        }
+        switch (tool) {
+            case "vat": {
+                MutableValue amount = input(1, composer);
+                MutableValue gross = input(4, composer);
+                MutableValue rate = remembered(appState.format.defaultVat, composer);
+                BigDecimal value = number(R.string.tool_amount, amount, 0, composer);
+                toggle(R.string.tool_amount_gross, gross, composer);
+                List rates = new ArrayList();
+                for (String each : new String[]{"21", "12", "6", "0", "20", "19", "10", "5"}) {
+                    rates.add(new ValuePair(each, each.concat(" %")));
+                }
+                ValueSetter2 setRate = new ValueSetter2((byte) 1);
+                setRate.value = rate;
+                SettingsRows.choiceRow(IntBoxer.v(R.string.tool_rate, composer), rates, rate.getValue(), null,
+                        rate.getValue() + " %", setRate, composer, 0, 0);
+                if (value != null) {
+                    BigDecimal percent = new BigDecimal((String) rate.getValue());
+                    ContentLambdas rows = new ContentLambdas((byte) 5);
+                    rows.capture0 = formatter;
+                    rows.capture1 = ToolMath.vat(value, percent, !(Boolean) gross.getValue());
+                    rows.capture2 = percent;
+                    rows.capture3 = gross;
+                    results(rows, composer);
+                }
+                break;
+            }
+            case "currency": {
+                MutableValue settings = remembered(appState.prefs, composer);
+                settings.setValue(appState.prefs);
+                MutableValue amount = input(2, composer);
+                MutableValue rate = remembered(appState.prefs.fxRate, composer);
+                BigDecimal value = number(R.string.tool_amount, amount, 2, composer);
+                List codes = new ArrayList();
+                for (String code : Currencies.CODES) {
+                    codes.add(new ValuePair(code, Currencies.label(code)));
+                }
+                ToolAction setFrom = new ToolAction((byte) 2);
+                setFrom.value = PreferenceKeys.FX_FROM;
+                setFrom.settings = AppComponents.of((android.content.Context) composer.k(t4.b)).provider;
+                ToolAction setTo = new ToolAction((byte) 2);
+                setTo.value = PreferenceKeys.FX_TO;
+                setTo.settings = setFrom.settings;
+                SettingsRows.choiceRow(IntBoxer.v(R.string.conv_from, composer), codes, appState.prefs.fromCurrency, null,
+                        null, setFrom, composer, 0, 16);
+                SettingsRows.choiceRow(IntBoxer.v(R.string.conv_to, composer), codes, appState.prefs.toCurrency, null,
+                        null, setTo, composer, 0, 16);
+                BigDecimal fxRate = number(R.string.tool_fx_rate, rate, 3, composer);
+                if (fxRate != null) {
+                    ContentLambdas rows = new ContentLambdas((byte) 4);
+                    rows.capture0 = value;
+                    rows.capture1 = formatter;
+                    rows.capture2 = fxRate;
+                    rows.capture3 = settings;
+                    results(rows, composer);
+                }
+                break;
+            }
+            case "discount": {
+                BigDecimal price = number(R.string.tool_price, input(5, composer), 4, composer);
+                BigDecimal percent = number(R.string.tool_discount_percent, input(6, composer), 5, composer);
+                if (price != null && percent != null) {
+                    PriceBreakdownLambda rows = new PriceBreakdownLambda((byte) 3);
+                    rows.value1 = ToolMath.discount(price, percent);
+                    rows.value2 = percent;
+                    rows.formatter = formatter;
+                    results(rows, composer);
+                }
+                break;
+            }
+            case "tip": {
+                BigDecimal bill = number(R.string.tool_bill, input(7, composer), 6, composer);
+                BigDecimal percent = number(R.string.tool_tip_percent, input(8, composer), 7, composer);
+                BigDecimal persons = number(R.string.tool_persons, input(0, composer), 9, composer);
+                if (bill != null && percent != null && persons != null && persons.signum() > 0) {
+                    PriceBreakdownLambda rows = new PriceBreakdownLambda((byte) 1);
+                    rows.value1 = persons.intValue();
+                    rows.value2 = ToolMath.tip(bill, percent, persons.intValue());
+                    rows.formatter = formatter;
+                    results(rows, composer);
+                }
+                break;
+            }
+            case "installments": {
+                BigDecimal price = number(R.string.tool_price, input(9, composer), 10, composer);
+                BigDecimal down = number(R.string.tool_down_payment, input(18, composer), 11, composer);
+                BigDecimal rate = number(R.string.tool_annual_rate, input(10, composer), 12, composer);
+                BigDecimal count = number(R.string.tool_count, input(14, composer), 13, composer);
+                if (price != null && down != null && rate != null && count != null && count.signum() > 0) {
+                    PriceBreakdownLambda rows = new PriceBreakdownLambda((byte) 0);
+                    rows.value1 = count.intValue();
+                    rows.value2 = ToolMath.installment(price, down, rate, count.intValue());
+                    rows.formatter = formatter;
+                    results(rows, composer);
+                }
+                break;
+            }
+            case "margin": {
+                MutableValue basis = input(21, composer);
+                BigDecimal cost = number(R.string.tool_cost, input(11, composer), 14, composer);
+                List bases = new ArrayList();
+                bases.add(new ValuePair(MarginBasis.PRICE, IntBoxer.v(R.string.margin_price, composer)));
+                bases.add(new ValuePair(MarginBasis.MARGIN, IntBoxer.v(R.string.margin_margin, composer)));
+                bases.add(new ValuePair(MarginBasis.MARKUP, IntBoxer.v(R.string.margin_markup, composer)));
+                ToolAction setBasis = new ToolAction((byte) 3);
+                setBasis.state = basis;
+                SettingsRows.choiceRow(IntBoxer.v(R.string.tool_given, composer), bases, basis.getValue(), null, null,
+                        setBasis, composer, 0, 16);
+                BigDecimal given = number(basis.getValue() == MarginBasis.PRICE ? R.string.margin_price
+                        : basis.getValue() == MarginBasis.MARGIN ? R.string.tool_margin_percent
+                        : R.string.tool_markup_percent, input(12, composer), 0, composer);
+                if (cost != null && given != null) {
+                    PriceBreakdownLambda rows = new PriceBreakdownLambda((byte) 4);
+                    rows.value1 = ToolMath.margin(cost, given, (MarginBasis) basis.getValue());
+                    rows.value2 = basis;
+                    rows.formatter = formatter;
+                    results(rows, composer);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        composer.q(false);
+    }
+
+    static MutableValue remembered(Object initial, ih0 composer) {
+        return ConverterScreen.remembered(initial, composer);
+    }
+}
