@@ -183,7 +183,7 @@ public final class ToolsScreen {
                 setBasis.state = basis;
                 SettingsRows.choiceRow(IntBoxer.v(R.string.tool_given, composer), bases, basis.getValue(), null, null,
                         setBasis, composer, 0, 16);
-                BigDecimal given = number(basis.getValue() == MarginBasis.PRICE ? R.string.margin_price
+                BigDecimal given = number(basis.getValue() == MarginBasis.PRICE ? R.string.tool_selling_price
                         : basis.getValue() == MarginBasis.MARGIN ? R.string.tool_margin_percent
                         : R.string.tool_markup_percent, input(12, composer), 0, composer);
                 if (cost != null && given != null) {

@@ -68,6 +68,6 @@ public class MoneyToolsTest {
         shows(split, "\u20ac\u00a033.34", "Rounded up for 3 persons", "\u20ac\u00a0100.02");
         shows(tool("installments", "Price", "1200", "Annual rate %", "0"), "12 monthly payments", "\u20ac\u00a0100.00",
                 "\u20ac\u00a01200.00");
-        shows(tool("margin", "Cost", "80", "Price", "100"), "\u20ac\u00a020.00", "20\u00a0%", "25\u00a0%");
+        shows(tool("margin", "Cost", "80", "Selling price", "100"), "\u20ac\u00a020.00", "20\u00a0%", "25\u00a0%");
     }
 }
