@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.activity's ComponentActivity: a platform Activity that is its own lifecycle
  * owner (it tells its observers each lifecycle event) and the owner that setContent provides as
- * the lifecycle and saved-state owner.
+ * the lifecycle and saved-state owner. A back press goes to onBack first, the callback that the
+ * composition registers (its OnBackPressedDispatcher); when that takes nothing, the activity's own.
  */
 package unnamed;
 
@@ -12,6 +13,15 @@ import java.util.ArrayList;
 
 public class BaseActivity extends Activity implements LifecycleSource {
     private final ArrayList<LifecycleStateObserver> observers = new ArrayList<>();
+    /** Answers true when it handled the back press. */
+    public ValueProvider onBack;
+
+    @Override
+    public void onBackPressed() {
+        if (onBack == null || onBack.provide() != Boolean.TRUE) {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public void addObserver(LifecycleStateObserver observer) {

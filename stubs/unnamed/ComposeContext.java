@@ -60,6 +60,11 @@ public interface ComposeContext {
 
     Object consume(LocalKey key);
 
+    /** CompositionLocalProvider: the value holds for what is composed until endProviders. */
+    void startProviders(LocalKey key, Object value);
+
+    void endProviders();
+
     /** Runs the effect after the pass. */
     void recordSideEffect(ValueProvider effect);
 

@@ -17,6 +17,10 @@ public final class ListFactory {
         return CollectionsKt.listOf(element);
     }
 
+    public static List of(Object element) {
+        return singletonList(element);
+    }
+
     /** The content stays one remembered instance; each pass hands it the newest body. */
     public static ComposableContent composableLambda(int key, Object block, ComposeContext composer) {
         Object remembered = composer.rememberedValue();

@@ -363,6 +363,17 @@ public class UiComposer extends ih0 {
     }
 
     @Override
+    public final void startProviders(LocalKey key, Object value) {
+        locals = new LocalValues(locals);
+        locals.values.put(key, value);
+    }
+
+    @Override
+    public final void endProviders() {
+        locals = locals.parent;
+    }
+
+    @Override
     public final void recordSideEffect(ValueProvider effect) {
         sideEffects.add(effect);
     }

@@ -18,14 +18,14 @@ public final class DefaultValueProvider implements ValueProvider {
     }
 
     @Override // unnamed.ValueProvider
-    public final Object get() {
+    public final Object provide() {
         switch (this.kind) {
             case 0:
                 return Dimension.of(0.0f);
             case 1:
                 // Each call makes a new mutable state, so two consumers never receive the same
                 // default text state object.
-                return StateFactory.mutableState(new EditableTextValue(null, 0L, 7));
+                return StateFactory.mutableState(new TextFieldValue(null, 0L, 7));
             case 2:
                 return StateFactory.mutableState(Boolean.FALSE);
             case 3:

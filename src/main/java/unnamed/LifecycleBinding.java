@@ -46,7 +46,7 @@ public final class LifecycleBinding implements LifecycleStateObserver {
                             for (int i = 0; i < size; i++) {
                                 RequestContext requestContext = (RequestContext) list.get(i);
                                 UnitObject unitObject = UnitObject.INSTANCE;
-                                requestContext.resume(unitObject);
+                                requestContext.resumeWith(unitObject);
                             }
                             list.clear();
                         }
@@ -64,7 +64,7 @@ public final class LifecycleBinding implements LifecycleStateObserver {
                 // The task is resumed only after compositionDriver.lock has been released.
                 if (pendingTask != null) {
                     UnitObject unitObject2 = UnitObject.INSTANCE;
-                    ((TaskAction) pendingTask).resume(unitObject2);
+                    ((TaskAction) pendingTask).resumeWith(unitObject2);
                 }
                 return;
             case ON_STOP:
@@ -83,7 +83,7 @@ public final class LifecycleBinding implements LifecycleStateObserver {
             case ON_ANY:
                 return;
             default:
-                Failures.unreachable();
+                Preconditions.unreachable();
                 return;
         }
     }

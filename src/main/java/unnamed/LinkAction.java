@@ -15,7 +15,7 @@ public final class LinkAction implements ValueProvider {
   public Context context;
 
   @Override
-  public final Object perform() {
+  public final Object provide() {
     switch (kind) {
       case 1:
         CalculatorScreensKt.openUrl(context, "https://github.com/sponsors/example-dev");

@@ -2,7 +2,8 @@
  * The app's suspend lambdas that are launched at start, chosen by kind: 11 collects the settings
  * repository into the settings container's AppState flow and then marks the settings loaded; 15
  * and 25 load the history and values stores (SumCtrlApp launches them on the IO dispatcher). Kind
- * 11 is its own collector.
+ * 11 is its own collector. Kind 10 is the Compose window recomposer's loop, launched by its
+ * lifecycle observer (LifecycleBinding) when the window is created.
  */
 package unnamed;
 
@@ -15,6 +16,9 @@ public class SuspendBlock extends ContinuationBase implements qg0, RequestData {
     public final Object owner;
     public final byte kind;
     public int label;
+    public CompositionDriver registry;
+    public LifecycleSource source;
+    public LifecycleBinding binding;
 
     public SuspendBlock(Object owner, RequestContext completion, byte kind) {
         super(completion);
@@ -22,9 +26,21 @@ public class SuspendBlock extends ContinuationBase implements qg0, RequestData {
         this.kind = kind;
     }
 
+    public SuspendBlock(SharedState owner, CompositionDriver registry, LifecycleSource source, LifecycleBinding binding,
+            RequestContext completion, byte kind) {
+        this(owner, completion, kind);
+        this.registry = registry;
+        this.source = source;
+        this.binding = binding;
+    }
+
     @Override
     public final ContinuationBase create(Object receiver, RequestContext completion) {
-        return new SuspendBlock(owner, completion, kind);
+        SuspendBlock block = new SuspendBlock(owner, completion, kind);
+        block.registry = registry;
+        block.source = source;
+        block.binding = binding;
+        return block;
     }
 
     @Override
@@ -36,6 +52,8 @@ public class SuspendBlock extends ContinuationBase implements qg0, RequestData {
     public final Object invokeSuspend(Object result) {
         throwOnFailure(result);
         switch (kind) {
+            case 10:
+                return registry.runRecomposeAndApplyChanges();
             case 11: {
                 if (label == 0) {
                     label = 1;

@@ -2,7 +2,8 @@
  * Starts SumCtrl under Robolectric and plays a user's steps, printing the screen after the start and
  * after each step (README, "Start the app"). Not a test: plain `mvn test` leaves it out.
  *   -Dsumctrl.start=main|calculate   -Dsumctrl.text=<selected text, for calculate>
- *   -Dsumctrl.readonly=true          -Dsumctrl.steps='tap:<text or description>;...'
+ *   -Dsumctrl.readonly=true          -Dsumctrl.steps='tap:<text or description>;back;...'
+ * An activity that another step starts (a link's ACTION_VIEW) is printed with the screen.
  */
 package com.raldevex.sumctrl;
 
@@ -41,6 +42,9 @@ public class AppRun {
             }
             if (step.startsWith("tap:")) {
                 Screen.tap(activity, step.substring(4));
+            } else if (step.equals("back")) {
+                activity.onBackPressed();
+                ShadowLooper.idleMainLooper();
             } else {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
@@ -56,6 +60,10 @@ public class AppRun {
                     + (data != null ? ", " + data.getExtras() : "") + ")");
         } else {
             System.out.print(Screen.print(activity));
+        }
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started != null) {
+            System.out.println("(started " + started.getAction() + (started.getData() != null ? " " + started.getData() : "") + ")");
         }
     }
 }

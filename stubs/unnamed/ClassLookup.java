@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin's Reflection.getOrCreateKotlinClass under its renamed name; hands on to
+ * kotlin-stdlib.
+ */
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+public final class ClassLookup {
+    public static an kotlinClass(Class type) {
+        return new an(JvmClassMappingKt.getKotlinClass(type));
+    }
+}

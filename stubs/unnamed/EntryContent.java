@@ -1,0 +1,20 @@
+/*
+ * Stand-in for androidx.navigation-compose's NavHost content lambda (kind 8): composes the entry's
+ * destination content with the AnimatedContent scope and the entry.
+ */
+package unnamed;
+
+public final class EntryContent implements qg0 {
+    public final byte kind;
+    public RouteEntry entry;
+    public ContentScope scope;
+
+    public EntryContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        return entry.e.content.compose(scope, entry, composer, Integer.valueOf(0));
+    }
+}

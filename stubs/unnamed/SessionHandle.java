@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the handle of the library session that ServiceSession stands in for: a type only.
+ */
+package unnamed;
+
+public final class SessionHandle {
+}

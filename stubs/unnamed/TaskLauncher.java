@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlinx.coroutines' launch with default arguments under another renamed name; hands
+ * on to Launcher.launch.
+ */
+package unnamed;
+
+public final class TaskLauncher {
+    public static JobHolder start(TaskScope scope, ContextBase context, qg0 block, int mask) {
+        return Launcher.launch(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for androidx.navigation's argument store under its obfuscated name (kind 1: the
+ * Bundle-backed store that RouteDecoder reads): c is the entry's Bundle, b the argument types by
+ * name.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+public class qr1 {
+    public final byte kind;
+    public Map b;
+    public Bundle c;
+
+    public qr1(byte kind) {
+        this.kind = kind;
+    }
+
+    public final boolean contains(String name) {
+        return c.containsKey(name);
+    }
+
+    public final Object get(String name) {
+        return ((NavArgumentType) b.get(name)).get(c, name);
+    }
+}
