@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose animation's AnimatedContentScope under the name that the NavHost's content
- * lambda uses; it is the NavScope handed on to the destination.
+ * Stand-in for Compose's ColumnScope under a renamed name (type only); ColumnScopeImpl is the one
+ * scope. The NavHost's content lambda casts its AnimatedContentScope to the same name and hands it
+ * on as the destination's NavScope, so it is a NavScope too.
  */
 package unnamed;
 

@@ -26,7 +26,7 @@ public final class NavController {
         w81 destination = new w81(descriptor.getSerialName(), content);
         for (int index = 0; index < descriptor.getElementsCount(); index++) {
             destination.arguments.put(descriptor.getElementName(index),
-                    new NavArgumentInfo(new NavArgumentType(descriptor.getElementDescriptor(index).getKind())));
+                    new NavArgumentInfo(NavArgumentType.of(descriptor.getElementDescriptor(index).getKind())));
         }
         destinations.put(destination.route, destination);
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose material3's LocalTypography: the typography in force, by default the
- * baseline one (RouteDefaultsSupplier key 26).
+ * Stand-in for Material 3's LocalTypography: its default is the typography RouteDefaultsSupplier
+ * builds (key 26).
  */
 package unnamed;
 

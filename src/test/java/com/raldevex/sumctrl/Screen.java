@@ -86,7 +86,7 @@ final class Screen {
         throw new AssertionError("\"" + label + "\" takes no tap");
     }
 
-    private static LayoutTreeNode find(LayoutTreeNode node, String label) {
+    static LayoutTreeNode find(LayoutTreeNode node, String label) {
         for (SemanticsElement element : elements(node)) {
             if (label.equals(element.text) || label.equals(element.description)) {
                 return node;
