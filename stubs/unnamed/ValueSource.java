@@ -1,8 +1,14 @@
 /*
- * Stand-in for a value source of an unknown library: resolve gives its value.
+ * Stand-in for the Compose runtime's State under the names the calculator screen and TaggedInvoker
+ * read it by (ValueHolder is the same type): getValue gives the value, and resolve, the other
+ * name, calls it.
  */
 package unnamed;
 
 public interface ValueSource {
-    Object resolve();
+    Object getValue();
+
+    default Object resolve() {
+        return getValue();
+    }
 }

@@ -62,7 +62,7 @@ public class MainActivityTest {
     @Test
     public void toolRouteArrivesWithItsToolDecoded() {
         Activity activity = start();
-        SemanticsElement tools = Screen.elements(Screen.find(Screen.root(activity), "Tools")).get(0);
+        SemanticsElement tools = Screen.elements(Screen.find(Screen.root(activity), "Tools", true)).get(0);
         NavController controller = ((MainScreenState) tools.onClick).navController;
         ToolRoute route = new ToolRoute();
         route.tool = "vat";
