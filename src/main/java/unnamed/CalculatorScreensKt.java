@@ -1,7 +1,7 @@
 /*
  * The calculator screens' file class: DisplayPanel is the calculator tab (the CalcRoute destination),
- * which fills CalculatorScreen and hosts it with the display's constraints, and shows the values
- * dialog that x= opens. R8 also moved a kotlinx.serialization helper into it, compactArray,
+ * which fills CalculatorScreen and hosts it with the display's constraints, and shows that the
+ * result was copied and the values dialog that x= opens. R8 also moved a kotlinx.serialization helper into it, compactArray,
  * which toDescriptorArray hands on to, and two androidx.collection helpers: the
  * LongSparseArray DELETED marker (fallbackLock) and ContainerHelpers.binarySearch. The tools'
  * result lines and table rows live here too, and Compose foundation's text-field context menu
@@ -106,6 +106,12 @@ public final class CalculatorScreensKt {
                 (DensityScope) ui.consume(StandardLocals.DENSITY));
         NodeUpdates.node(ui, SizeModifiers.FILL_SIZE);
         screen.invoke(box, ui, 0);
+        ui.startReplaceGroup((Boolean) copied.getValue() ? 1 : 0);
+        if ((Boolean) copied.getValue()) {
+            TextComposableKt.b(IntBoxer.v(R.string.calc_copied, ui), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0,
+                    131070);
+        }
+        ui.end(false);
         ui.startReplaceGroup((Boolean) valuesOpen.getValue() ? 1 : 0);
         if ((Boolean) valuesOpen.getValue()) {
             valuesDialog(viewModel, valuesOpen, name, nameTaken, stored, screen.onFunction, ui);

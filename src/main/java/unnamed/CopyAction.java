@@ -1,6 +1,6 @@
 /*
  * Copies the shown result to the clipboard (kind 1) with a key tap's feedback, and shows that it
- * was copied (state) until the scope's coroutine clears it two seconds later.
+ * was copied (state) for two seconds while the scope lives.
  */
 package unnamed;
 
@@ -27,10 +27,13 @@ public final class CopyAction implements Callback2 {
         clipboard.setPrimaryClip(ClipData.newPlainText("result", (String) text));
         view.performHapticFeedback(3);
         state.setValue(Boolean.TRUE);
-        Launcher.launch(scope, null, (receiver, completion) -> {
-            new Handler(Looper.getMainLooper()).postDelayed(() -> state.setValue(Boolean.FALSE), 2000);
-            return UnitObject.INSTANCE;
-        }, 1);
+        // The notice ends two seconds later, unless the scope is gone by then.
+        JobHolder job = (JobHolder) scope.getCoroutineContext().get(ContextKeys.JOB);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (job == null || !job.cancelled) {
+                state.setValue(Boolean.FALSE);
+            }
+        }, 2000);
         return UnitObject.INSTANCE;
     }
 }

@@ -68,7 +68,8 @@ public class CalculatorTabTest {
     @Test
     public void copyAndShareTheResult() {
         Activity activity = start();
-        keys(activity, "6", "\u00f7", "4", "=", "Copy", "Share");
+        assertTrue(keys(activity, "6", "\u00f7", "4", "=", "Copy").contains("Copied"));
+        Screen.tap(activity, "Share");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("1.5", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         Intent chooser = shadowOf(activity).getNextStartedActivity();
