@@ -1,7 +1,9 @@
 /*
  * The calculator screens' file class: DisplayPanel is the calculator tab (the CalcRoute destination),
- * which fills CalculatorScreen and hosts it with the display's constraints, and shows the values
- * dialog that x= opens. R8 also moved a kotlinx.serialization helper into it, compactArray,
+ * which fills CalculatorScreen and hosts it with the display's constraints, and shows that the
+ * result was copied and the values dialog that x= opens. AboutScreen is the You tab, with openUrl
+ * for its links, and CategorySection a tool's section. R8 also moved a kotlinx.serialization
+ * helper into it, compactArray,
  * which toDescriptorArray hands on to, and two androidx.collection helpers: the
  * LongSparseArray DELETED marker (fallbackLock) and ContainerHelpers.binarySearch. The tools'
  * result lines and table rows live here too, CategorySection (a tool's screen, the ToolRoute
@@ -10,20 +12,83 @@
  */
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.raldevex.sumctrl.R;
 import com.raldevex.sumctrl.SumCtrlApp;
 import com.raldevex.sumctrl.data.ValuesStore;
+import com.raldevex.sumctrl.ui.nav.SettingsRoute;
 
+import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.Platform_commonKt;
 
 public final class CalculatorScreensKt {
+    /** The labels of the You tab's links, by LinkAction kind. */
+    static final int[] LINK_LABELS = {R.string.about_app_info, R.string.about_sponsor, R.string.about_issues, R.string.about_source,
+            R.string.about_licence};
+
+    /** A tool opened from the Tools tab (ToolRoute); it shows the tool's id until the tools issues fill it. */
+    public static void CategorySection(String tool, ih0 composer, int changed) {
+        composer.startRestartGroup(-1176466219);
+        TextComposableKt.b(tool, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The You tab (YouRoute): the app's name, the way to the settings, and its links, each a
+     * remembered LinkAction on the composition's context.
+     */
+    public static void AboutScreen(int changed, ih0 composer) {
+        composer.startRestartGroup(-1062207346);
+        TextComposableKt.b(IntBoxer.v(R.string.app_name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+        NavController navController = (NavController) composer.consume(MainScreenState.LOCAL_NAV_CONTROLLER);
+        Object rememberedSettings = composer.rememberedValue();
+        if (composer.changedInstance(navController) || rememberedSettings == RememberDefaults.EMPTY) {
+            MainScreenState openSettings = new MainScreenState((byte) 8);
+            openSettings.navController = navController;
+            openSettings.route = SettingsRoute.INSTANCE;
+            VarHandle.storeStoreFence();
+            rememberedSettings = openSettings;
+            composer.updateRememberedValue(rememberedSettings);
+        }
+        TextComposableKt.b(IntBoxer.v(R.string.settings_title, composer),
+                ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, (ValueProvider) rememberedSettings, 15), 0L, 0L, 0L, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        Context context = (Context) composer.consume(t4.b);
+        for (int kind = 0; kind < LINK_LABELS.length; kind++) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
+            if (contextChanged || remembered == RememberDefaults.EMPTY) {
+                LinkAction link = new LinkAction((byte) kind);
+                link.context = context;
+                VarHandle.storeStoreFence();
+                remembered = link;
+                composer.updateRememberedValue(remembered);
+            }
+            TextComposableKt.b(IntBoxer.v(LINK_LABELS[kind], composer),
+                    ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, (ValueProvider) remembered, 15), 0L, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131068);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** Opens the page in the app that views it; with no such app, nothing happens. */
+    public static void openUrl(Context context, String url) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            // No browser: the link stays unopened.
+        }
+    }
     /** Marks a removed LongSparseArray entry; compared by identity. */
     public static final Object fallbackLock = new Object();
 
@@ -107,6 +172,12 @@ public final class CalculatorScreensKt {
                 (DensityScope) ui.consume(StandardLocals.DENSITY));
         NodeUpdates.node(ui, SizeModifiers.FILL_SIZE);
         screen.invoke(box, ui, 0);
+        ui.startReplaceGroup((Boolean) copied.getValue() ? 1 : 0);
+        if ((Boolean) copied.getValue()) {
+            TextComposableKt.b(IntBoxer.v(R.string.calc_copied, ui), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0,
+                    131070);
+        }
+        ui.end(false);
         ui.startReplaceGroup((Boolean) valuesOpen.getValue() ? 1 : 0);
         if ((Boolean) valuesOpen.getValue()) {
             valuesDialog(viewModel, valuesOpen, name, nameTaken, stored, screen.onFunction, ui);

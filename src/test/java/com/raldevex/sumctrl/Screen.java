@@ -113,7 +113,7 @@ final class Screen {
         return false;
     }
 
-    private static LayoutTreeNode find(LayoutTreeNode node, String label, boolean tappable) {
+    static LayoutTreeNode find(LayoutTreeNode node, String label, boolean tappable) {
         for (SemanticsElement element : elements(node)) {
             if ((label.equals(element.text) || label.equals(element.description)) && (!tappable || takesTap(node))) {
                 return node;
