@@ -2,13 +2,12 @@
  * The calculator screens' file class: DisplayPanel is the calculator tab (the CalcRoute destination),
  * which fills CalculatorScreen and hosts it with the display's constraints, and shows that the
  * result was copied and the values dialog that x= opens. AboutScreen is the You tab, with openUrl
- * for its links, and CategorySection a tool's section. R8 also moved a kotlinx.serialization
- * helper into it, compactArray,
- * which toDescriptorArray hands on to, and two androidx.collection helpers: the
- * LongSparseArray DELETED marker (fallbackLock) and ContainerHelpers.binarySearch. The tools'
- * result lines and table rows live here too, CategorySection (a tool's screen, the ToolRoute
- * destination), and Compose foundation's text-field context menu modifier (I), which the
- * stand-in leaves as the field's own modifier.
+ * for its links, and CategorySection a tool's screen (the ToolRoute destination). R8 also moved
+ * a kotlinx.serialization helper into it, compactArray, which toDescriptorArray hands on to, and
+ * two androidx.collection helpers: the LongSparseArray DELETED marker (fallbackLock) and
+ * ContainerHelpers.binarySearch. The tools' result lines and table rows live here too, and
+ * Compose foundation's text-field context menu modifier (I), which the stand-in leaves as the
+ * field's own modifier.
  */
 package unnamed;
 
@@ -34,13 +33,6 @@ public final class CalculatorScreensKt {
     /** The labels of the You tab's links, by LinkAction kind. */
     static final int[] LINK_LABELS = {R.string.about_app_info, R.string.about_sponsor, R.string.about_issues, R.string.about_source,
             R.string.about_licence};
-
-    /** A tool opened from the Tools tab (ToolRoute); it shows the tool's id until the tools issues fill it. */
-    public static void CategorySection(String tool, ih0 composer, int changed) {
-        composer.startRestartGroup(-1176466219);
-        TextComposableKt.b(tool, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.endRestartGroup();
-    }
 
     /**
      * The You tab (YouRoute): the app's name, the way to the settings, and its links, each a

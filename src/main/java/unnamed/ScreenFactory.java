@@ -1,23 +1,20 @@
 /*
- * The Converter and Tools tabs' screens (NavActionDispatch kinds 1 and 2). Each shows its title
- * here; the converter and tools issues fill in their content.
+ * The Converter and Tools tabs' screens (NavActionDispatch kinds 1 and 2): the converter, and the
+ * list of tools, each opening its ToolRoute.
  */
 package unnamed;
 
-import com.raldevex.sumctrl.R;
 
 public final class ScreenFactory {
     public static void PrimaryScreen(int changed, ih0 composer) {
         composer.startRestartGroup(-1592201613);
-        TextComposableKt.b(IntBoxer.v(R.string.tab_converter, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
+        ConverterScreen.Content(composer, 0);
         composer.endRestartGroup();
     }
 
     public static void SecondaryScreen(int changed, ih0 composer) {
         composer.startRestartGroup(1308512275);
-        TextComposableKt.b(IntBoxer.v(R.string.tab_tools, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
+        ToolsScreen.ToolList((NavController) composer.consume(MainScreenState.LOCAL_NAV_CONTROLLER), composer, 0);
         composer.endRestartGroup();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The tools' actions; kind picks one: 0 opens a tool (callback with its id, value), 1 flips a
+ * The tools' actions; kind picks one: 0 opens a tool (its route, value), 1 flips a
  * switch (state), 2 keeps a chosen currency in the settings store under the key (value), 3 takes
  * a chosen margin basis into state.
  */
@@ -7,7 +7,7 @@ package unnamed;
 
 public final class ToolAction implements ValueProvider, Callback2 {
     public final byte kind;
-    public Callback2 callback;
+    public NavController navController;
     public Object value;
     public MutableValue state;
     public ComponentFactory settings;
@@ -19,7 +19,7 @@ public final class ToolAction implements ValueProvider, Callback2 {
     @Override
     public final Object provide() {
         if (this.kind == 0) {
-            this.callback.invoke(this.value);
+            this.navController.navigate(this.value);
         } else {
             this.state.setValue(!(Boolean) this.state.getValue());
         }

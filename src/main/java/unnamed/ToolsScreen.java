@@ -7,6 +7,7 @@
 package unnamed;
 
 import com.raldevex.sumctrl.R;
+import com.raldevex.sumctrl.ui.nav.ToolRoute;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -20,12 +21,14 @@ public final class ToolsScreen {
             R.string.tool_installments, R.string.tool_margin, R.string.tool_loan, R.string.tool_dates,
             R.string.tool_programmer};
 
-    /** The list; tapping a tool calls onOpen with its id. */
-    public static void ToolList(Callback2 onOpen, ih0 composer, int changed) {
+    /** The list; tapping a tool opens its ToolRoute. */
+    public static void ToolList(NavController navController, ih0 composer, int changed) {
         for (int i = 0; i < TOOLS.length; i++) {
+            ToolRoute route = new ToolRoute();
+            route.tool = TOOLS[i];
             ToolAction open = new ToolAction((byte) 0);
-            open.callback = onOpen;
-            open.value = TOOLS[i];
+            open.navController = navController;
+            open.value = route;
             TextComposableKt.b(IntBoxer.v(NAMES[i], composer),
                     ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, open, 15), 0L, 0L, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, 0, 0, 131068);
