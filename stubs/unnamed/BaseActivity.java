@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.activity's ComponentActivity: a platform Activity that is its own lifecycle
  * owner (it tells its observers each lifecycle event) and the owner that setContent provides as
- * the lifecycle and saved-state owner.
+ * the lifecycle and saved-state owner. Its SaveableRegistry keeps the rememberSaveable values in the
+ * saved instance state.
  */
 package unnamed;
 
@@ -12,6 +13,8 @@ import java.util.ArrayList;
 
 public class BaseActivity extends Activity implements LifecycleSource {
     private final ArrayList<LifecycleStateObserver> observers = new ArrayList<>();
+    /** The values of the composition's rememberSaveable states, kept across recreation. */
+    public final SaveableRegistry saveableRegistry = new SaveableRegistry();
 
     @Override
     public void addObserver(LifecycleStateObserver observer) {
@@ -32,6 +35,7 @@ public class BaseActivity extends Activity implements LifecycleSource {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        saveableRegistry.restore(savedInstanceState);
         dispatch(LifecycleEvent.ON_CREATE);
     }
 
@@ -57,6 +61,12 @@ public class BaseActivity extends Activity implements LifecycleSource {
     protected void onStop() {
         dispatch(LifecycleEvent.ON_STOP);
         super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveableRegistry.save(outState);
     }
 
     @Override

@@ -12,10 +12,16 @@ public abstract class ChainNode extends d51 {
     public ChainNode nextSibling;
     public ChainCoordinator coordinator;
     public ChainNode ownerNode = this;
+    /** The kinds of this node and of the nodes after it, and an invalidation waiting for attach. */
+    public int childKindSet;
+    public boolean pendingInvalidation;
 
     public void onAttach() {
     }
 
     public void onDetach() {
+    }
+
+    public void onDirectionChanged() {
     }
 }

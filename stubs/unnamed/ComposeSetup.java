@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.activity.compose's setContent: puts a ComposeHostView into the activity,
- * provides the Android composition locals and the density, and composes the content at once.
+ * provides the Android composition locals, the density and the activity's SaveableRegistry, and
+ * composes the content at once.
  */
 package unnamed;
 
@@ -14,6 +15,7 @@ public final class ComposeSetup {
         locals.values.put(t4.d, activity);
         locals.values.put(t4.e, activity);
         locals.values.put(t4.f, host);
+        locals.values.put(SaveableRegistry.LOCAL, activity.saveableRegistry);
         locals.values.put(StandardLocals.DENSITY, new DensityImpl(activity.getResources().getDisplayMetrics().density,
                 activity.getResources().getConfiguration().fontScale));
         host.composer = new UiComposer(content, locals);

@@ -1,8 +1,13 @@
 /*
- * Stand-in for Compose UI's LocalPointerIconService: none unless a host provides one.
+ * Stand-in for Compose UI's LocalPointerIconService: none unless a host provides one. R8 put the
+ * app's theme local (a) and its horizontal padding (f) here too.
  */
 package unnamed;
 
 public final class CompositionLocals {
     public static final LocalKey pointerIconService = new LocalKey(() -> null);
+    /** The app's Theme; the default one unless the main screen provides another. */
+    public static final LocalKey a = new LocalKey(Theme::new);
+    /** The screens' horizontal padding, in dp. */
+    public static final float f = 16.0F;
 }

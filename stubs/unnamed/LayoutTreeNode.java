@@ -15,7 +15,11 @@ public class LayoutTreeNode implements UiNode, TreeNode {
     public List<LayoutTreeNode> children = new ArrayList<>();
     public ModifierSpec modifier = EmptyModifier.INSTANCE;
     public Object measurePolicy;
-    public LocalValues localMap;
+    public LocalValueMap localMap;
+    /** The modifier nodes attached to this node: none, since the renderer attaches none. */
+    public final ModifierNodes nodes = new ModifierNodes();
+    public WritingDirection layoutDir = WritingDirection.Ltr;
+    public Object viewSettings;
     public int compositeKeyHash;
     /** The node's id in its owner, its lifecycle status and the density it lays out with. */
     public int id;
@@ -30,5 +34,46 @@ public class LayoutTreeNode implements UiNode, TreeNode {
 
     public final LayoutTreeNode parentNode() {
         return parent;
+    }
+
+    public final void applyMeasureRule(MeasureRule policy) {
+        this.measurePolicy = policy;
+    }
+
+    public final void setDensity(ScreenDensity density) {
+        this.density = (DensityScale) density;
+    }
+
+    public final void setViewSettings(Object viewSettings) {
+        this.viewSettings = viewSettings;
+    }
+
+    public final boolean isAttached() {
+        return ownerView != null || parent != null;
+    }
+
+    /** Measure, layout and layers: nothing is measured, laid out or drawn, so these do nothing. */
+    public final void onMetricsChanged() {
+    }
+
+    public final void invalidateMeasure() {
+    }
+
+    public final void invalidateLayers() {
+    }
+
+    public final void refresh() {
+    }
+
+    public final void remeasureLookahead(boolean force) {
+    }
+
+    public final void relayoutLookahead(boolean force) {
+    }
+
+    public static void remeasure(LayoutTreeNode node, boolean force, int mask) {
+    }
+
+    public static void relayout(LayoutTreeNode node, boolean force, int mask) {
     }
 }

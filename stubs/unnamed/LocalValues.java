@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class LocalValues implements oi1 {
+public class LocalValues implements PersistentLocalMap {
     public final LocalValues parent;
     public final HashMap<LocalKey, Object> values = new HashMap<>();
 

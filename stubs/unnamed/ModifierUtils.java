@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.coroutines.CoroutineContext.Element's default plus, get and minusKey, which
- * R8 moved out as statics.
+ * R8 moved out as statics, and Compose UI's materializeModifier (T).
  */
 package unnamed;
 
@@ -15,5 +15,10 @@ public final class ModifierUtils {
 
     public static iv minusKeyOf(ModifierElement element, Key key) {
         return element.getKey() == key ? EmptyContexts.d : element;
+    }
+
+    /** Compose UI's materializeModifier, which R8 moved here: the modifier holds no composed parts here. */
+    public static ContentProvider T(ih0 composer, ContentProvider modifier) {
+        return modifier;
     }
 }

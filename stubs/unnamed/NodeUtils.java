@@ -22,7 +22,7 @@ public final class NodeUtils {
     }
 
     public static Object currentValueOf(ChainNode node, LocalKey key) {
-        LocalValues locals = requireLayoutNode(node).localMap;
+        LocalValueMap locals = requireLayoutNode(node).localMap;
         return locals != null ? locals.get(key) : key.defaultFactory.provide();
     }
 

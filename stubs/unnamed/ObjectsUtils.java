@@ -1,10 +1,12 @@
 /*
  * Stand-in for renamed Kotlin stdlib helpers that R8 gathered in one class; each member hands on to
- * the real kotlin-stdlib. R8 put Compose foundation's clickable (o) and the app's containerOf here too.
+ * the real kotlin-stdlib. R8 put Compose foundation's clickable (o) and background (j) and the app's containerOf (also B)
+ * here too.
  */
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.raldevex.sumctrl.SumCtrlApp;
 
@@ -46,5 +48,22 @@ public final class ObjectsUtils {
     /** The app's container, for an activity of SumCtrl. */
     public static AppContainer containerOf(Activity activity) {
         return ((SumCtrlApp) activity.getApplication()).getContainer();
+    }
+
+    /** The app's container, for any context of SumCtrl. */
+    public static AppContainer B(Context context) {
+        return ((SumCtrlApp) context.getApplicationContext()).getContainer();
+    }
+
+    /** Compose foundation's Modifier.background; nothing is drawn, so the modifier comes back. */
+    public static ContentProvider j(ContentProvider modifier, long color, as1 shape) {
+        return modifier;
+    }
+
+    /** The graph screen's menu items, which R8 moved here. They show nothing yet: the graph screen fills them. */
+    public static void GraphMenuContent(int changed, LayoutScope composer) {
+        if (!composer.shouldExecute(changed & 1, changed != 0)) {
+            composer.skipToGroupEnd();
+        }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the kotlin compiler's exhaustive-when failure (renamed).
+ * Stand-in for the kotlin compiler's exhaustive-when failure (renamed) and kotlin's require (a).
  */
 package unnamed;
 
@@ -8,5 +8,10 @@ import kotlin.NoWhenBranchMatchedException;
 public final class Preconditions {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** require(false) { message }. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

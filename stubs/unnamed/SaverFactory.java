@@ -9,4 +9,8 @@ public final class SaverFactory {
     public static Saver create(qg0 save, Function1 restore) {
         return new Saver(save, restore);
     }
+
+    public static Saver a(qg0 save, Callback2 restore) {
+        return create(save, restore::invoke);
+    }
 }

@@ -1,10 +1,22 @@
 /*
- * Stand-in for the Compose runtime's mutableStateOf under the name StateFactory.mutableState.
+ * Stand-in for the Compose runtime's mutableStateOf under the name StateFactory.mutableState. R8
+ * merged an app lambda into the name: kind 12 gives the programmer calculator's first state.
  */
 package unnamed;
 
-public final class StateFactory {
+public final class StateFactory implements ValueProvider {
+    public final byte kind;
+
+    public StateFactory(byte kind) {
+        this.kind = kind;
+    }
+
     public static MutableValue mutableState(Object value) {
         return new MutableValue(value);
+    }
+
+    @Override
+    public final Object provide() {
+        return new CalcState(null, null, false, null, null, 31);
     }
 }

@@ -33,4 +33,8 @@ public final class StringUtils {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }
+
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class StyleSpec {
+public class StyleSpec extends ka2 {
     /** The attributes that only change how text is drawn (Compose's SpanStyle part). */
     public final SpanAttributes drawAttributes = new SpanAttributes();
 

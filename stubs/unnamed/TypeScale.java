@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class TypeScale {
+    /** The style of dialog titles. */
+    public final StyleSpec titleStyle;
+
     public TypeScale(StyleSpec displayLarge,
             StyleSpec displayMedium,
             StyleSpec displaySmall,
@@ -35,5 +38,6 @@ public final class TypeScale {
             StyleSpec labelLargeEmphasized,
             StyleSpec labelMediumEmphasized,
             StyleSpec labelSmallEmphasized) {
+        this.titleStyle = titleLarge;
     }
 }

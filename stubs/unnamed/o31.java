@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface o31 {
+public interface o31 extends MeasureRule {
     p31 f(Measurer scope, List measurables, long constraints);
 
     int a(kp0 density, List measurables, int width);

@@ -4,10 +4,15 @@
  */
 package unnamed;
 
-public final class qg {
+public final class qg implements VerticalAligner {
     public final float a;
 
     public qg(float a) {
         this.a = a;
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1 + a));
     }
 }

@@ -19,7 +19,7 @@ public final class LambdaDispatcher1 implements Callback2 {
     }
 
     @Override
-    public final Object transform(Object it) {
+    public final Object invoke(Object it) {
         byte k = this.kind;
         UnitObject unit = UnitObject.INSTANCE;
         switch (k) {
@@ -33,7 +33,7 @@ public final class LambdaDispatcher1 implements Callback2 {
             case 1:
                 return unit;
             case 2: {
-                ScopeNode scope = (ScopeNode) it;
+                OwnerScope scope = (OwnerScope) it;
                 if (scope.isActive()) {
                     scope.target.invalidate();
                 }
@@ -152,9 +152,9 @@ public final class LambdaDispatcher1 implements Callback2 {
             }
             case 19: {
                 // Backspace: shorten the last number or drop the last token
-                CalculatorState state = (CalculatorState) it;
-                CalculatorState value;
-                if (state.isError) {
+                CalcState state = (CalcState) it;
+                CalcState value;
+                if (state.hasResult) {
                     value = state.reset();
                 } else {
                     value = state.normalized();
@@ -162,10 +162,10 @@ public final class LambdaDispatcher1 implements Callback2 {
                 List tokens = value.tokens;
                 String last = value.lastToken();
                 if (last != null) {
-                    if (Evaluator.isNumber(last) && last.length() > 2) {
-                        value = CalculatorState.copy(value, ListUtils.plus(ListUtils.dropLast(tokens), StringUtils.dropLastChar(last)), null, null, 30);
+                    if (CalcOps.hasPrefix(last) && last.length() > 2) {
+                        value = CalcState.copy(value, ListUtils.plus(ListUtils.dropLast(tokens), StringUtils.dropLastChar(last)), null, null, 30);
                     } else {
-                        value = CalculatorState.copy(value, ListUtils.dropLast(tokens), null, null, 30);
+                        value = CalcState.copy(value, ListUtils.dropLast(tokens), null, null, 30);
                     }
                 }
                 return value;
@@ -219,17 +219,17 @@ public final class LambdaDispatcher1 implements Callback2 {
                         groups.add(piece);
                     }
                 }
-                ResultType resultType = ResultType.valueOf((String) parts.get(1));
+                NumberBase base = NumberBase.valueOf((String) parts.get(1));
                 boolean isError = (Boolean) parts.get(2);
                 Long loadParts1 = (Long) parts.get(3);
                 String isValid = (String) parts.get(4);
-                return new CalculatorState(groups, resultType, isError, loadParts1, isValid != null ? ErrorKind.valueOf(isValid) : null);
+                return new CalcState(groups, base, isError, loadParts1, isValid != null ? CalcError.valueOf(isValid) : null);
             }
             case 21: {
                 // Close an open parenthesis after an operand, else open a new one
-                CalculatorState state = (CalculatorState) it;
-                CalculatorState value;
-                if (state.isError) {
+                CalcState state = (CalcState) it;
+                CalcState value;
+                if (state.hasResult) {
                     value = state.reset();
                 } else {
                     value = state.normalized();
@@ -254,34 +254,34 @@ public final class LambdaDispatcher1 implements Callback2 {
                     }
                 }
                 return open - close > 0 && value.endsWithOperand()
-                        ? CalculatorState.copy(value, ListUtils.plus(tokens, ")"), null, null, 30)
-                        : CalculatorState.copy(value, ListUtils.plus(value.endsWithOperand() ? ListUtils.plus(tokens, "\u00d7") : tokens, "("), null, null, 30);
+                        ? CalcState.copy(value, ListUtils.plus(tokens, ")"), null, null, 30)
+                        : CalcState.copy(value, ListUtils.plus(value.endsWithOperand() ? ListUtils.plus(tokens, "\u00d7") : tokens, "("), null, null, 30);
             }
             case 22: {
-                CalculatorState state = (CalculatorState) it;
-                CalculatorState value;
-                if (state.isError) {
-                    CalculatorState reset = state.reset();
-                    value = CalculatorState.copy(reset, ListUtils.plus(ListUtils.plusAll(ListFactory.listOf(new String[]{"NOT", "("}), reset.tokens), ")"), null, null, 30);
+                CalcState state = (CalcState) it;
+                CalcState value;
+                if (state.hasResult) {
+                    CalcState reset = state.reset();
+                    value = CalcState.copy(reset, ListUtils.plus(ListUtils.plusAll(ListFactory.listOf(new String[]{"NOT", "("}), reset.tokens), ")"), null, null, 30);
                 } else {
-                    CalculatorState normalized = state.normalized();
+                    CalcState normalized = state.normalized();
                     boolean endsWithOperand = normalized.endsWithOperand();
                     List tokens = normalized.tokens;
-                    value = CalculatorState.copy(normalized, ListUtils.plus(endsWithOperand ? ListUtils.plus(tokens, "\u00d7") : tokens, "NOT"), null, null, 30);
+                    value = CalcState.copy(normalized, ListUtils.plus(endsWithOperand ? ListUtils.plus(tokens, "\u00d7") : tokens, "NOT"), null, null, 30);
                 }
                 return value;
             }
             case 23: {
                 // Toggle the sign of the trailing number
-                CalculatorState state = (CalculatorState) it;
-                CalculatorState value;
-                if (state.isError) {
+                CalcState state = (CalcState) it;
+                CalcState value;
+                if (state.hasResult) {
                     value = state.reset();
                 } else {
                     value = state.normalized();
                 }
                 List negatedTokens = value.tokens;
-                if (!Evaluator.isNumber((String) ListUtils.lastOrNull(negatedTokens))) {
+                if (!CalcOps.hasPrefix((String) ListUtils.lastOrNull(negatedTokens))) {
                     if (!ObjectsUtils.areEqual(ListUtils.lastOrNull(negatedTokens), "\u2212")) {
                         value = value.withToken("\u2212");
                     }
@@ -289,31 +289,31 @@ public final class LambdaDispatcher1 implements Callback2 {
                     String previous = (String) ListUtils.getOrNull(negatedTokens.size() - 2, negatedTokens);
                     String beforePrevious = (String) ListUtils.getOrNull(negatedTokens.size() - 3, negatedTokens);
                     if (ObjectsUtils.areEqual(previous, "\u2212")
-                            && (beforePrevious == null || Evaluator.OPERATORS.contains(beforePrevious) || beforePrevious.equals("(") || beforePrevious.equals("NOT"))) {
-                        value = CalculatorState.copy(value, ListUtils.plus(negatedTokens.subList(0, negatedTokens.size() - 2), ListUtils.last(negatedTokens)), null, null, 30);
+                            && (beforePrevious == null || CalcOps.OPERATORS.contains(beforePrevious) || beforePrevious.equals("(") || beforePrevious.equals("NOT"))) {
+                        value = CalcState.copy(value, ListUtils.plus(negatedTokens.subList(0, negatedTokens.size() - 2), ListUtils.last(negatedTokens)), null, null, 30);
                     } else {
-                        value = CalculatorState.copy(value, ListUtils.plus(ListUtils.plus(ListUtils.dropLast(negatedTokens), "\u2212"), ListUtils.last(negatedTokens)), null, null, 30);
+                        value = CalcState.copy(value, ListUtils.plus(ListUtils.plus(ListUtils.dropLast(negatedTokens), "\u2212"), ListUtils.last(negatedTokens)), null, null, 30);
                     }
                 }
                 return value;
             }
             case 24: {
-                CalculatorState state = (CalculatorState) it;
-                ResultType resultType = state.resultType;
+                CalcState state = (CalcState) it;
+                NumberBase base = state.base;
                 List tokens = state.tokens;
-                if (!tokens.isEmpty() && !state.isError) {
+                if (!tokens.isEmpty() && !state.hasResult) {
                     try {
-                        Long result = Evaluator.evaluate(tokens, resultType);
-                        state = new CalculatorState(tokens, resultType, result, 16);
+                        Long result = CalcOps.evaluate(tokens, base);
+                        state = new CalcState(tokens, base, true, result, null, 16);
                     } catch (CalcException e) {
-                        state = CalculatorState.copy(state, null, null, e.kind, 15);
+                        state = CalcState.copy(state, null, null, e.error, 15);
                     }
                 }
                 return state;
             }
             case 25: {
-                CalculatorState state = (CalculatorState) it;
-                return new CalculatorState(null, state.resultType, null, 29);
+                CalcState state = (CalcState) it;
+                return new CalcState(null, state.base, false, null, null, 29);
             }
             case 26: {
                 // One full turn, pausing at every quarter

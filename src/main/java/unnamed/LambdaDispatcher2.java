@@ -78,7 +78,7 @@ public final class LambdaDispatcher2 implements qg0 {
             }
             case 8: {
                 String acc = (String) prev;
-                Segment ch = (Segment) value;
+                Object ch = value;
                 // Fold step over segments. An empty accumulator takes the segment as it is;
                 // otherwise ", " goes before it. So "" then A then B gives "A", then "A, B".
                 return acc.length() == 0 ? ch.toString() : new StringBuilder(acc).append(", ").append(ch).toString();
@@ -277,7 +277,7 @@ public final class LambdaDispatcher2 implements qg0 {
                 PersistentLocalMap localMap = (PersistentLocalMap) value3;
                 node.setDensity((ScreenDensity) UiSupport.lookup(localMap, densityKey));
                 LocalKey directionKey = StandardLocals.LAYOUT_DIR;
-                LayoutDir layoutDirection = (LayoutDir) UiSupport.lookup(localMap, directionKey);
+                WritingDirection layoutDirection = (WritingDirection) UiSupport.lookup(localMap, directionKey);
                 // The work below runs only when the direction really changes; the same direction
                 // leaves measure, layers and chain nodes untouched.
                 if (node.layoutDir != layoutDirection) {
@@ -297,7 +297,7 @@ public final class LambdaDispatcher2 implements qg0 {
                     node.invalidateLayers();
                     // Every chain node from the head on is told about the new direction, whatever
                     // its kind bits.
-                    for (ChainNode child = nodes.head; child != null; child = child.child) {
+                    for (ChainNode child = nodes.head; child != null; child = child.nextSibling) {
                         child.onDirectionChanged();
                     }
                 }
@@ -308,10 +308,10 @@ public final class LambdaDispatcher2 implements qg0 {
                 // The head's childKindSet is checked before walking; if it lacks bit 0x8000, no
                 // node is visited at all.
                 if ((entry.childKindSet & 0x8000) != 0) {
-                    for (; entry != null; entry = entry.child) {
-                        if ((entry.kindSet & 0x8000) != 0) {
+                    for (; entry != null; entry = entry.nextSibling) {
+                        if ((entry.flags & 0x8000) != 0) {
                             ChainNode current = entry;
-                            ArrayVector stack = null;
+                            NodeVector stack = null;
                             // Depth-first walk of one entry and its delegates: current is the node
                             // in hand and stack holds the pending ones.
                             while (current != null) {
@@ -319,21 +319,21 @@ public final class LambdaDispatcher2 implements qg0 {
                                 // invalidated now; a detached one only gets pendingInvalidation
                                 // set.
                                 if (current instanceof CompatNode) {
-                                    ChainNode target = current.node;
+                                    ChainNode target = current.ownerNode;
                                     if (target.attached) {
                                         NodeInvalidation.invalidateUpdated(target);
                                     } else {
                                         target.pendingInvalidation = true;
                                     }
-                                } else if ((current.kindSet & 0x8000) != 0 && current instanceof DelegateHolderNode) {
-                                    ChainNode delegate = ((DelegateHolderNode) current).delegate;
+                                } else if ((current.flags & 0x8000) != 0 && current instanceof DelegatingChainNode) {
+                                    ChainNode delegate = ((DelegatingChainNode) current).firstChild;
                                     int matches = 0;
                                     // Each delegate carrying the bit counts as a match. The first
                                     // becomes current. On the second, that first one is moved onto
                                     // the stack and every later match is pushed too, so matches A,
                                     // B and C leave the stack as [A, B, C].
-                                    for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kindSet & 0x8000) != 0) {
+                                    for (; delegate != null; delegate = delegate.nextSibling) {
+                                        if ((delegate.flags & 0x8000) != 0) {
                                             if (++matches == 1) {
                                                 current = delegate;
                                             } else {
@@ -341,7 +341,7 @@ public final class LambdaDispatcher2 implements qg0 {
                                                     // The stack is created lazily, only when a holder
                                                     // has two or more matching delegates; it starts with
                                                     // room for 16 nodes.
-                                                    stack = new ArrayVector(new ChainNode[16]);
+                                                    stack = new NodeVector(new ChainNode[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -360,7 +360,7 @@ public final class LambdaDispatcher2 implements qg0 {
                                 }
                                 // Reached after a CompatNode, after a node that is not a matching
                                 // holder, or after a holder with zero or several matches.
-                                current = (ChainNode) VectorOps.pop(stack);
+                                current = (ChainNode) NodeUtils.popLast(stack);
                             }
                         }
                         // childKindSet is the stop test: as soon as an entry's value lacks the

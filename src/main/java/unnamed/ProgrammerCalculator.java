@@ -82,7 +82,7 @@ public abstract class ProgrammerCalculator {
             // The operator row. NOT is built with its cached action instead of makeFunctionKey,
             // unlike AND, OR, XOR and the two shifts.
             List operatorRow = ListFactory.B(new KeySpec[]{andKey, orKey, xorKey,
-                    new KeySpec("NOT", false, null, notClick, 30), makeFunctionKey(onKey, "<<"), makeFunctionKey(onKey, ">>")});
+                    new KeySpec("NOT", false, false, 0.0F, null, notClick, 30), makeFunctionKey(onKey, "<<"), makeFunctionKey(onKey, ">>")});
             KeySpec sevenKey = makeDigitKey(base, onKey, '7');
             KeySpec eightKey = makeDigitKey(base, onKey, '8');
             KeySpec nineKey = makeDigitKey(base, onKey, '9');
@@ -96,7 +96,7 @@ public abstract class ProgrammerCalculator {
             }
             ValueProvider parensClick = (ValueProvider) rememberedParens;
             List secRow = ListFactory.B(new KeySpec[]{sevenKey, eightKey, nineKey,
-                    new KeySpec("( )", false, null, parensClick, 30), makeFunctionKey(onKey, "mod"),
+                    new KeySpec("( )", false, false, 0.0F, null, parensClick, 30), makeFunctionKey(onKey, "mod"),
                     makeFunctionKey(onKey, "\u00f7")});
             KeySpec fourKey = makeDigitKey(base, onKey, '4');
             KeySpec fiveKey = makeDigitKey(base, onKey, '5');
@@ -110,7 +110,7 @@ public abstract class ProgrammerCalculator {
                 composer.f0(rememberedSign);
             }
             ValueProvider signClick = (ValueProvider) rememberedSign;
-            KeySpec plusMinus = new KeySpec("\u00b1", false, null, signClick, 30);
+            KeySpec plusMinus = new KeySpec("\u00b1", false, false, 0.0F, null, signClick, 30);
             Object rememberedClear = composer.L();
             if (onKeyChanged || rememberedClear == empty) {
                 KeyActionProvider clearAction = new KeyActionProvider((byte) 6);
@@ -121,7 +121,7 @@ public abstract class ProgrammerCalculator {
             }
             ValueProvider clearClick = (ValueProvider) rememberedClear;
             List thirdRow = ListFactory.B(new KeySpec[]{fourKey, fiveKey, sixKey, plusMinus,
-                    new KeySpec("AC", false, null, clearClick, 30), makeFunctionKey(onKey, "\u00d7")});
+                    new KeySpec("AC", false, false, 0.0F, null, clearClick, 30), makeFunctionKey(onKey, "\u00d7")});
             KeySpec oneKey = makeDigitKey(base, onKey, '1');
             KeySpec twoKey = makeDigitKey(base, onKey, '2');
             KeySpec threeKey = makeDigitKey(base, onKey, '3');
@@ -136,7 +136,7 @@ public abstract class ProgrammerCalculator {
             ValueProvider backspaceClick = (ValueProvider) rememberedBackspace;
             // Backspace is the only key given a content description, the string loaded at the top,
             // because its label is a symbol.
-            KeySpec backspaceKey = new KeySpec("\u232b", false, backspaceDescription, backspaceClick, 14);
+            KeySpec backspaceKey = new KeySpec("\u232b", false, false, 0.0F, backspaceDescription, backspaceClick, 14);
             List fourthRow = ListFactory.B(new KeySpec[]{oneKey, twoKey, threeKey, backspaceKey,
                     makeFunctionKey(onKey, "\u2212")});
             KeySpec zeroKey = makeDigitKey(base, onKey, '0');
@@ -151,7 +151,7 @@ public abstract class ProgrammerCalculator {
             ValueProvider equalsClick = (ValueProvider) rememberedEquals;
             // The rows hold 6, 6, 6, 6, 5 and 3 keys. Each cell's width comes from its own weight
             // within its row, so rows of different lengths still span the full width.
-            List lastRow = ListFactory.B(new KeySpec[]{zeroKey, new KeySpec("=", false, null, equalsClick, 20),
+            List lastRow = ListFactory.B(new KeySpec[]{zeroKey, new KeySpec("=", true, false, 2.0F, null, equalsClick, 20),
                     makeFunctionKey(onKey, "+")});
             // Rows are emitted top to bottom in this order: hex digits, operators, then the four
             // digit rows.
@@ -300,7 +300,7 @@ public abstract class ProgrammerCalculator {
             composer.q(false);
             composer.q(true);
         } else {
-            com.raldevex.sumctrl.R();
+            composer.R();
         }
         // composer.s() gives the scope for this method, if any. Its d field receives a restart
         // object holding base and onKey, the arguments needed to run this method again.
@@ -327,7 +327,7 @@ public abstract class ProgrammerCalculator {
         digitKeyAction.onKey = onKey;
         digitKeyAction.digit = digit;
         VarHandle.storeStoreFence();
-        return new KeySpec(label, enabled, null, digitKeyAction, 26);
+        return new KeySpec(label, false, enabled, 0.0F, null, digitKeyAction, 26);
     }
 
     /**
@@ -340,7 +340,7 @@ public abstract class ProgrammerCalculator {
         functionKeyAction.onKey = onKey;
         functionKeyAction.label = label;
         VarHandle.storeStoreFence();
-        return new KeySpec(label, false, null, functionKeyAction, 30);
+        return new KeySpec(label, false, false, 0.0F, null, functionKeyAction, 30);
     }
 
     /**
@@ -356,13 +356,13 @@ public abstract class ProgrammerCalculator {
         CellPlacement startAlignment = ComposeDefaults.q;
         composer.X(5771591);
         if (composer.O(changed & 1, changed != 0)) {
-            // The activity is resolved from the local Context. statusView comes from another local
+            // The app container is resolved from the local Context. statusView comes from another local
             // and is given to both the base-select handler and the key handler.
-            MainActivity activity = ObjectsUtils.B((Context) composer.k(LocalsHolder.b));
+            AppContainer activity = ObjectsUtils.B((Context) composer.k(LocalsHolder.b));
             View statusView = (View) composer.k(LocalsHolder.f);
-            // storedBase is derived from the flow on the activity's holder. It is passed into the
+            // storedBase is collected from the AppState flow of the settings container. It is passed into the
             // select and key handlers together with the state holder.
-            ValueTarget storedBase = StateFactories.p((ContextSource) ((MainActivity) activity.holder).flow, composer);
+            ValueTarget storedBase = StateFactories.p((ContextSource) ((AppContainer) activity.nested).slot, composer);
             Object[] inputs = new Object[0];
             // The init factory is cached with no keys, so the same instance is passed to
             // StateHelper.v on every pass.
@@ -679,7 +679,7 @@ public abstract class ProgrammerCalculator {
             composer.q(true);
             composer.q(true);
         } else {
-            com.raldevex.sumctrl.R();
+            composer.R();
         }
         // The restart object here holds no arguments, because this method takes nothing but
         // changed.

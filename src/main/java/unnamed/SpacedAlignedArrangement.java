@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SpacedAlignedArrangement implements ScrollHandler, Horizontal {
+public final class SpacedAlignedArrangement implements ScrollHandler, Horizontal, jd, H {
     public float size;
     public AlignmentSpec alignment;
     public float spacing;

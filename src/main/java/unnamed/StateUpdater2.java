@@ -1,5 +1,5 @@
 /*
- * Captures every argument of one UiUtils.render call in fields and replays the call when apply is
+ * Captures every argument of one UiUtils.render call in fields and replays the call when invoke is
  * invoked, passing the scope cast to ComposeScope and returning UnitObject.INSTANCE. The argument
  * order of the call, not the field order, decides what render receives: flag is declared before
  * sixth but passed after it.
@@ -25,7 +25,7 @@ public final class StateUpdater2 implements BiCallback {
     public int height;
 
     @Override
-    public final Object apply(Object scope, Object overrides) {
+    public final Object invoke(Object scope, Object overrides) {
         BiCallback delegate = this.delegate;
         ContentSlot first = this.first;
         ContentSlot second = this.second;

@@ -33,10 +33,10 @@ public final class StepLambda implements PairFunction {
             case 0: {
                 EventScope scope = (EventScope) first;
                 EventResult result = (EventResult) second;
-                ResultHolder holder = (ResultHolder) captured;
+                ObjectHolder holder = (ObjectHolder) captured;
                 // The event is consumed before its value is copied into the captured holder.
                 scope.consume();
-                holder.value = result.value;
+                holder.element = result.value;
                 return UnitObject.INSTANCE;
             }
             case 1: {
@@ -170,7 +170,7 @@ public final class StepLambda implements PairFunction {
                 long size = ((PackedSize) first).packed;
                 // The box aligner gets the whole packed size and takes the layout direction from
                 // the second argument.
-                return PackedOffset.box(aligner.align(0L, size, (LayoutDir) second));
+                return PackedOffset.box(aligner.align(0L, size, (WritingDirection) second));
             }
         }
     }

@@ -68,36 +68,41 @@ final class Screen {
         }
     }
 
-    /** Taps the first node showing the label: its click, or the nearest one above it. */
+    /**
+     * Taps the first node showing the label that takes a tap itself, else the first whose nearest
+     * ancestor does. A text that only shows the label (a display) is passed over.
+     */
     static void tap(Activity activity, String label) {
-        LayoutTreeNode node = find(root(activity), label);
-        if (node == null) {
+        List<LayoutTreeNode> shown = new ArrayList<>();
+        find(root(activity), label, shown);
+        if (shown.isEmpty()) {
             throw new AssertionError("nothing shows \"" + label + "\":\n" + print(activity));
         }
-        for (; node != null; node = node.parent) {
-            for (SemanticsElement element : elements(node)) {
-                if (element.onClick != null && element.enabled) {
-                    element.onClick.provide();
-                    ShadowLooper.idleMainLooper();
-                    return;
+        for (boolean above : new boolean[] {false, true}) {
+            for (LayoutTreeNode match : shown) {
+                for (LayoutTreeNode node = match; node != null; node = above ? node.parent : null) {
+                    for (SemanticsElement element : elements(node)) {
+                        if (element.onClick != null && element.enabled) {
+                            element.onClick.provide();
+                            ShadowLooper.idleMainLooper();
+                            return;
+                        }
+                    }
                 }
             }
         }
         throw new AssertionError("\"" + label + "\" takes no tap");
     }
 
-    private static LayoutTreeNode find(LayoutTreeNode node, String label) {
+    private static void find(LayoutTreeNode node, String label, List<LayoutTreeNode> shown) {
         for (SemanticsElement element : elements(node)) {
             if (label.equals(element.text) || label.equals(element.description)) {
-                return node;
+                shown.add(node);
+                break;
             }
         }
         for (LayoutTreeNode child : node.children) {
-            LayoutTreeNode found = find(child, label);
-            if (found != null) {
-                return found;
-            }
+            find(child, label, shown);
         }
-        return null;
     }
 }

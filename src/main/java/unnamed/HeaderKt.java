@@ -1,0 +1,12 @@
+/*
+ * The header at the top of a tool screen: its title.
+ */
+package unnamed;
+
+public final class HeaderKt {
+    public static void k(String title, boolean emphasized, Object actions, ih0 composer, int changed) {
+        composer.W(-1907435226);
+        TextComposableKt.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, rw.e, composer, 0, 0, 131070);
+        composer.q(false);
+    }
+}

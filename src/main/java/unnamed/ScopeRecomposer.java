@@ -1,0 +1,20 @@
+/*
+ * Restarts the programmer keypad (kind 20) with the base and key handler it was composed with.
+ */
+package unnamed;
+
+public final class ScopeRecomposer implements qg0 {
+    public final byte kind;
+    public NumberBase first;
+    public Callback2 second;
+
+    public ScopeRecomposer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        ProgrammerCalculator.ProgrammerKeypad(first, second, (ih0) composer, IntBoxer.changedFlags(1));
+        return UnitObject.INSTANCE;
+    }
+}

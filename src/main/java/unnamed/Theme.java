@@ -1,0 +1,10 @@
+/*
+ * The app's theme colours that the screens read from CompositionLocals.a: r for errors and l for
+ * disabled text (colours packed as Compose does: ARGB in the high 32 bits).
+ */
+package unnamed;
+
+public final class Theme {
+    public final long r = 0xFFB3261EL << 32;
+    public final long l = 0xFF9E9E9EL << 32;
+}

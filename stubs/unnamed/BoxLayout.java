@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy.
+ */
+package unnamed;
+
+public final class BoxLayout {
+    public static BoxPolicy c(BoxAligner alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Compose runtime's lambda that sends an observer's changes on.
+ */
+package unnamed;
+
+public final class DeferredAction {
+    public final byte kind;
+    public Object target;
+
+    public DeferredAction(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin's split step that finds the next of several delimiters.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class DelimiterMatcher {
+    public final byte kind;
+    public List delimiters;
+
+    public DelimiterMatcher(byte kind) {
+        this.kind = kind;
+    }
+}

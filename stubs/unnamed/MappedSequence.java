@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin's Sequence.asIterable wrapper over a sequence.
+ */
+package unnamed;
+
+public final class MappedSequence {
+    public final byte kind;
+    public Object source;
+
+    public MappedSequence(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's MeasurePolicy as the layout node's setter takes it; o31 is the same
+ * thing under its obfuscated name.
+ */
+package unnamed;
+
+public interface MeasureRule {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the kotlin compiler's exhaustive-when failure under another name.
+ */
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class NoBranchError {
+    public static void m() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

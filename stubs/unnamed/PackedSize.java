@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's IntSize value class: width high, height low 32 bits.
+ */
+package unnamed;
+
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose foundation's PaddingValues.
+ */
+package unnamed;
+
+public interface PaddingSpec {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's TextAlign value class: the alignment's number (6 is End).
+ */
+package unnamed;
+
+public final class TextAlignFactory {
+    public static Object a(int value) {
+        return value;
+    }
+}

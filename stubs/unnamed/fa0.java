@@ -1,0 +1,24 @@
+/*
+ * Stand-in for kotlin's EnumEntries under its obfuscated name: the constants of an enum in order.
+ */
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class fa0 extends AbstractList {
+    private final Object[] constants;
+
+    public fa0(Object[] constants) {
+        this.constants = constants;
+    }
+
+    @Override
+    public Object get(int index) {
+        return constants[index];
+    }
+
+    @Override
+    public int size() {
+        return constants.length;
+    }
+}

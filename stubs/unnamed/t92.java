@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose material3's Text under another obfuscated name; TextComposableKt.b does the work.
+ */
+package unnamed;
+
+public final class t92 {
+    public static void b(String text, e51 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, LayoutScope composer,
+            int changed, int changed1, int defaults) {
+        TextComposableKt.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, (ih0) composer, changed, changed1, defaults);
+    }
+}
