@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class CellPlacement {
+public final class CellPlacement implements HorizontalAlignment {
     public final float bias;
 
     public CellPlacement(float bias) {

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface H {
+public interface H extends HorizontalArrangement {
 }

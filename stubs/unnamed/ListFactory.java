@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlin-stdlib's listOf (renamed); hands on to kotlin.collections. R8 put the Compose
- * runtime's rememberComposableLambda here too (composableLambda, also wrapLambda), and foundation's
- * RectangleShape (m) and border (l).
+ * runtime's rememberComposableLambda here too (composableLambda, also wrapLambda), and, as a
+ * (byte)-constructed lambda, the key of a lazy list item: the key selector (keys) applied to the
+ * item of values at the index; and foundation's RectangleShape (m) and border (l).
  */
 package unnamed;
 
@@ -9,8 +10,22 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ListFactory {
+public final class ListFactory implements Callback2 {
+    public final byte kind;
+    public Function1 keys;
+    public List values;
+
+    public ListFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return keys.invoke(values.get((Integer) index));
+    }
+
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
@@ -63,11 +78,20 @@ public final class ListFactory {
         CollectionsKt.throwCountOverflow();
     }
 
-    /** Compose UI's RectangleShape, and foundation's Modifier.border (nothing is drawn). */
+    /** Compose UI's RectangleShape, and foundation's Modifier.border (a plain element). */
     public static final as1 m = new as1() {
     };
 
     public static ContentProvider l(ContentProvider modifier, float width, long color, as1 shape) {
-        return modifier;
+        return PlainElement.on(modifier, "border", width, color, shape);
+    }
+
+    /** kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable elements, int fallback) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : fallback;
+    }
+
+    public static List asList(String[] elements) {
+        return listOf((Object[]) elements);
     }
 }

@@ -13,6 +13,18 @@ public final class ListUtils {
         return CollectionsKt.plus(first, second);
     }
 
+    public static List plus(List first, List second) {
+        return concat(first, second);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List take(List list, int count) {
+        return CollectionsKt.take(list, count);
+    }
+
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
     }
@@ -47,5 +59,23 @@ public final class ListUtils {
 
     public static boolean contains(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
+    }
+
+    public static Object firstElement(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static String joinWith(List list, String separator, Object prefix, Object postfix, Object truncated, int mask) {
+        return joinToString(list, separator, prefix, postfix, truncated, mask);
+    }
+
+    /** The first element (kotlin's first()). */
+    public static Object pickElement(Iterable elements) {
+        return CollectionsKt.first(elements);
+    }
+
+    /** A copy of the list (kotlin's toList()). */
+    public static List transformList(List list) {
+        return CollectionsKt.toList(list);
     }
 }

@@ -55,9 +55,9 @@ public final class ObjectsUtils {
         return ((SumCtrlApp) context.getApplicationContext()).getContainer();
     }
 
-    /** Compose foundation's Modifier.background; nothing is drawn, so the modifier comes back. */
+    /** Compose foundation's Modifier.background(color, shape): a plain element. */
     public static ContentProvider j(ContentProvider modifier, long color, as1 shape) {
-        return modifier;
+        return PlainElement.on(modifier, "background", color, shape);
     }
 
     /** The graph screen's menu items, which R8 moved here. They show nothing yet: the graph screen fills them. */
@@ -65,5 +65,10 @@ public final class ObjectsUtils {
         if (!composer.shouldExecute(changed & 1, changed != 0)) {
             composer.skipToGroupEnd();
         }
+    }
+
+    /** Compose foundation's Modifier.background(brush): a plain element. */
+    public static e51 withBackground(e51 modifier, BrushStops brush) {
+        return PlainElement.on(modifier, "background", brush);
     }
 }

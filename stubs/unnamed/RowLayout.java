@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose foundation's columnMeasurePolicy (R8 named its holder RowLayout).
+ * Stand-in for Compose foundation's columnMeasurePolicy under another holder name (RowLayout).
  */
 package unnamed;
 
 public final class RowLayout {
     public static zo a(jd arrangement, CellPlacement alignment, ih0 composer, int changed) {
-        return new zo(arrangement, alignment);
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, (UiComposer) composer, changed);
     }
 }

@@ -15,6 +15,11 @@ public final class StateFactory implements ValueProvider {
         return new MutableValue(value);
     }
 
+    /** derivedStateOf: a state whose value is the calculation's, worked out at each read. */
+    public static Object stateOf(ValueProvider calculation) {
+        return new DerivedValue(calculation);
+    }
+
     @Override
     public final Object provide() {
         return new CalcState(null, null, false, null, null, 31);

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class TypeScale {
+public final class TypeScale extends td2 {
+    /** The body text style (bodyLarge), which rows take for their labels. */
+    public final StyleSpec textStyle;
     /** The style of dialog titles. */
     public final StyleSpec titleStyle;
 
@@ -38,6 +40,8 @@ public final class TypeScale {
             StyleSpec labelLargeEmphasized,
             StyleSpec labelMediumEmphasized,
             StyleSpec labelSmallEmphasized) {
+        this.g = titleLarge;
+        this.textStyle = bodyLarge;
         this.titleStyle = titleLarge;
     }
 }

@@ -1,15 +1,12 @@
 /*
- * Stand-in for Compose foundation's LayoutWeightElement: a plain element of the chain.
+ * Stand-in for Compose foundation's LayoutWeightElement: weight and fill in a row or column;
+ * toModifier puts it at the end of a chain.
  */
 package unnamed;
 
-public final class WeightModifier implements UiModifier {
-    public final float weight;
-    public final boolean fill;
-
+public final class WeightModifier extends PlainElement {
     public WeightModifier(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
+        super("weight", weight, fill);
     }
 
     public ContentProvider toModifier(ContentProvider modifier) {

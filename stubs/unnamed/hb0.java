@@ -1,12 +1,11 @@
 /*
- * Stand-in for Compose foundation's FillElement (fillMaxWidth, fillMaxSize): a plain element of the chain.
+ * Stand-in for Compose foundation's FillElement (fillMaxWidth, fillMaxSize) under its obfuscated
+ * name: a plain element of the chain (FillModifier).
  */
 package unnamed;
 
-public final class hb0 implements UiModifier {
-    public final String fill;
-
-    public hb0(String fill) {
-        this.fill = fill;
+public class hb0 extends PlainElement {
+    public hb0(String name) {
+        super(name);
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Stand-in for Compose UI's TextStyle under its obfuscated name; StyleSpec is the same thing. The
+ * Stand-in for Compose's TextStyle under its short renamed name; StyleSpec is the class. The
  * copy a gives the style back, since text is not drawn.
  */
 package unnamed;
 
-public class ka2 {
-    public static ka2 a(ka2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+public interface ka2 {
+    static ka2 a(ka2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             Object textAlign, int mask) {
         return style;
     }

@@ -1,9 +1,14 @@
 /*
- * Stand-in for the Compose runtime's Updater.set of the composite key hash (SetCompositeKeyHash).
+ * Stand-in for kotlin string concatenation helpers under a short renamed name, and for the Compose
+ * runtime's Updater.set of the composite key hash (t, SetCompositeKeyHash).
  */
 package unnamed;
 
 public final class wl1 {
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void t(int hash, ih0 composer, qg0 block, ih0 sameComposer) {
         ((UiComposer) composer).apply(hash, block);
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SpacedAlignedArrangement implements ScrollHandler, Horizontal, jd, H {
+public final class SpacedAlignedArrangement implements ScrollHandler, Horizontal {
     public float size;
     public AlignmentSpec alignment;
     public float spacing;

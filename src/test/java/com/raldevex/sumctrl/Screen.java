@@ -69,40 +69,69 @@ final class Screen {
     }
 
     /**
-     * Taps the first node showing the label that takes a tap itself, else the first whose nearest
-     * ancestor does. A text that only shows the label (a display) is passed over.
+     * Taps the first node showing the label that takes a tap itself (a key rather than a text in a
+     * tappable row), else the first whose click is above it: its click, or the nearest one above it.
      */
     static void tap(Activity activity, String label) {
-        List<LayoutTreeNode> shown = new ArrayList<>();
-        find(root(activity), label, shown);
-        if (shown.isEmpty()) {
+        LayoutTreeNode node = find(root(activity), label, 1);
+        if (node == null) {
+            node = find(root(activity), label, 2);
+        }
+        if (node == null) {
+            node = find(root(activity), label, 0);
+        }
+        if (node == null) {
             throw new AssertionError("nothing shows \"" + label + "\":\n" + print(activity));
         }
-        for (boolean above : new boolean[] {false, true}) {
-            for (LayoutTreeNode match : shown) {
-                for (LayoutTreeNode node = match; node != null; node = above ? node.parent : null) {
-                    for (SemanticsElement element : elements(node)) {
-                        if (element.onClick != null && element.enabled) {
-                            element.onClick.provide();
-                            ShadowLooper.idleMainLooper();
-                            return;
-                        }
-                    }
+        for (; node != null; node = node.parent) {
+            for (SemanticsElement element : elements(node)) {
+                if (element.onClick != null && element.enabled) {
+                    element.onClick.provide();
+                    ShadowLooper.idleMainLooper();
+                    return;
                 }
             }
         }
         throw new AssertionError("\"" + label + "\" takes no tap");
     }
 
-    private static void find(LayoutTreeNode node, String label, List<LayoutTreeNode> shown) {
+    /** Types the text into the field with the label (its description or text). */
+    static void type(Activity activity, String label, String text) {
+        LayoutTreeNode node = find(root(activity), label, 0);
+        for (SemanticsElement element : node == null ? new ArrayList<SemanticsElement>() : elements(node)) {
+            if (element.onValueChange != null) {
+                element.onValueChange.invoke(text);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no field \"" + label + "\":\n" + print(activity));
+    }
+
+    /** Reach 1: the node itself takes taps; 2: it or a node above it does. */
+    private static boolean takesTap(LayoutTreeNode node, int reach) {
+        for (; node != null; node = reach == 2 ? node.parent : null) {
+            for (SemanticsElement element : elements(node)) {
+                if (element.onClick != null && element.enabled) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static LayoutTreeNode find(LayoutTreeNode node, String label, int reach) {
         for (SemanticsElement element : elements(node)) {
-            if (label.equals(element.text) || label.equals(element.description)) {
-                shown.add(node);
-                break;
+            if ((label.equals(element.text) || label.equals(element.description)) && (reach == 0 || takesTap(node, reach))) {
+                return node;
             }
         }
         for (LayoutTreeNode child : node.children) {
-            find(child, label, shown);
+            LayoutTreeNode found = find(child, label, reach);
+            if (found != null) {
+                return found;
+            }
         }
+        return null;
     }
 }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose foundation's FillElement (fillMaxWidth, fillMaxSize).
+ */
+package unnamed;
+
+public final class FillModifier extends hb0 {
+    public FillModifier(String name) {
+        super(name);
+    }
+}
