@@ -1,8 +1,9 @@
 /*
  * Stand-in for androidx.activity's ComponentActivity: a platform Activity that is its own lifecycle
  * owner (it tells its observers each lifecycle event) and the owner that setContent provides as
- * the lifecycle and saved-state owner. Its SaveableRegistry keeps the rememberSaveable values in the
- * saved instance state.
+ * the lifecycle and saved-state owner. A back press goes to onBack first, the callback that the
+ * composition registers (its OnBackPressedDispatcher); when that takes nothing, the activity's own. Its
+ * SaveableRegistry keeps the rememberSaveable values in the saved instance state.
  */
 package unnamed;
 
@@ -15,6 +16,16 @@ public class BaseActivity extends Activity implements LifecycleSource {
     private final ArrayList<LifecycleStateObserver> observers = new ArrayList<>();
     /** The values of the composition's rememberSaveable states, kept across recreation. */
     public final SaveableRegistry saveableRegistry = new SaveableRegistry();
+
+    /** Answers true when it handled the back press. */
+    public ValueProvider onBack;
+
+    @Override
+    public void onBackPressed() {
+        if (onBack == null || onBack.provide() != Boolean.TRUE) {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public void addObserver(LifecycleStateObserver observer) {

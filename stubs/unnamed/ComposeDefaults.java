@@ -3,12 +3,13 @@
  * marker of the persistent ordered set, the alignments the calculator screen lays out with, and the
  * ComposeUiNode setters (measure policy, locals, key hash, modifier) that store their value on the
  * node; and x, A, y, z, the same setters as LambdaDispatcher2 kinds, with the alignments q, s, o,
- * n and i that the programmer screen lays out with.
+ * n and i that the programmer screen lays out with; and the theme local's fallback value.
  */
 package unnamed;
 
 public final class ComposeDefaults {
     public static final ComposeDefaults END_MARKER = new ComposeDefaults();
+    public static final ComposeDefaults FALLBACK = new ComposeDefaults();
     public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment() {
     };
     public static final VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment() {

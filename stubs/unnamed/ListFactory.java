@@ -34,6 +34,10 @@ public final class ListFactory implements Callback2 {
         return CollectionsKt.listOf(element);
     }
 
+    public static List of(Object element) {
+        return singletonList(element);
+    }
+
     /** The content stays one remembered instance; each pass hands it the newest body. */
     public static ComposableContent composableLambda(int key, Object block, ComposeContext composer) {
         Object remembered = composer.rememberedValue();
@@ -56,10 +60,6 @@ public final class ListFactory implements Callback2 {
 
     public static List ofAll(Object[] elements) {
         return listOf(elements);
-    }
-
-    public static List of(Object element) {
-        return singletonList(element);
     }
 
     public static List singletonListOf(Object element) {

@@ -1,15 +1,28 @@
 /*
- * Stand-in for the Compose runtime's Saver under its obfuscated name. R8 merged a lambda class of
- * navigation into the name too (kind 1, with the values b and c that NavActionDispatch gives it).
+ * Stand-in for androidx.navigation's argument store under its obfuscated name (kind 1: the
+ * Bundle-backed store that RouteDecoder reads): c is the entry's Bundle, b the argument types by
+ * name. The Compose runtime's Saver shares the obfuscated name (Saver extends it).
  */
 package unnamed;
 
+import android.os.Bundle;
+
+import java.util.Map;
+
 public class qr1 {
     public final byte kind;
-    public Object b;
-    public Object c;
+    public Map b;
+    public Bundle c;
 
     public qr1(byte kind) {
         this.kind = kind;
+    }
+
+    public final boolean contains(String name) {
+        return c.containsKey(name);
+    }
+
+    public final Object get(String name) {
+        return ((NavArgumentType) b.get(name)).get(c, name);
     }
 }

@@ -120,6 +120,10 @@ final class Screen {
         return false;
     }
 
+    static LayoutTreeNode find(LayoutTreeNode node, String label, boolean tappable) {
+        return find(node, label, tappable ? 2 : 0);
+    }
+
     private static LayoutTreeNode find(LayoutTreeNode node, String label, int reach) {
         for (SemanticsElement element : elements(node)) {
             if ((label.equals(element.text) || label.equals(element.description)) && (reach == 0 || takesTap(node, reach))) {
