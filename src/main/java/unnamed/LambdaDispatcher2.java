@@ -79,7 +79,7 @@ public final class LambdaDispatcher2 implements qg0 {
             case 8: {
                 String acc = (String) prev;
                 Object ch = value;
-                // Fold step over segments. An empty accumulator takes the segment as it is;
+                // Fold step over context elements. An empty accumulator takes the element as it is;
                 // otherwise ", " goes before it. So "" then A then B gives "A", then "A, B".
                 return acc.length() == 0 ? ch.toString() : new StringBuilder(acc).append(", ").append(ch).toString();
             }
