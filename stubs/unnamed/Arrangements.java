@@ -1,12 +1,13 @@
 /*
- * Stand-in for Compose foundation's Arrangement: Top, Start and spacedBy, kept as their names and
- * spacing (nothing is laid out).
+ * Stand-in for Compose foundation's Arrangement: Top, Bottom, Start and spacedBy, kept as their
+ * spacing (nothing is laid out); jd and H are its obfuscated vertical and horizontal kinds.
  */
 package unnamed;
 
-public final class Arrangements implements VerticalArrangement, HorizontalArrangement {
+public final class Arrangements implements VerticalArrangement, HorizontalArrangement, jd, H {
     public static final Arrangements TOP = new Arrangements(0.0F);
     public static final Arrangements START = new Arrangements(0.0F);
+    public static final Arrangements BOTTOM = new Arrangements(0.0F);
     public final float spacing;
 
     private Arrangements(float spacing) {

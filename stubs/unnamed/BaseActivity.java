@@ -2,7 +2,8 @@
  * Stand-in for androidx.activity's ComponentActivity: a platform Activity that is its own lifecycle
  * owner (it tells its observers each lifecycle event) and the owner that setContent provides as
  * the lifecycle and saved-state owner. A back press goes to onBack first, the callback that the
- * composition registers (its OnBackPressedDispatcher); when that takes nothing, the activity's own.
+ * composition registers (its OnBackPressedDispatcher); when that takes nothing, the activity's own. Its
+ * SaveableRegistry keeps the rememberSaveable values in the saved instance state.
  */
 package unnamed;
 
@@ -13,6 +14,9 @@ import java.util.ArrayList;
 
 public class BaseActivity extends Activity implements LifecycleSource {
     private final ArrayList<LifecycleStateObserver> observers = new ArrayList<>();
+    /** The values of the composition's rememberSaveable states, kept across recreation. */
+    public final SaveableRegistry saveableRegistry = new SaveableRegistry();
+
     /** Answers true when it handled the back press. */
     public ValueProvider onBack;
 
@@ -42,6 +46,7 @@ public class BaseActivity extends Activity implements LifecycleSource {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        saveableRegistry.restore(savedInstanceState);
         dispatch(LifecycleEvent.ON_CREATE);
     }
 
@@ -67,6 +72,12 @@ public class BaseActivity extends Activity implements LifecycleSource {
     protected void onStop() {
         dispatch(LifecycleEvent.ON_STOP);
         super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveableRegistry.save(outState);
     }
 
     @Override

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ColumnPolicy {
+public final class ColumnPolicy implements zo {
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
 

@@ -2,7 +2,8 @@
  * Stand-in for the renamed Compose runtime holder of shared default objects: the end-of-chain
  * marker of the persistent ordered set, the alignments the calculator screen lays out with, and the
  * ComposeUiNode setters (measure policy, locals, key hash, modifier) that store their value on the
- * node; and the theme local's fallback value.
+ * node; and x, A, y, z, the same setters as LambdaDispatcher2 kinds, with the alignments q, s, o,
+ * n and i that the programmer screen lays out with; and the theme local's fallback value.
  */
 package unnamed;
 
@@ -31,4 +32,15 @@ public final class ComposeDefaults {
         ((LayoutTreeNode) node).applyModifier((ModifierSpec) modifier);
         return UnitObject.INSTANCE;
     };
+    /** The layout node's setters: modifier, composite key hash, composition locals, measure policy. */
+    public static final LambdaDispatcher2 x = new LambdaDispatcher2((byte) 25);
+    public static final LambdaDispatcher2 A = new LambdaDispatcher2((byte) 28);
+    public static final LambdaDispatcher2 y = new LambdaDispatcher2((byte) 26);
+    public static final LambdaDispatcher2 z = new LambdaDispatcher2((byte) 27);
+    /** Alignment.Start and End, CenterVertically and Top, and the Box's Center. */
+    public static final CellPlacement q = new CellPlacement(-1.0F);
+    public static final CellPlacement s = new CellPlacement(1.0F);
+    public static final qg o = new qg(0.0F);
+    public static final qg n = new qg(-1.0F);
+    public static final BoxAligner i = new BoxAligner(0.0F, 0.0F);
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's materializeModifier (composed modifiers are kept as they are) and the
- * material icons the calculator screen shows (an icon is its name; nothing is drawn).
+ * material icons the calculator screen shows (an icon is its name; nothing is drawn); and for the
+ * Compose runtime's updateChangedFlags and Compose UI's stringResource under other names.
  */
 package unnamed;
 
@@ -13,5 +14,13 @@ public final class ComposeHelpers {
 
     public static VectorIcon historyIcon() {
         return new VectorIcon("History", Collections.emptyList());
+    }
+
+    public static int updateFlags(int flags) {
+        return IntBoxer.changedFlags(flags);
+    }
+
+    public static String resourceString(int id, LayoutScope composer) {
+        return IntBoxer.string(id, composer);
     }
 }

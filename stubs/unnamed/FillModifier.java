@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FillModifier extends PlainElement {
+public final class FillModifier extends hb0 {
     public FillModifier(String name) {
         super(name);
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RowPolicy {
+public final class RowPolicy implements is1 {
     public final HorizontalArrangement arrangement;
     public final VerticalAlignment alignment;
 

@@ -1,9 +1,16 @@
 /*
- * Stand-in for the Compose runtime's mutableStateOf under the name StateFactory.mutableState.
+ * Stand-in for the Compose runtime's mutableStateOf under the name StateFactory.mutableState. R8
+ * merged an app lambda into the name: kind 12 gives the programmer calculator's first state.
  */
 package unnamed;
 
-public final class StateFactory {
+public final class StateFactory implements ValueProvider {
+    public final byte kind;
+
+    public StateFactory(byte kind) {
+        this.kind = kind;
+    }
+
     public static MutableValue mutableState(Object value) {
         return new MutableValue(value);
     }
@@ -11,5 +18,10 @@ public final class StateFactory {
     /** derivedStateOf: a state whose value is the calculation's, worked out at each read. */
     public static Object stateOf(ValueProvider calculation) {
         return new DerivedValue(calculation);
+    }
+
+    @Override
+    public final Object provide() {
+        return new CalcState(null, null, false, null, null, 31);
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class TypeScale extends td2 {
     /** The body text style (bodyLarge), which rows take for their labels. */
     public final StyleSpec textStyle;
+    /** The style of dialog titles. */
+    public final StyleSpec titleStyle;
 
     public TypeScale(StyleSpec displayLarge,
             StyleSpec displayMedium,
@@ -40,5 +42,6 @@ public final class TypeScale extends td2 {
             StyleSpec labelSmallEmphasized) {
         this.g = titleLarge;
         this.textStyle = bodyLarge;
+        this.titleStyle = titleLarge;
     }
 }

@@ -1,7 +1,12 @@
 /*
- * Stand-in for Compose's TextStyle under its short renamed name; StyleSpec is the class.
+ * Stand-in for Compose's TextStyle under its short renamed name; StyleSpec is the class. The
+ * copy a gives the style back, since text is not drawn.
  */
 package unnamed;
 
 public interface ka2 {
+    static ka2 a(ka2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+            Object textAlign, int mask) {
+        return style;
+    }
 }

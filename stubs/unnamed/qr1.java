@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.navigation's argument store under its obfuscated name (kind 1: the
  * Bundle-backed store that RouteDecoder reads): c is the entry's Bundle, b the argument types by
- * name.
+ * name. The Compose runtime's Saver shares the obfuscated name (Saver extends it).
  */
 package unnamed;
 

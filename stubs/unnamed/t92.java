@@ -10,4 +10,11 @@ public final class t92 {
         TextComposableKt.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    public static void b(String text, e51 modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, LayoutScope composer,
+            int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, (ih0) composer, changed, changed1, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's padding helpers and the text toolbar effect under their renamed name: Modifier.padding(horizontal, vertical) (w0) is a plain element; PaddingValues(...) with its defaults mask (N); the selection toolbar effect (L) shows no toolbar.
+ * Stand-in for Compose's padding helpers and the text toolbar effect under their renamed name: Modifier.padding(horizontal, vertical) (w0) is a plain element; PaddingValues(...) with its defaults mask (N); the selection toolbar effect (L) shows no toolbar; padding x0 and z0 are plain elements too.
  */
 package unnamed;
 
@@ -14,5 +14,13 @@ public final class u60 {
     }
 
     public static void L(wa text, da2 selection, qg0 effect, ih0 composer) {
+    }
+
+    public static ContentProvider x0(ContentProvider modifier, float horizontal, float vertical, int mask) {
+        return PlainElement.on(modifier, "padding", horizontal, vertical);
+    }
+
+    public static ContentProvider z0(ContentProvider modifier, float start, float top, float end, float bottom, int mask) {
+        return PlainElement.on(modifier, "padding", start, top, end, bottom);
     }
 }

@@ -2,12 +2,13 @@
  * The calculator screens' file class: DisplayPanel is the calculator tab (the CalcRoute destination),
  * which fills CalculatorScreen and hosts it with the display's constraints, and shows that the
  * result was copied and the values dialog that x= opens. AboutScreen is the You tab, with openUrl
- * for its links, and CategorySection a tool's screen (the ToolRoute destination). R8 also moved
- * a kotlinx.serialization helper into it, compactArray, which toDescriptorArray hands on to, and
- * two androidx.collection helpers: the LongSparseArray DELETED marker (fallbackLock) and
- * ContainerHelpers.binarySearch. The tools' result lines and table rows live here too, and
- * Compose foundation's text-field context menu modifier (I), which the stand-in leaves as the
- * field's own modifier.
+ * for its links, and CategorySection a tool's screen (the ToolRoute destination: programmer mode
+ * or one of the tools). R8 also moved a kotlinx.serialization helper into it, compactArray, which
+ * toDescriptorArray hands on to, and two androidx.collection helpers: the LongSparseArray DELETED
+ * marker (fallbackLock) and ContainerHelpers.binarySearch. The tools' result lines and table rows
+ * live here too, and Compose foundation's text-field context menu modifier (I), which the
+ * stand-in leaves as the field's own modifier; Z and a0 are foundation's rememberScrollState and
+ * verticalScroll (nothing scrolls here).
  */
 package unnamed;
 
@@ -92,6 +93,26 @@ public final class CalculatorScreensKt {
     /** The descriptors as an array; an empty array for null or an empty list. */
     public static SerialDescriptor[] toDescriptorArray(List descriptors) {
         return Platform_commonKt.compactArray(descriptors);
+    }
+
+    /** The calculator's overflow menu items. They show nothing yet: the calculator screen fills them. */
+    public static void CalculatorMenuContent(int changed, LayoutScope composer) {
+        if (!composer.shouldExecute(changed & 1, changed != 0)) {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public static ScrollHost Z(ih0 composer) {
+        Object remembered = composer.L();
+        if (remembered == wr.a) {
+            remembered = new ScrollHost();
+            composer.f0(remembered);
+        }
+        return (ScrollHost) remembered;
+    }
+
+    public static ContentProvider a0(ContentProvider modifier, ScrollHost state, boolean reverseScrolling) {
+        return modifier;
     }
 
     /** The calculator tab. */
@@ -274,7 +295,11 @@ public final class CalculatorScreensKt {
     /** The screen of the tool with the id (ToolRoute.tool). */
     public static void CategorySection(String tool, ih0 composer, int changed) {
         composer.X(-1889934021);
-        ToolsScreen.Tool(tool, composer, changed);
+        if (tool.equals("programmer")) {
+            ProgrammerCalculator.CalculatorScreen(0, composer);
+        } else {
+            ToolsScreen.Tool(tool, composer, changed);
+        }
         composer.s();
     }
 }

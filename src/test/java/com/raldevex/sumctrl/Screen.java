@@ -68,11 +68,17 @@ final class Screen {
         }
     }
 
-    /** Taps the first node showing the label that takes a tap: its click, or the nearest one above it. */
+    /**
+     * Taps the first node showing the label that takes a tap itself (a key rather than a text in a
+     * tappable row), else the first whose click is above it: its click, or the nearest one above it.
+     */
     static void tap(Activity activity, String label) {
-        LayoutTreeNode node = find(root(activity), label, true);
+        LayoutTreeNode node = find(root(activity), label, 1);
         if (node == null) {
-            node = find(root(activity), label, false);
+            node = find(root(activity), label, 2);
+        }
+        if (node == null) {
+            node = find(root(activity), label, 0);
         }
         if (node == null) {
             throw new AssertionError("nothing shows \"" + label + "\":\n" + print(activity));
@@ -91,7 +97,7 @@ final class Screen {
 
     /** Types the text into the field with the label (its description or text). */
     static void type(Activity activity, String label, String text) {
-        LayoutTreeNode node = find(root(activity), label, false);
+        LayoutTreeNode node = find(root(activity), label, 0);
         for (SemanticsElement element : node == null ? new ArrayList<SemanticsElement>() : elements(node)) {
             if (element.onValueChange != null) {
                 element.onValueChange.invoke(text);
@@ -102,8 +108,9 @@ final class Screen {
         throw new AssertionError("no field \"" + label + "\":\n" + print(activity));
     }
 
-    private static boolean takesTap(LayoutTreeNode node) {
-        for (; node != null; node = node.parent) {
+    /** Reach 1: the node itself takes taps; 2: it or a node above it does. */
+    private static boolean takesTap(LayoutTreeNode node, int reach) {
+        for (; node != null; node = reach == 2 ? node.parent : null) {
             for (SemanticsElement element : elements(node)) {
                 if (element.onClick != null && element.enabled) {
                     return true;
@@ -114,13 +121,17 @@ final class Screen {
     }
 
     static LayoutTreeNode find(LayoutTreeNode node, String label, boolean tappable) {
+        return find(node, label, tappable ? 2 : 0);
+    }
+
+    private static LayoutTreeNode find(LayoutTreeNode node, String label, int reach) {
         for (SemanticsElement element : elements(node)) {
-            if ((label.equals(element.text) || label.equals(element.description)) && (!tappable || takesTap(node))) {
+            if ((label.equals(element.text) || label.equals(element.description)) && (reach == 0 || takesTap(node, reach))) {
                 return node;
             }
         }
         for (LayoutTreeNode child : node.children) {
-            LayoutTreeNode found = find(child, label, tappable);
+            LayoutTreeNode found = find(child, label, reach);
             if (found != null) {
                 return found;
             }

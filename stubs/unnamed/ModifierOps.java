@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose UI's clip (v) and foundation's wrapContentHeight (D): plain elements.
+ */
+package unnamed;
+
+public final class ModifierOps {
+    public static ContentProvider v(ContentProvider modifier, as1 shape) {
+        return PlainElement.on(modifier, "clip", shape);
+    }
+
+    public static ContentProvider D(hb0 modifier) {
+        return PlainElement.on(modifier, "wrapContentHeight");
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Compose runtime's StateFlow.collectAsState under another name (FlowStates).
+ */
+package unnamed;
+
+public final class StateFactories {
+    public static ValueTarget p(ContextSource flow, ih0 composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+}
