@@ -1,7 +1,8 @@
 /*
  * The tools' actions; kind picks one: 0 opens a tool (its route, value), 1 flips a
  * switch (state), 2 keeps a chosen currency in the settings store under the key (value), 3 takes
- * a chosen margin basis into state.
+ * a chosen margin basis into state, 4 takes a typed date into state and, when the calendar model
+ * (value) reads it, sets its day's millis through setter.
  */
 package unnamed;
 
@@ -11,6 +12,7 @@ public final class ToolAction implements ValueProvider, Callback2 {
     public Object value;
     public MutableValue state;
     public ComponentFactory settings;
+    public ValueSetter setter;
 
     public ToolAction(byte kind) {
         this.kind = kind;
@@ -30,6 +32,14 @@ public final class ToolAction implements ValueProvider, Callback2 {
     public final Object invoke(Object chosen) {
         if (this.kind == 2) {
             this.settings.edit((PrefKey) this.value, chosen);
+        } else if (this.kind == 4) {
+            this.state.setValue(chosen);
+            CalendarModel calendar = (CalendarModel) this.value;
+            DayInfo day = calendar.parseDate((String) chosen, "yyyy-MM-dd", calendar.locale);
+            if (day != null) {
+                this.setter.value = day.utcTimeMillis;
+                this.setter.provide();
+            }
         } else {
             this.state.setValue(chosen);
         }

@@ -198,10 +198,64 @@ public final class ToolsScreen {
                 }
                 break;
             }
+            case "loan": {
+                BigDecimal amount = number(R.string.tool_amount, input(13, composer), 0, composer);
+                BigDecimal rate = number(R.string.tool_annual_rate, input(15, composer), 1, composer);
+                BigDecimal months = number(R.string.tool_months, input(3, composer), 2, composer);
+                if (amount != null && rate != null && months != null && months.signum() > 0) {
+                    PriceBreakdownLambda rows = new PriceBreakdownLambda((byte) 2);
+                    rows.value1 = months.intValue();
+                    rows.value2 = ToolMath.monthly(amount, rate, months.intValue());
+                    rows.formatter = formatter;
+                    results(rows, composer);
+                    ScreenContentLambda table = new ScreenContentLambda((byte) 8);
+                    table.first = ToolMath.schedule(amount, rate, months.intValue());
+                    table.second = formatter;
+                    results(table, composer);
+                }
+                break;
+            }
+            case "dates": {
+                Object remembered = composer.L();
+                if (remembered == wr.a) {
+                    remembered = new CalendarModel(java.util.Locale.getDefault());
+                    composer.f0(remembered);
+                }
+                CalendarModel calendar = (CalendarModel) remembered;
+                long today = calendar.getToday().utcTimeMillis;
+                MutableValue start = remembered(today, composer);
+                MutableValue end = remembered(today, composer);
+                date(R.string.tool_start_date, start, calendar, composer);
+                date(R.string.tool_end_date, end, calendar, composer);
+                ScreenContentLambda lines = new ScreenContentLambda((byte) 9);
+                lines.first = composer.k(t4.c);
+                lines.second = ToolMath.difference(day((Long) start.getValue()), day((Long) end.getValue()));
+                results(lines, composer);
+                break;
+            }
             default:
                 break;
         }
         composer.q(false);
+    }
+
+    static java.time.LocalDate day(long utcMillis) {
+        return java.time.Instant.ofEpochMilli(utcMillis).atZone(CalendarModel.UTC_ZONE).toLocalDate();
+    }
+
+    /**
+     * A date field (ISO, year-month-day) over the millis state of the day (midnight UTC): a date
+     * that the calendar model reads is set through ValueSetter.
+     */
+    static void date(int labelRes, MutableValue millis, CalendarModel calendar, ih0 composer) {
+        MutableValue text = remembered(day((Long) millis.getValue()).toString(), composer);
+        ValueSetter setter = new ValueSetter((byte) 0);
+        setter.target = millis;
+        ToolAction type = new ToolAction((byte) 4);
+        type.state = text;
+        type.value = calendar;
+        type.setter = setter;
+        ConverterScreen.field(IntBoxer.v(labelRes, composer), (String) text.getValue(), type, composer);
     }
 
     static MutableValue remembered(Object initial, ih0 composer) {
