@@ -1,6 +1,6 @@
 /*
- * The calculator tab, composed as the main screen hosts it, driven by tapping keys by their labels
- * and reading the display back.
+ * The calculator tab of the main screen, driven as AppRun drives it: keys tapped by their labels,
+ * the display read back.
  */
 package com.raldevex.sumctrl;
 
@@ -25,22 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.BaseActivity;
-import unnamed.CalculatorScreensKt;
-import unnamed.ComposableContent;
-import unnamed.ComposeSetup;
-import unnamed.UnitObject;
-import unnamed.ih0;
-import unnamed.qg0;
-
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTabTest {
     static Activity start() {
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ComposeSetup.setContent(activity, new ComposableContent(0, true, (qg0) (composer, changed) -> {
-            CalculatorScreensKt.DisplayPanel(0, (ih0) composer);
-            return UnitObject.INSTANCE;
-        }));
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
     }
