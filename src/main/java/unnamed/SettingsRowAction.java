@@ -1,15 +1,20 @@
 /*
  * The settings rows' actions; kind picks one: 0 calls callback with value (a switch's new state),
  * 1 opens a choice dialog (state), 2 takes a chosen option's value, closes the dialog (state) and
- * calls callback with the value.
+ * calls callback with the value, 3 keeps a setting's (key, value) pair in the settings store, 4
+ * hands a switch's new state to callback as the pair with its key (value), 5 clears the history
+ * (value, the history store) and closes its dialog (state), 6 closes the dialog.
  */
 package unnamed;
+
+import com.raldevex.sumctrl.data.HistoryStore;
 
 public final class SettingsRowAction implements ValueProvider, mg0 {
     public final byte kind;
     public Callback2 callback;
     public Object value;
     public MutableValue state;
+    public ComponentFactory settings;
 
     public SettingsRowAction(byte kind) {
         this.kind = kind;
@@ -21,6 +26,19 @@ public final class SettingsRowAction implements ValueProvider, mg0 {
             case 0:
                 this.callback.invoke(this.value);
                 return UnitObject.INSTANCE;
+            case 5:
+                HistoryStore history = (HistoryStore) this.value;
+                history.entries.setValue(EmptyHolder.EMPTY);
+                try {
+                    history.save(true);
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+                this.state.setValue(Boolean.FALSE);
+                return UnitObject.INSTANCE;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return UnitObject.INSTANCE;
             default:
                 this.state.setValue(Boolean.TRUE);
                 return UnitObject.INSTANCE;
@@ -29,6 +47,14 @@ public final class SettingsRowAction implements ValueProvider, mg0 {
 
     @Override
     public final Object invoke(Object chosen) {
+        if (this.kind == 3) {
+            Pair change = (Pair) chosen;
+            this.settings.edit((PrefKey) change.first, change.second);
+            return UnitObject.INSTANCE;
+        }
+        if (this.kind == 4) {
+            return this.callback.invoke(new Pair(this.value, chosen));
+        }
         this.state.setValue(Boolean.FALSE);
         this.callback.invoke(chosen);
         return UnitObject.INSTANCE;

@@ -1,0 +1,70 @@
+/*
+ * The settings screen: a change is kept in the settings store and applied where the app reads it.
+ */
+package com.raldevex.sumctrl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.WindowManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    static Activity main() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static void calculate(Activity activity, String... keys) {
+        Screen.tap(activity, "Calculator");
+        for (String key : keys) {
+            Screen.tap(activity, key);
+        }
+    }
+
+    private static void settings(Activity activity) {
+        Screen.tap(activity, "You");
+        Screen.tap(activity, "Settings");
+    }
+
+    @Test
+    public void separatorAndGroupingShowOnTheCalculator() {
+        Activity activity = main();
+        settings(activity);
+        Screen.tap(activity, "Decimal separator");
+        Screen.tap(activity, "Comma");
+        Screen.tap(activity, "Group thousands");
+        calculate(activity, "3", "÷", "2", "=");
+        String screen = Screen.print(activity);
+        assertTrue(screen, screen.contains("1,5\n"));
+        calculate(activity, "AC", "1", "2", "3", "4", "5");
+        screen = Screen.print(activity);
+        assertTrue(screen, screen.contains("= 12\u202f345\n"));
+    }
+
+    @Test
+    public void settingsSurviveARestartAndPrivacyApplies() {
+        Activity activity = main();
+        settings(activity);
+        Screen.tap(activity, "Hide from screenshots");
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+        Screen.tap(activity, "Angle unit");
+        Screen.tap(activity, "Radians");
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+                .getBoolean("degrees", true));
+        String screen = Screen.print(main());
+        assertTrue(screen, !screen.contains("DEG") && screen.contains("RAD"));
+    }
+}
