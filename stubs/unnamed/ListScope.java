@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation's LazyListScope: items records a run of items (count, key,
- * content type, item content); the lazy list stand-in composes every item inline.
+ * content type, item content); the lazy list stand-in composes every item inline, each item's
+ * content receiving a LazyItemScope.
  */
 package unnamed;
 
@@ -28,7 +29,7 @@ public final class ListScope {
             for (int index = 0; index < (Integer) run[0]; index++) {
                 Object key = run[1] == null ? index : ((Callback2) run[1]).invoke(index);
                 composer.startReplaceGroup(key.hashCode());
-                ((ComposableBody) run[3]).compose(scope, index, composer, 0);
+                ((ComposableBody) run[3]).compose(new LazyItemScope(composer), index, composer, 0);
                 composer.end(false);
             }
         }

@@ -1,7 +1,7 @@
 /*
  * The calculator screens' file class: DisplayPanel is the calculator tab (the CalcRoute destination),
  * which fills CalculatorScreen and hosts it with the display's constraints, and shows that the
- * result was copied and the values dialog that x= opens. AboutScreen is the You tab, with openUrl
+ * result was copied, the values dialog that x= opens and the history that its header opens. AboutScreen is the You tab, with openUrl
  * for its links, and CategorySection a tool's section. R8 also moved a kotlinx.serialization
  * helper into it, compactArray,
  * which toDescriptorArray hands on to, and two androidx.collection helpers: the
@@ -206,6 +206,11 @@ public final class CalculatorScreensKt {
         ui.startReplaceGroup((Boolean) valuesOpen.getValue() ? 1 : 0);
         if ((Boolean) valuesOpen.getValue()) {
             valuesDialog(viewModel, valuesOpen, name, nameTaken, stored, screen.onFunction, ui);
+        }
+        ui.end(false);
+        ui.startReplaceGroup((Boolean) history.getValue() ? 1 : 0);
+        if ((Boolean) history.getValue()) {
+            HistoryScreenKt.HistorySheet(viewModel, history, screen.formatter, ui);
         }
         ui.end(false);
         ui.end(true);

@@ -44,7 +44,7 @@ public final class HistoryComposable implements ComposableBody {
     public final Object compose(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 LayoutScope layoutScope = (LayoutScope) obj3;
                 int intValue2 = ((Number) obj4).intValue();

@@ -48,7 +48,7 @@ public final class MainScreenState implements qg0, Callback2, ValueProvider {
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             AppContainer settings = (AppContainer) this.container.nested;
-            ValueHolder loaded = StateCollect.collectAsState((ValueFlow) settings.store, composer);
+            ValueHolder loaded = FlowStates.collectAsState((ValueFlow) settings.store, composer);
             if (((Boolean) loaded.getValue()).booleanValue()) {
                 this.splashState.ready = true;
             }
