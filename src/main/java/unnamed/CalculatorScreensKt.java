@@ -1,15 +1,14 @@
 /*
  * The calculator screens' file class: DisplayPanel is the calculator tab (the CalcRoute destination),
  * which fills CalculatorScreen and hosts it with the display's constraints, and shows that the
- * result was copied, the values dialog that x= opens and the history that its header opens. AboutScreen is the You tab, with openUrl
- * for its links, and CategorySection a tool's section. R8 also moved a kotlinx.serialization
- * helper into it, compactArray,
- * which toDescriptorArray hands on to, and two androidx.collection helpers: the
- * LongSparseArray DELETED marker (fallbackLock) and ContainerHelpers.binarySearch. The tools'
- * result lines and table rows live here too, and Compose foundation's text-field context menu
- * modifier (I), which the stand-in leaves as the field's own modifier. CategorySection shows the
- * tool that a ToolRoute names; Z and a0 are foundation's rememberScrollState and verticalScroll
- * (nothing scrolls here).
+ * result was copied, the values dialog that x= opens and the history that its header opens.
+ * AboutScreen is the You tab, with openUrl for its links, and CategorySection a tool's screen (the ToolRoute destination: programmer mode
+ * or one of the tools). R8 also moved a kotlinx.serialization helper into it, compactArray, which
+ * toDescriptorArray hands on to, and two androidx.collection helpers: the LongSparseArray DELETED
+ * marker (fallbackLock) and ContainerHelpers.binarySearch. The tools' result lines and table rows
+ * live here too, and Compose foundation's text-field context menu modifier (I), which the
+ * stand-in leaves as the field's own modifier; Z and a0 are foundation's rememberScrollState and
+ * verticalScroll (nothing scrolls here).
  */
 package unnamed;
 
@@ -35,17 +34,6 @@ public final class CalculatorScreensKt {
     /** The labels of the You tab's links, by LinkAction kind. */
     static final int[] LINK_LABELS = {R.string.about_app_info, R.string.about_sponsor, R.string.about_issues, R.string.about_source,
             R.string.about_licence};
-
-    /** A tool opened from the Tools tab (ToolRoute): programmer mode, else the tool's id until the tools issues fill it. */
-    public static void CategorySection(String tool, ih0 composer, int changed) {
-        composer.startRestartGroup(-1176466219);
-        if (tool.equals("programmer")) {
-            ProgrammerCalculator.CalculatorScreen(0, composer);
-        } else {
-            TextComposableKt.b(tool, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        composer.endRestartGroup();
-    }
 
     /**
      * The You tab (YouRoute): the app's name, the way to the settings, and its links, each a
@@ -307,5 +295,16 @@ public final class CalculatorScreensKt {
 
     public static e51 I(e51 modifier, mg0 onContextMenu) {
         return modifier;
+    }
+
+    /** The screen of the tool with the id (ToolRoute.tool). */
+    public static void CategorySection(String tool, ih0 composer, int changed) {
+        composer.X(-1889934021);
+        if (tool.equals("programmer")) {
+            ProgrammerCalculator.CalculatorScreen(0, composer);
+        } else {
+            ToolsScreen.Tool(tool, composer, changed);
+        }
+        composer.s();
     }
 }
