@@ -6,8 +6,12 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public final class AppComponents {
-    private static AppComponents current;
+    /** One store per application, as the DataStore delegate keeps one per context. */
+    private static final Map<Context, AppComponents> STORES = new WeakHashMap<>();
 
     public final Context context;
     public final ComponentFactory provider;
@@ -19,9 +23,11 @@ public final class AppComponents {
 
     public static synchronized AppComponents of(Context context) {
         Context application = context.getApplicationContext();
-        if (current == null || current.context != application) {
-            current = new AppComponents(application);
+        AppComponents components = STORES.get(application);
+        if (components == null) {
+            components = new AppComponents(application);
+            STORES.put(application, components);
         }
-        return current;
+        return components;
     }
 }
