@@ -1,6 +1,6 @@
 /*
- * The settings screen (SettingsRoute, NavActionDispatch kind 4). It shows its title here; the
- * settings issue fills in its rows.
+ * The settings screen (SettingsRoute, NavActionDispatch kind 4): its title and the app lock's rows
+ * (LockSettings); the settings issue fills in the other rows.
  */
 package unnamed;
 
@@ -11,6 +11,7 @@ public final class RouteScreens {
         composer.startRestartGroup(-2041170388);
         TextComposableKt.b(IntBoxer.v(R.string.settings_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
+        LockSettings.Rows(composer, 0);
         composer.endRestartGroup();
     }
 }

@@ -3,6 +3,9 @@
  * after each step (README, "Start the app"). Not a test: plain `mvn test` leaves it out.
  *   -Dsumctrl.start=main|calculate   -Dsumctrl.text=<selected text, for calculate>
  *   -Dsumctrl.readonly=true          -Dsumctrl.steps='tap:<text or description>;type:<field label>=<text>;back;...'
+ * Steps also: stop (the app to the background), start (back to the foreground; after the activity
+ * finished, the launcher starts it anew), wait:<ms> (time passes), finger:ok|fail (a known or
+ * unknown finger on the fingerprint prompt's sensor, FingerprintSensor).
  * An activity that another step starts (a link's ACTION_VIEW) is printed with the screen.
  */
 package com.raldevex.sumctrl;
@@ -14,11 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = FingerprintSensor.class)
 public class AppRun {
     @Test
     public void run() throws Exception {
@@ -33,7 +41,9 @@ public class AppRun {
         }
         String name = start.equals("calculate") ? "CalculateActivity" : "MainActivity";
         Class<? extends Activity> type = Class.forName("com.raldevex.sumctrl." + name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        FingerprintSensor.install();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        Activity activity = controller.get();
         ShadowLooper.idleMainLooper();
         show("start=" + start, activity);
         for (String step : System.getProperty("sumctrl.steps", "").split(";")) {
@@ -45,6 +55,22 @@ public class AppRun {
             } else if (step.equals("back")) {
                 activity.onBackPressed();
                 ShadowLooper.idleMainLooper();
+            } else if (step.equals("stop")) {
+                controller.pause().stop();
+                ShadowLooper.idleMainLooper();
+            } else if (step.equals("start")) {
+                if (activity.isFinishing()) {
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(type, intent).setup();
+                    activity = controller.get();
+                } else {
+                    controller.restart().resume();
+                }
+                ShadowLooper.idleMainLooper();
+            } else if (step.startsWith("wait:")) {
+                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), TimeUnit.MILLISECONDS);
+            } else if (step.startsWith("finger:")) {
+                FingerprintSensor.touch(step.equals("finger:ok"));
             } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
                 Screen.type(activity, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             } else {
