@@ -1,5 +1,5 @@
 /*
- * Programmer mode (ToolRoute "programmer"): keys build an integer expression, = shows the result in
+ * Programmer mode (Tools, then Programmer): keys build an integer expression, = shows the result in
  * every base, tapping a base's row switches the base, and the state survives recreation.
  */
 package com.raldevex.sumctrl;
@@ -25,7 +25,17 @@ import unnamed.qg0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgrammerModeTest {
-    /** Shows the tool screen that the ToolRoute "programmer" leads to. */
+    /** MainActivity on programmer mode, reached from the Tools tab. */
+    private static ActivityController<MainActivity> open() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        keys(controller.get(), "Tools", "Programmer");
+        return controller;
+    }
+
+    /**
+     * The ToolRoute "programmer" destination composed on its own: the navigation stand-in doesn't
+     * restore its back stack on recreation yet, so recreation is checked on this host.
+     */
     public static class Host extends BaseActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -52,14 +62,14 @@ public class ProgrammerModeTest {
 
     @Test
     public void andOfHexNumbersShowsInEveryBase() {
-        Activity activity = Robolectric.buildActivity(Host.class).setup().get();
+        Activity activity = open().get();
         String screen = keys(activity, "F", "F", "AND", "0", "F", "=");
         assertShows(screen, "FF AND 0F =", "HEX", "F", "DEC", "15", "OCT", "17", "BIN", "1111");
     }
 
     @Test
     public void shiftsDivisionByZeroAndNot() {
-        Activity activity = Robolectric.buildActivity(Host.class).setup().get();
+        Activity activity = open().get();
         assertShows(keys(activity, "Type in DEC", "1", "<<", "4", "="), "16");
         assertShows(keys(activity, "AC", "7", "\u00f7", "0", "="), "Division by zero");
         // NOT goes on from the shown result: NOT (5) = -6.
