@@ -1,8 +1,8 @@
 /*
  * The calculator screens' file class: DisplayPanel is the calculator tab (the CalcRoute destination),
  * which fills CalculatorScreen and hosts it with the display's constraints, and shows that the
- * result was copied and the values dialog that x= opens. AboutScreen is the You tab, with openUrl
- * for its links, and CategorySection a tool's screen (the ToolRoute destination: programmer mode
+ * result was copied, the values dialog that x= opens and the history that its header opens.
+ * AboutScreen is the You tab, with openUrl for its links, and CategorySection a tool's screen (the ToolRoute destination: programmer mode
  * or one of the tools). R8 also moved a kotlinx.serialization helper into it, compactArray, which
  * toDescriptorArray hands on to, and two androidx.collection helpers: the LongSparseArray DELETED
  * marker (fallbackLock) and ContainerHelpers.binarySearch. The tools' result lines and table rows
@@ -194,6 +194,11 @@ public final class CalculatorScreensKt {
         ui.startReplaceGroup((Boolean) valuesOpen.getValue() ? 1 : 0);
         if ((Boolean) valuesOpen.getValue()) {
             valuesDialog(viewModel, valuesOpen, name, nameTaken, stored, screen.onFunction, ui);
+        }
+        ui.end(false);
+        ui.startReplaceGroup((Boolean) history.getValue() ? 1 : 0);
+        if ((Boolean) history.getValue()) {
+            HistoryScreenKt.HistorySheet(viewModel, history, screen.formatter, ui);
         }
         ui.end(false);
         ui.end(true);
