@@ -152,10 +152,13 @@ public final class CalculatorScreensKt {
                 action.view = view;
                 action.holder = viewModel;
             }
+            // The other keys give the same key tap feedback as AC and = when key haptics are on.
             callbacks = new Object[] {(Callback2) edit -> {
+                keyTap(settings, view);
                 viewModel.edit((Callback2) edit);
                 return UnitObject.INSTANCE;
             }, (Callback2) operation -> {
+                keyTap(settings, view);
                 viewModel.memory((ActionType) operation);
                 return UnitObject.INSTANCE;
             }, clear, equals};
@@ -202,6 +205,12 @@ public final class CalculatorScreensKt {
         }
         ui.end(false);
         ui.end(true);
+    }
+
+    private static void keyTap(ValueHolder settings, View view) {
+        if (((AppSettings) settings.getValue()).keyHaptics) {
+            view.performHapticFeedback(3);
+        }
     }
 
     private static MutableValue remembered(Object initial, UiComposer composer) {

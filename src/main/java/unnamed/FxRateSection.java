@@ -82,7 +82,9 @@ public final class FxRateSection {
             NodeUpdates.node(composer, SizeModifiers.FILL_WIDTH);
             for (Object item : (List) row) {
                 KeyButton key = (KeyButton) item;
-                text(key.label, key.onClick, key.selected ? Boolean.TRUE : null,
+                // INV (the toggle key) shows its state either way.
+                boolean toggle = key.onClick instanceof TaggedAction && ((TaggedAction) key.onClick).kind == 11;
+                text(key.label, key.onClick, toggle || key.selected ? Boolean.valueOf(key.selected) : null,
                         key.caption == null ? null : key.caption, (UiModifier) SizeModifiers.size(RowWeights.weight(1.0F), size), composer);
             }
             composer.end(true);

@@ -12,6 +12,9 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.raldevex.sumctrl.data.HistoryEntry;
 import com.raldevex.sumctrl.data.HistoryStore;
@@ -49,6 +52,8 @@ public class CalculatorTabTest {
                 .entries.getValue()).get(0);
         assertEquals("24", entry.result);
         assertEquals(Arrays.asList("1", "2", "+", "3", "\u00d7", "4"), entry.expression);
+        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(HapticFeedbackConstants.KEYBOARD_TAP, shadowOf(host).lastHapticFeedbackPerformed());
         screen = keys(activity, "\u2212", "4", "=");
         assertTrue("the result continues: " + screen, screen.contains("24 \u2212 4 =\n") && screen.contains("  20\n"));
     }
