@@ -1,8 +1,8 @@
 /*
  * The calculator screens' file class: DisplayPanel is the calculator tab (the CalcRoute destination),
  * which fills CalculatorScreen and hosts it with the display's constraints, and shows that the
- * result was copied and the values dialog that x= opens. AboutScreen is the You tab, with openUrl
- * for its links, and CategorySection a tool's screen (the ToolRoute destination: programmer mode
+ * result was copied, the values dialog that x= opens and the history that its header opens.
+ * AboutScreen is the You tab, with openUrl for its links, and CategorySection a tool's screen (the ToolRoute destination: programmer mode
  * or one of the tools). R8 also moved a kotlinx.serialization helper into it, compactArray, which
  * toDescriptorArray hands on to, and two androidx.collection helpers: the LongSparseArray DELETED
  * marker (fallbackLock) and ContainerHelpers.binarySearch. The tools' result lines and table rows
@@ -152,10 +152,13 @@ public final class CalculatorScreensKt {
                 action.view = view;
                 action.holder = viewModel;
             }
+            // The other keys give the same key tap feedback as AC and = when key haptics are on.
             callbacks = new Object[] {(Callback2) edit -> {
+                keyTap(settings, view);
                 viewModel.edit((Callback2) edit);
                 return UnitObject.INSTANCE;
             }, (Callback2) operation -> {
+                keyTap(settings, view);
                 viewModel.memory((ActionType) operation);
                 return UnitObject.INSTANCE;
             }, clear, equals};
@@ -196,7 +199,18 @@ public final class CalculatorScreensKt {
             valuesDialog(viewModel, valuesOpen, name, nameTaken, stored, screen.onFunction, ui);
         }
         ui.end(false);
+        ui.startReplaceGroup((Boolean) history.getValue() ? 1 : 0);
+        if ((Boolean) history.getValue()) {
+            HistoryScreenKt.HistorySheet(viewModel, history, screen.formatter, ui);
+        }
+        ui.end(false);
         ui.end(true);
+    }
+
+    private static void keyTap(ValueHolder settings, View view) {
+        if (((AppSettings) settings.getValue()).keyHaptics) {
+            view.performHapticFeedback(3);
+        }
     }
 
     private static MutableValue remembered(Object initial, UiComposer composer) {
