@@ -26,8 +26,8 @@ public final class LockSettings {
         Activity activity = (Activity) context;
         AppContainer container = ((SumCtrlApp) context.getApplicationContext()).getContainer();
         LockVault vault = (LockVault) container.lock;
-        boolean enabled = (Boolean) StateCollect.collectAsState(vault.pinWrapped, composer).getValue();
-        boolean fingerprint = (Boolean) StateCollect.collectAsState(vault.bioWrapped, composer).getValue();
+        boolean enabled = (Boolean) FlowStates.collectAsState(vault.pinWrapped, composer).getValue();
+        boolean fingerprint = (Boolean) FlowStates.collectAsState(vault.bioWrapped, composer).getValue();
         AppState appState = ConverterScreen.appState(composer);
         MutableValue entry = ConverterScreen.remembered(Boolean.FALSE, composer);
         MutableValue pin = ConverterScreen.remembered("", composer);

@@ -18,8 +18,8 @@ import java.lang.invoke.VarHandle;
 public final class PinLockScreenKt {
     public static boolean LockGate(Activity activity, AppContainer container, ih0 composer, int changed) {
         LockVault vault = (LockVault) container.lock;
-        StateCollect.collectAsState(vault.pinWrapped, composer);
-        StateCollect.collectAsState(vault.unlocked, composer);
+        FlowStates.collectAsState(vault.pinWrapped, composer);
+        FlowStates.collectAsState(vault.unlocked, composer);
         if (!vault.isLocked()) {
             composer.W(-1960466145);
             composer.q(false);
