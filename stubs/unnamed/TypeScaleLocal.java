@@ -1,8 +1,9 @@
 /*
- * Stand-in for Compose material3's LocalTypography; none unless the theme provides one.
+ * Stand-in for Compose material3's LocalTypography under another renamed name: the same local as
+ * TypeScaleLocals.CURRENT, which the theme provides.
  */
 package unnamed;
 
 public final class TypeScaleLocal {
-    public static final LocalKey KEY = new LocalKey(new LocalMissing("LocalTypography"));
+    public static final LocalKey KEY = TypeScaleLocals.CURRENT;
 }

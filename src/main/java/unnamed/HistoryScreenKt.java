@@ -75,14 +75,16 @@ public final class HistoryScreenKt {
         composer.endRestartGroup();
     }
 
-    /** The note dialog for one entry: its note in a field, kept on the entry by Save. */
+    /**
+     * The note dialog for one entry, titled by LambdaDispatcher2 slot 18: its note in a field (the
+     * hint is slot 19's text), kept on the entry by Save.
+     */
     private static void noteDialog(HistoryEntry entry, MutableValue noteTarget, MutableValue noteText, FilterModel model, UiComposer composer) {
         if (composer.changedInstance(entry)) {
             noteText.setValue(entry.note != null ? entry.note : "");
         }
         NodeUpdates.node(composer, SizeModifiers.FILL_WIDTH);
-        TextComposableKt.b(IntBoxer.v(R.string.history_note_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
+        ListFactory.composableLambda(-1160893416, new LambdaDispatcher2((byte) 18), composer).f(composer, Integer.valueOf(0));
         SemanticsElement field = new SemanticsElement();
         field.description = IntBoxer.v(R.string.history_note_hint, composer);
         field.editableText = (String) noteText.getValue();
