@@ -60,7 +60,6 @@ public class AppRun {
                 ShadowLooper.idleMainLooper();
             } else if (step.equals("start")) {
                 if (activity.isFinishing()) {
-                    controller.pause().stop().destroy();
                     controller = Robolectric.buildActivity(type, intent).setup();
                     activity = controller.get();
                 } else {
@@ -75,6 +74,11 @@ public class AppRun {
                 Screen.type(activity, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             } else {
                 throw new IllegalArgumentException("unknown step: " + step);
+            }
+            if (activity.isFinishing() && !activity.isDestroyed()) {
+                // A finished activity goes away, as on a device.
+                controller.pause().stop().destroy();
+                ShadowLooper.idleMainLooper();
             }
             show(step, activity);
         }
