@@ -1,6 +1,6 @@
 /*
- * The settings screen (SettingsRoute, NavActionDispatch kind 4): its title, then its rows
- * (SettingsScreen).
+ * The settings screen (SettingsRoute, NavActionDispatch kind 4): its title, its rows
+ * (SettingsScreen) and the app lock's rows (LockSettings).
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ public final class RouteScreens {
         TextComposableKt.b(IntBoxer.v(R.string.settings_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         SettingsScreen.Content(composer, 0);
+        LockSettings.Rows(composer, 0);
         composer.endRestartGroup();
     }
 }
