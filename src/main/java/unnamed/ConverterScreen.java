@@ -1,8 +1,9 @@
 /*
- * The Convert tab: UnitTable's categories, each tapped to choose it; for the chosen one its from
- * and to units (the category's defaults until the user picks others, each picked from the units'
- * choice dialog), the field for the value to convert (StateUpdater kind 0 writes it and clears
- * the result) and the converted value, formatted with the user's number format.
+ * The Convert tab: UnitTable's categories, each tapped to choose it (length, UnitTable's own
+ * field, to begin with); for the chosen one its from and to units (the category's defaults until
+ * the user picks others, each picked from the units' choice dialog), the field for the value to
+ * convert (StateUpdater kind 0 writes it and clears the result) and the converted value,
+ * formatted with the user's number format.
  */
 package unnamed;
 
@@ -64,9 +65,9 @@ public final class ConverterScreen {
 
     public static void Content(ih0 composer, int changed) {
         composer.X(-1214920562);
-        MutableValue category = remembered(null, composer);
-        MutableValue fromKey = remembered(null, composer);
-        MutableValue toKey = remembered(null, composer);
+        MutableValue category = remembered(UnitTable.length, composer);
+        MutableValue fromKey = remembered(UnitTable.length.fromKey, composer);
+        MutableValue toKey = remembered(UnitTable.length.toKey, composer);
         MutableValue fromText = remembered("", composer);
         MutableValue toText = remembered("", composer);
         MutableValue result = remembered(null, composer);
