@@ -66,10 +66,13 @@ public final class ToolMath {
                 .divide(growth.subtract(BigDecimal.ONE), al2.a));
     }
 
+    /** The monthly payment, and the total and interest paid as the schedule pays them. */
     public static MonthlyBreakdown monthly(BigDecimal amount, BigDecimal annualRate, int months) {
-        BigDecimal payment = monthlyPayment(amount, annualRate, months);
-        BigDecimal total = payment.multiply(BigDecimal.valueOf(months));
-        return new MonthlyBreakdown(payment, total, total.subtract(amount));
+        BigDecimal total = BigDecimal.ZERO;
+        for (LoanRow row : schedule(amount, annualRate, months)) {
+            total = total.add(row.payment);
+        }
+        return new MonthlyBreakdown(monthlyPayment(amount, annualRate, months), total, total.subtract(amount));
     }
 
     /** An instalment purchase: the price less the down payment is financed over count months. */
