@@ -1,8 +1,9 @@
 /*
- * Stand-in for Compose material3's LocalTypography; none unless the theme provides one.
+ * Stand-in for Compose material3's LocalTypography under its other name: the one local
+ * TypeScaleLocals.CURRENT, with its default typography.
  */
 package unnamed;
 
 public final class TypeScaleLocal {
-    public static final LocalKey KEY = new LocalKey(new LocalMissing("LocalTypography"));
+    public static final LocalKey KEY = TypeScaleLocals.CURRENT;
 }

@@ -11,6 +11,7 @@ public final class RouteScreens {
         composer.startRestartGroup(-2041170388);
         TextComposableKt.b(IntBoxer.v(R.string.settings_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
+        BackupRows.Content((UiComposer) composer);
         composer.endRestartGroup();
     }
 }

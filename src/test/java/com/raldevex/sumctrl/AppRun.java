@@ -3,7 +3,8 @@
  * after each step (README, "Start the app"). Not a test: plain `mvn test` leaves it out.
  *   -Dsumctrl.start=main|calculate   -Dsumctrl.text=<selected text, for calculate>
  *   -Dsumctrl.readonly=true          -Dsumctrl.steps='tap:<text or description>;type:<field label>=<text>;back;...'
- * An activity that another step starts (a link's ACTION_VIEW) is printed with the screen.
+ * An activity that another step starts (a link's ACTION_VIEW, a document picker) is printed with the
+ * screen, and so is a toast; `pick:<path>` answers the pending document picker with that file.
  */
 package com.raldevex.sumctrl;
 
@@ -15,11 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
+    private static int toastsShown;
+
     @Test
     public void run() throws Exception {
         String start = System.getProperty("sumctrl.start", "main");
@@ -45,6 +49,8 @@ public class AppRun {
             } else if (step.equals("back")) {
                 activity.onBackPressed();
                 ShadowLooper.idleMainLooper();
+            } else if (step.startsWith("pick:")) {
+                Screen.pick(activity, step.substring(5));
             } else if (step.startsWith("type:") && step.indexOf('=') > 0) {
                 Screen.type(activity, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             } else {
@@ -62,6 +68,10 @@ public class AppRun {
                     + (data != null ? ", " + data.getExtras() : "") + ")");
         } else {
             System.out.print(Screen.print(activity));
+        }
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
         }
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {

@@ -5,12 +5,18 @@
  */
 package com.raldevex.sumctrl;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHostView;
@@ -93,6 +99,17 @@ final class Screen {
             }
         }
         throw new AssertionError("\"" + label + "\" takes no tap");
+    }
+
+    /** Answers the pending document picker (create or open) with the file at the path. */
+    static void pick(Activity activity, String path) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new AssertionError("no document picker is open");
+        }
+        Uri file = Uri.fromFile(new File(path).getAbsoluteFile());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(file));
+        ShadowLooper.idleMainLooper();
     }
 
     /** Types the text into the field with the label (its description or text). */
