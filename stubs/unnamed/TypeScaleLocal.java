@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose material3's LocalTypography under its other name: the one local
- * TypeScaleLocals.CURRENT, with its default typography.
+ * Stand-in for Compose material3's LocalTypography under another renamed name: the same local as
+ * TypeScaleLocals.CURRENT, which the theme provides.
  */
 package unnamed;
 
