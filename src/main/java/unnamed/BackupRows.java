@@ -26,19 +26,18 @@ import kotlin.io.ByteStreamsKt;
 public final class BackupRows {
     public static void Content(UiComposer composer) {
         Context context = (Context) composer.consume(t4.b);
-        ComponentFactory store = AppComponents.of(context).provider;
         MutableValue restoreMessage = ConverterScreen.remembered(null, composer);
         ActionLauncher saveLauncher = ResultLauncher.rememberLauncherForActivityResult(
                 new ResultContract.CreateDocument("application/json"), uri -> {
                     if (uri != null) {
-                        save(context, store, (Uri) uri);
+                        save(context, (Uri) uri);
                     }
                     return UnitObject.INSTANCE;
                 }, composer);
         ActionLauncher restoreLauncher = ResultLauncher.rememberLauncherForActivityResult(
                 new ResultContract.OpenDocument(), uri -> {
                     if (uri != null) {
-                        restoreMessage.setValue(restore(context, store, (Uri) uri));
+                        restoreMessage.setValue(restore(context, (Uri) uri));
                     }
                     return UnitObject.INSTANCE;
                 }, composer);
@@ -61,14 +60,14 @@ public final class BackupRows {
         composer.end(false);
     }
 
-    static void save(Context context, ComponentFactory store, Uri uri) {
+    static void save(Context context, Uri uri) {
         String versionName;
         try {
             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             versionName = null;
         }
-        String text = SettingsTransfer.export(store.prefs.getAll(), versionName, Instant.now().toString());
+        String text = SettingsTransfer.export(AppComponents.of(context).provider.prefs.getAll(), versionName, Instant.now().toString());
         int message = R.string.backup_saved;
         try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
             out.write(text.getBytes(StandardCharsets.UTF_8));
@@ -79,9 +78,9 @@ public final class BackupRows {
     }
 
     /** The restore's outcome, as the message that the dialog shows. */
-    static int restore(Context context, ComponentFactory store, Uri uri) {
+    static int restore(Context context, Uri uri) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            SettingsTransfer.restore(store, new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8));
+            SettingsTransfer.restore(AppComponents.of(context).provider, new String(ByteStreamsKt.readBytes(in), StandardCharsets.UTF_8));
             return R.string.backup_restored;
         } catch (SettingsImportException e) {
             return e.newer ? R.string.backup_newer : R.string.backup_invalid;
