@@ -1,6 +1,6 @@
 /*
  * The settings screen (SettingsRoute, NavActionDispatch kind 4): its title, its rows
- * (SettingsScreen) and the app lock's rows (LockSettings).
+ * (SettingsScreen), the app lock's rows (LockSettings) and the backup rows (BackupRows).
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ public final class RouteScreens {
                 composer, 0, 0, 131070);
         SettingsScreen.Content(composer, 0);
         LockSettings.Rows(composer, 0);
+        BackupRows.Content((UiComposer) composer);
         composer.endRestartGroup();
     }
 }

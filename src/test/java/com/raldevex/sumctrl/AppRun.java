@@ -6,7 +6,8 @@
  * Steps also: stop (the app to the background), start (back to the foreground; after the activity
  * finished, the launcher starts it anew), wait:<ms> (time passes), finger:ok|fail (a known or
  * unknown finger on the fingerprint prompt's sensor, FingerprintSensor).
- * An activity that another step starts (a link's ACTION_VIEW) is printed with the screen.
+ * An activity that another step starts (a link's ACTION_VIEW, a document picker) is printed with the
+ * screen, and so is a toast; pick:<path> answers the pending document picker with that file.
  */
 package com.raldevex.sumctrl;
 
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,6 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = FingerprintSensor.class)
 public class AppRun {
+    private static int toastsShown;
+
     @Test
     public void run() throws Exception {
         String start = System.getProperty("sumctrl.start", "main");
@@ -55,6 +59,8 @@ public class AppRun {
             } else if (step.equals("back")) {
                 activity.onBackPressed();
                 ShadowLooper.idleMainLooper();
+            } else if (step.startsWith("pick:")) {
+                Screen.pick(activity, step.substring(5));
             } else if (step.equals("stop")) {
                 controller.pause().stop();
                 ShadowLooper.idleMainLooper();
@@ -92,6 +98,10 @@ public class AppRun {
                     + (data != null ? ", " + data.getExtras() : "") + ")");
         } else {
             System.out.print(Screen.print(activity));
+        }
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
         }
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
