@@ -1,8 +1,8 @@
 /*
- * The tools' actions; kind picks one: 0 opens a tool (its route, value), 1 flips a
- * switch (state), 2 keeps a chosen currency in the settings store under the key (value), 3 takes
- * a chosen margin basis into state, 4 takes a typed date into state and, when the calendar model
- * (value) reads it, sets its day's millis through setter.
+ * The tools' actions; kind picks one: 0 opens a tool (its route, value), 1 flips a switch
+ * (state), 2 keeps a chosen currency or the typed exchange rate in the settings store under the
+ * key (value), 3 takes a chosen margin basis into state, 4 takes a typed date into state and,
+ * when the calendar model (value) reads it, sets its day's millis through setter.
  */
 package unnamed;
 

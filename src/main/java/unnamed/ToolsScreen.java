@@ -109,7 +109,6 @@ public final class ToolsScreen {
                 MutableValue settings = remembered(appState.prefs, composer);
                 settings.setValue(appState.prefs);
                 MutableValue amount = input(2, composer);
-                MutableValue rate = remembered(appState.prefs.fxRate, composer);
                 BigDecimal value = number(R.string.tool_amount, amount, 2, composer);
                 List codes = new ArrayList();
                 for (String code : Currencies.CODES) {
@@ -125,7 +124,11 @@ public final class ToolsScreen {
                         null, setFrom, composer, 0, 16);
                 SettingsRows.choiceRow(IntBoxer.v(R.string.conv_to, composer), codes, appState.prefs.toCurrency, null,
                         null, setTo, composer, 0, 16);
-                BigDecimal fxRate = number(R.string.tool_fx_rate, rate, 3, composer);
+                ToolAction setRate = new ToolAction((byte) 2);
+                setRate.value = PreferenceKeys.FX_RATE;
+                setRate.settings = setFrom.settings;
+                ConverterScreen.field(IntBoxer.v(R.string.tool_fx_rate, composer), appState.prefs.fxRate, setRate, composer);
+                BigDecimal fxRate = DecimalParser.parseDecimal(appState.prefs.fxRate);
                 if (fxRate != null) {
                     ContentLambdas rows = new ContentLambdas((byte) 4);
                     rows.capture0 = value;
