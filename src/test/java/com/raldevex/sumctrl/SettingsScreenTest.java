@@ -67,4 +67,18 @@ public class SettingsScreenTest {
         String screen = Screen.print(main());
         assertTrue(screen, !screen.contains("DEG") && screen.contains("RAD"));
     }
+
+    @Test
+    public void clearHistoryAsksThenEmptiesIt() {
+        Activity activity = main();
+        calculate(activity, "1", "+", "1", "=");
+        settings(activity);
+        Screen.tap(activity, "Clear history");
+        Screen.tap(activity, "Cancel");
+        assertTrue(Screen.print(activity).contains("1 calculation\n"));
+        Screen.tap(activity, "Clear history");
+        Screen.tap(activity, "Delete");
+        String screen = Screen.print(activity);
+        assertTrue(screen, screen.contains("0 calculations\n") && !screen.contains("Delete all history entries?"));
+    }
 }
