@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.serialization's GeneratedSerializer under another renamed name; it is the
- * real interface.
+ * real interface, and GeneratedSerializer (the name most files use) extends it.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under another renamed name:
  * the real descriptor, which also holds its serializer and the lazy type-parameter descriptors
- * (DescriptorSupplier kind 1) that DescriptorSupplier reads.
+ * (DescriptorSupplier kind 1) that DescriptorSupplier reads. PluginGeneratedSerialDescriptor, the
+ * name most files build, is its subtype.
  */
 package unnamed;
 

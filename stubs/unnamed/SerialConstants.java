@@ -1,10 +1,8 @@
 /*
- * Stand-in for kotlinx.serialization's empty serializer array under another renamed name.
+ * Stand-in for kotlinx.serialization's empty serializer array under another renamed name; the
+ * array is EmptyArrays', which hands on to PluginHelpers'.
  */
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
-public final class SerialConstants {
-    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+public final class SerialConstants extends EmptyArrays {
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for an argument that a library composable's restart lambda hands back to it unchanged.
+ * Stand-in for Compose's TextStyle under a third renamed name, as a library composable's restart
+ * lambda hands it back unchanged; StyleSpec is the class.
  */
 package unnamed;
 
