@@ -1,21 +1,11 @@
 /*
- * Hover-icon ancestor search (kind 2): keeps the last ancestor the pointer is in, and goes on.
+ * Stand-in for Compose UI's merged hover-icon traversal lambda under another name (kind 2): it is
+ * TraversalBlock.
  */
 package unnamed;
 
-public final class AncestorSearch implements Callback2 {
-    public final byte kind;
-    public ObjectHolder result;
-
+public final class AncestorSearch extends TraversalBlock {
     public AncestorSearch(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object node) {
-        if (((StatefulComponent) node).pending) {
-            result.element = node;
-        }
-        return Boolean.TRUE;
+        super(kind);
     }
 }

@@ -1,24 +1,11 @@
 /*
- * Stand-in for kotlin's EnumEntries: an enum's constants as an unmodifiable list, in order.
+ * Stand-in for kotlin's EnumEntries under another renamed name: it is fa0, an enum's constants as
+ * an unmodifiable list, in order.
  */
 package unnamed;
 
-import java.util.AbstractList;
-
-public final class EntryList extends AbstractList {
-    private final Object[] entries;
-
+public final class EntryList extends fa0 {
     public EntryList(Object[] entries) {
-        this.entries = entries;
-    }
-
-    @Override
-    public Object get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
+        super(entries);
     }
 }

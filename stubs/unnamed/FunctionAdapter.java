@@ -1,26 +1,11 @@
 /*
- * Stand-in for kotlin's FunctionReferenceImpl: a function reference described by its arity, owner,
- * name and JVM signature.
+ * Stand-in for kotlin's FunctionReferenceImpl under another renamed name: it is FunctionRefBase,
+ * the real one from kotlin-stdlib (arity, owner, name, JVM signature and flags).
  */
 package unnamed;
 
-public abstract class FunctionAdapter {
-    public final int arity;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
-
+public abstract class FunctionAdapter extends FunctionRefBase {
     public FunctionAdapter(int arity, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
-    }
-
-    @Override
-    public String toString() {
-        return "function " + name + " (Kotlin reflection is not available)";
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -1,14 +1,10 @@
 /*
- * Stand-in for kotlin's Pair under the name that bundleOf's arguments use.
+ * Stand-in for kotlin's Pair under the name that bundleOf's arguments use; Pair is the class.
  */
 package unnamed;
 
-public final class KeyValue {
-    public final Object first;
-    public final Object second;
-
+public final class KeyValue extends Pair {
     public KeyValue(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,9 +1,10 @@
 /*
- * Hover-icon ancestor visitor (kind 4): keeps the last ancestor the pointer is in, and goes on.
+ * Stand-in for Compose UI's merged hover-icon traversal lambda (kinds 2 and 4): keeps the last
+ * ancestor the pointer is in, and goes on. AncestorSearch is its other name.
  */
 package unnamed;
 
-public final class TraversalBlock implements Callback2 {
+public class TraversalBlock implements Callback2 {
     public final byte kind;
     public ObjectHolder result;
 

@@ -1,11 +1,12 @@
 /*
  * Stand-in for kotlin's EnumEntries under its obfuscated name: the constants of an enum in order.
+ * EntryList is its other renamed name.
  */
 package unnamed;
 
 import java.util.AbstractList;
 
-public final class fa0 extends AbstractList {
+public class fa0 extends AbstractList {
     private final Object[] constants;
 
     public fa0(Object[] constants) {
