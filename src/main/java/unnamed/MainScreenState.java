@@ -49,8 +49,11 @@ public final class MainScreenState implements qg0, Callback2, ValueProvider {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             AppContainer settings = (AppContainer) this.container.nested;
             ValueHolder loaded = FlowStates.collectAsState((ValueFlow) settings.store, composer);
+            ValueHolder appState = FlowStates.collectAsState((ValueFlow) settings.state, composer);
             if (((Boolean) loaded.getValue()).booleanValue()) {
                 this.splashState.ready = true;
+                // The privacy settings decide whether the window stays secure.
+                SettingsScreen.applyPrivacy(this.activity, ((AppState) appState.getValue()).prefs);
             }
             Object typography = composer.L();
             if (typography == ComposerDefaults.empty) {

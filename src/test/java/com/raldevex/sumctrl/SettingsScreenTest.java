@@ -64,8 +64,10 @@ public class SettingsScreenTest {
         Screen.tap(activity, "Radians");
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
                 .getBoolean("degrees", true));
-        String screen = Screen.print(main());
+        Activity again = main();
+        String screen = Screen.print(again);
         assertTrue(screen, !screen.contains("DEG") && screen.contains("RAD"));
+        assertEquals(0, again.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
     }
 
     @Test
