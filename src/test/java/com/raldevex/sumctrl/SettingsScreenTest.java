@@ -68,6 +68,11 @@ public class SettingsScreenTest {
         String screen = Screen.print(again);
         assertTrue(screen, !screen.contains("DEG") && screen.contains("RAD"));
         assertEquals(0, again.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+        settings(again);
+        Screen.tap(again, "Scientific mode");
+        calculate(again, "sin", "π", "÷", "2", ")");
+        screen = Screen.print(again);
+        assertTrue(screen, screen.contains("sin(π ÷ 2)\n") && screen.contains("= 1\n"));
     }
 
     @Test
