@@ -5,10 +5,8 @@ package unnamed;
 
 public final class AnimatedValue {
     public final la state;
-    public final Object visibilityThreshold;
 
     public AnimatedValue(Object initialValue, StateStore converter, Object visibilityThreshold, int mask) {
         this.state = new AnimationState(converter, initialValue, null, 8);
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.activity's SystemBarStyle: the scrim colours for light and dark mode, the
- * night mode it is fixed to (0: follow the system) and how dark mode is detected.
+ * Stand-in for androidx.activity's SystemBarStyle: the scrim colours for light and dark mode and
+ * how dark mode is detected.
  */
 package unnamed;
 
@@ -9,13 +9,11 @@ import android.content.res.Resources;
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final int nightMode;
     public final DarkModeDetector detectDarkMode;
 
     public BarStyle(int lightScrim, int darkScrim, int nightMode, DarkModeDetector detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.nightMode = nightMode;
         this.detectDarkMode = detectDarkMode;
     }
 

@@ -1,16 +1,14 @@
 /*
- * Stand-in for Compose runtime's changelist Operation: how many ints and objects it takes, and
+ * Stand-in for Compose runtime's changelist Operation: how many objects it takes, and
  * apply, which runs it against the applier, the slot writer and the remember manager.
  */
 package unnamed;
 
 public abstract class ChangeOp {
-    public final int ints;
     public final int objects;
     public final int mask;
 
     public ChangeOp(int ints, int objects, int mask) {
-        this.ints = ints;
         this.objects = objects;
         this.mask = mask;
     }

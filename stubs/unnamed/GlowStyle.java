@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose library's glow (overscroll) style: its colour, colour list, radius,
- * strength and base colour as given.
+ * Stand-in for a Compose library's glow (overscroll) style: its colour, colour list, radius and
+ * base colour as given.
  */
 package unnamed;
 
@@ -11,14 +11,12 @@ public final class GlowStyle {
     public final long color;
     public final List colors;
     public final float radius;
-    public final float strength;
     public final GlowColor baseColor;
 
     public GlowStyle(long color, List colors, float radius, float strength, GlowColor baseColor) {
         this.color = color;
         this.colors = colors;
         this.radius = radius;
-        this.strength = strength;
         this.baseColor = baseColor;
     }
 }

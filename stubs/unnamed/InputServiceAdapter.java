@@ -6,10 +6,8 @@ package unnamed;
 
 public class InputServiceAdapter {
     public AdaptingInputNode textInputModifierNode;
-    public boolean inputActive;
 
     public void stopInput() {
-        inputActive = false;
     }
 
     public void unregisterModifier(AdaptingInputNode node) {

@@ -1,12 +1,8 @@
 /*
  * Stand-in for Compose foundation's MutableInteractionSource: the interactions emitted and not yet
- * ended, kept in a list.
+ * ended; nothing emits one here, so it holds none.
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class InteractionRegistry {
-    public final List interactions = new ArrayList();
 }

@@ -1,14 +1,12 @@
 /*
- * Stand-in for Compose UI's TextInputSession: the service and the platform service it runs on.
+ * Stand-in for Compose UI's TextInputSession: the service it runs on.
  */
 package unnamed;
 
 public final class JobResult {
     public final n92 service;
-    public final Dispatcher platform;
 
     public JobResult(n92 service, Dispatcher platform) {
         this.service = service;
-        this.platform = platform;
     }
 }

@@ -19,7 +19,6 @@ public class LayoutTreeNode implements UiNode, TreeNode {
     /** The modifier nodes attached to this node: none, since the renderer attaches none. */
     public final ModifierNodes nodes = new ModifierNodes();
     public WritingDirection layoutDir = WritingDirection.Ltr;
-    public Object viewSettings;
     public int compositeKeyHash;
     /** The node's id in its owner, its lifecycle status and the density it lays out with. */
     public int id;
@@ -45,7 +44,6 @@ public class LayoutTreeNode implements UiNode, TreeNode {
     }
 
     public final void setViewSettings(Object viewSettings) {
-        this.viewSettings = viewSettings;
     }
 
     public final boolean isAttached() {

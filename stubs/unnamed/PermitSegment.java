@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines' SemaphoreSegment: one segment of a semaphore's waiter queue,
- * by id, linked to the previous one, with its cells.
+ * by id, linked to the previous one.
  */
 package unnamed;
 
@@ -8,12 +8,9 @@ public final class PermitSegment {
     public final long id;
     public PermitSegment previous;
     public PermitSegment next;
-    public int pointers;
-    public final Object[] cells = new Object[PermitSegments.segmentSize];
 
     public PermitSegment(long id, PermitSegment previous, int pointers) {
         this.id = id;
         this.previous = previous;
-        this.pointers = pointers;
     }
 }
