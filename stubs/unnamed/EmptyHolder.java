@@ -1,11 +1,11 @@
 /*
- * Stand-in for kotlin.collections.EmptyList under its renamed name.
+ * Stand-in for kotlin.collections.EmptyList under another renamed name: EmptyHistory's one empty
+ * list.
  */
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class EmptyHolder {
-    public static final List EMPTY = Collections.emptyList();
+    public static final List EMPTY = EmptyHistory.INSTANCE;
 }

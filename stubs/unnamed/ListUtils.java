@@ -42,7 +42,7 @@ public final class ListUtils {
     }
 
     public static List plusAll(Collection list, Iterable elements) {
-        return CollectionsKt.plus(list, elements);
+        return plus(list, elements);
     }
 
     public static List dropLast(List list) {
