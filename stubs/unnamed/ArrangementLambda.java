@@ -1,5 +1,6 @@
 /*
- * Placement block of a row (kind 2): places each child at its arranged main-axis position.
+ * Stand-in for a Compose foundation merged lambda class; kind 2 is a row's placement block: it
+ * places each child at its arranged main-axis position.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Two-argument save lambdas of Compose savers, chosen by kind. Kind 21 saves a TextFieldValue as
- * the list of its text and its packed selection (ByteSerializerImpl kind 5 restores it).
+ * Stand-in for Compose's merged saver lambda class: the two-argument save lambdas of Compose
+ * savers, chosen by kind. Kind 21 saves a TextFieldValue as the list of its text and its packed
+ * selection (ByteSerializerImpl kind 5 restores it).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Rect-change callback of an attached node (kind 3): hands the rect of the node (first) to its
- * host's callback (second).
+ * Stand-in for a Compose UI merged lambda class; kind 3 is the rect-change callback of an attached
+ * node: it hands the rect of the node (first) to its host's callback (second).
  */
 package unnamed;
 

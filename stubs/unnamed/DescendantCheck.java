@@ -1,6 +1,6 @@
 /*
- * Hover-icon descendant check (kind 1): a descendant the pointer is in clears the flag and stops
- * the walk.
+ * Stand-in for Compose UI's merged hover-icon lambda class; kind 1 is the descendant check: a
+ * descendant the pointer is in clears the flag and stops the walk.
  */
 package unnamed;
 

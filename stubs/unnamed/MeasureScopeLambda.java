@@ -1,5 +1,6 @@
 /*
- * Placement block of a layout modifier (kind 2): places its measured child at the origin.
+ * Stand-in for a Compose UI merged lambda class; kind 2 is a layout modifier's placement block: it
+ * places its measured child at the origin.
  */
 package unnamed;
 
