@@ -214,7 +214,7 @@ public abstract class CalcMath
 
         // Create parser and evaluate
         ExpressionParser parser = new ExpressionParser();
-        // The parser reads its input and settings from fields, so tokens, degreeMode and ans must
+        // The parser reads its input and settings from fields, so tokens, degrees and answer must
         // all be set before parseExpression is called.
         parser.tokens = parsedTokens;
         parser.degrees = degreeMode;

@@ -1,6 +1,6 @@
 /*
  * Supplies a fallback value chosen by the kind byte fixed at construction. For stateful kinds each
- * get call builds fresh objects, such as new mutable states, registries and caches, while other
+ * provide call builds fresh objects, such as new mutable states, registries and caches, while other
  * kinds return shared singletons, constants or null. Kinds 11, 22 and 26 throw
  * IllegalStateException instead of returning, and any code above 28 yields NoValue.INSTANCE.
  */

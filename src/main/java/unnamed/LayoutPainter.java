@@ -1,7 +1,7 @@
 /*
  * Placement step that positions up to four placeables inside a layout of the given width. Each
  * vertical position is its own offset plus the shared baseline, rounded to whole pixels. The
- * fields must all be set before place is called, and the placeables that are always placed must
+ * fields must all be set before invoke is called, and the placeables that are always placed must
  * not be null.
  */
 package unnamed;

@@ -1,8 +1,8 @@
 /*
- * Runs one link action chosen by kind when perform is called. Kind 0 delegates to
+ * Runs one link action chosen by kind when provide is called. Kind 0 delegates to
  * AboutActions.open and returns its result. Kinds 1 to 3 and every other value open a fixed web
  * page through CalculatorScreensKt.openUrl and return UnitValue.INSTANCE. context must be assigned
- * before perform.
+ * before provide.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Renders the result rows of one calculator screen as ResultLine calls; kind picks the screen: 0
  * installment, 1 tip split, 2 monthly payment, 3 discount, and any other value margin. value1,
- * value2 and formatter are not set by the constructor and must be assigned before invoke. Each
+ * value2 and formatter are not set by the constructor and must be assigned before c. Each
  * branch casts them to the types it expects. When the composer says the branch need not run, the
  * current group is skipped; every branch returns the unit object.
  */
@@ -15,7 +15,7 @@ import java.math.RoundingMode;
 public final class PriceBreakdownLambda implements rg0 {
 
     /**
-     * Fixed at construction and selects the branch in invoke; the public value fields are assigned
+     * Fixed at construction and selects the branch in c; the public value fields are assigned
      * afterwards.
      */
     public final byte kind;

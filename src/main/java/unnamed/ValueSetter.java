@@ -1,6 +1,6 @@
 /*
- * Callback that writes the stored long into the target each time apply runs. Both variants do the
- * same thing, so target and value must be set before apply is called.
+ * Callback that writes the stored long into the target each time provide runs. Both variants do the
+ * same thing, so target and value must be set before provide is called.
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class ValueSetter implements ValueProvider {
             case 0:
                 Object obj = UnitObject.INSTANCE;
                 long j = this.value;
-                // The value is read at call time, so any change made to value before apply is what
+                // The value is read at call time, so any change made to value before provide is what
                 // the target receives.
                 this.target.setValue(j);
                 return obj;

@@ -1,8 +1,8 @@
 /*
  * Routes one input into a shared ValueTarget, choosing by the kind byte fixed at construction.
- * Most kinds store the input as a String, two store a TextFieldValue or a StateEntry, and one stores a
- * truncated string; any other kind answers a question instead of storing. The value field must be
- * assigned before accept runs, and it is read once into a local. Setting kinds return
+ * Most kinds store the input as a String, two store a TextFieldValue or a StateEntry, and one
+ * stores a truncated string; any other kind answers a question instead of storing. The value field
+ * must be assigned before invoke runs, and it is read once into a local. Setting kinds return
  * UnitObject.INSTANCE, while the fallback returns a boxed Boolean.
  */
 package unnamed;
