@@ -1,7 +1,8 @@
 /*
- * Stand-in for kotlin's KMappedMarker under another renamed name; it is the real marker.
+ * Stand-in for kotlin's KMappedMarker under another renamed name; it is MappedMarker, the real
+ * marker.
  */
 package unnamed;
 
-public interface CollectionMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+public interface CollectionMarker extends MappedMarker {
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class qg implements VerticalAligner, VerticalAlignment {
+public final class qg implements VerticalAligner {
     public final float a;
 
     public qg(float a) {
