@@ -5,10 +5,8 @@ package unnamed;
 
 public final class BoxPolicy implements MeasureRule {
     public final BoxAligner alignment;
-    public final boolean propagateMinConstraints;
 
     public BoxPolicy(BoxAligner alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

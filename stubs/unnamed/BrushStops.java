@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's LinearGradient brush: its colours, stops and ends.
+ * Stand-in for Compose's LinearGradient brush: its colours and ends.
  */
 package unnamed;
 
@@ -7,13 +7,11 @@ import java.util.List;
 
 public final class BrushStops {
     public final List colors;
-    public final List stops;
     public final long start;
     public final long end;
 
     public BrushStops(List colors, List stops, long start, long end) {
         this.colors = colors;
-        this.stops = stops;
         this.start = start;
         this.end = end;
     }

@@ -7,12 +7,10 @@ package unnamed;
 
 public class ComposableContent implements qg0, rg0, ComposableBody {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public ComposableContent(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose library's glow (overscroll) style: its colour, colour list, radius and
- * base colour as given.
+ * Stand-in for a Compose library's glow (overscroll) style: its colour, colour list and radius as
+ * given.
  */
 package unnamed;
 
@@ -11,12 +11,10 @@ public final class GlowStyle {
     public final long color;
     public final List colors;
     public final float radius;
-    public final GlowColor baseColor;
 
     public GlowStyle(long color, List colors, float radius, float strength, GlowColor baseColor) {
         this.color = color;
         this.colors = colors;
         this.radius = radius;
-        this.baseColor = baseColor;
     }
 }

@@ -1,12 +1,10 @@
 /*
- * Stand-in for Compose UI's TextInputSession: the service it runs on.
+ * Stand-in for Compose UI's TextInputSession: a session object that its holders compare by
+ * identity; no input runs, so it keeps nothing.
  */
 package unnamed;
 
 public final class JobResult {
-    public final n92 service;
-
     public JobResult(n92 service, Dispatcher platform) {
-        this.service = service;
     }
 }

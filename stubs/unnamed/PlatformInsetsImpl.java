@@ -9,11 +9,9 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 public final class PlatformInsetsImpl extends InsetsImpl {
-    public final WindowInsetsCompat host;
     public final WindowInsets platformInsets;
 
     public PlatformInsetsImpl(WindowInsetsCompat host, WindowInsets platformInsets) {
-        this.host = host;
         this.platformInsets = platformInsets;
     }
 
