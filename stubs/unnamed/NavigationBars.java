@@ -7,13 +7,14 @@
 package unnamed;
 
 public final class NavigationBars {
-    public static void NavigationBar(qg0 content, ih0 composer) {
+    public static void NavigationBar(e51 modifier, qg0 content, ih0 composer) {
         composer.startReusableNode();
         if (composer.S) {
             composer.createNode(LayoutNodes.CONSTRUCTOR);
         } else {
             composer.useNode();
         }
+        composer.apply(modifier, TextComposableKt.SET_MODIFIER);
         content.f(composer, Integer.valueOf(0));
         composer.end(true);
     }

@@ -1,9 +1,9 @@
 /*
  * The calculator tab's display and key grids. displayPanel shows the DEG/RAD and scientific
- * switches, the memory mark, the calculation ("=" after it once evaluated), the entered tokens or
- * the error of the last "=", the live result, and the delete, copy and share buttons. buttonGrid
- * lays out rows of keys; each key shows its label (and caption), INV its state, and runs its
- * action when tapped.
+ * switches, the memory mark, the calculation ("=" after it once evaluated), the entered tokens, the
+ * result of the last "=" or its error, the live result, and the delete, copy and share buttons.
+ * buttonGrid lays out rows of keys; each key shows its label (and caption), INV its state, and
+ * runs its action when tapped.
  */
 package unnamed;
 
@@ -55,7 +55,9 @@ public final class FxRateSection {
             }
             shown = StringResources.string(message, composer);
         } else {
-            shown = state.tokens.isEmpty() ? "0" : CalculateScreenState.expressionText(state.tokens, separator);
+            // After "=" the result shows formatted (its tokens are one "Ans" for a long result).
+            shown = state.evaluated ? formatter.formatPlain(state.result)
+                    : state.tokens.isEmpty() ? "0" : CalculateScreenState.expressionText(state.tokens, separator);
         }
         text(shown, null, null, composer);
         composer.startReplaceGroup(value != null && !state.evaluated ? 1 : 0);

@@ -1,11 +1,11 @@
 /*
  * The main screen's lambdas, chosen by kind. Kind 6 is MainActivity's content: it marks the splash
  * ready once the settings are loaded, provides the theme's typography, passes the app-lock gate,
- * and shows the NavHost (its graph from kind 7) above the bottom bar (kind 9), whose items open the
- * Calculator, Converter, Tools and You tabs (kind 8 navigates to a route unless it is the current
- * one). Kind 7 registers the destinations: NavActionDispatch kind 0 CalcRoute, 1 ConvertRoute,
- * 2 ToolsRoute, 3 YouRoute, 4 SettingsRoute and 5 ToolRoute. The destinations reach the
- * NavController through LOCAL_NAV_CONTROLLER.
+ * and shows the NavHost (its graph from kind 7) above the bottom bar (kind 9, on the appearance
+ * settings' TrackGradientBrush), whose items open the Calculator, Converter, Tools and You tabs
+ * (kind 8 navigates to a route unless it is the current one). Kind 7 registers the destinations:
+ * NavActionDispatch kind 0 CalcRoute, 1 ConvertRoute, 2 ToolsRoute, 3 YouRoute, 4 SettingsRoute
+ * and 5 ToolRoute. The destinations reach the NavController through LOCAL_NAV_CONTROLLER.
  */
 package unnamed;
 
@@ -75,7 +75,16 @@ public final class MainScreenState implements qg0, Callback2, ValueProvider {
                 MainScreenState bar = new MainScreenState((byte) 9);
                 bar.navController = controller;
                 VarHandle.storeStoreFence();
-                NavigationBars.NavigationBar(ListFactory.composableLambda(1604578418, bar, composer), composer);
+                // The bar's track on NavigationBar's container colour (surfaceContainer): the
+                // wallpaper accent tints it, reduce transparency makes it opaque.
+                AppearanceSettings.load(AppComponents.of(this.activity).provider.prefs);
+                TrackGradientBrush track = new TrackGradientBrush();
+                track.useDynamicColors = (Boolean) AppearanceSettings.wallpaperAccent.getValue();
+                track.fallbackTrackColor = ColorConversions.toLong(0xFFF3EDF7L);
+                track.alpha = (Boolean) AppearanceSettings.reduceTransparency.getValue() ? 1.0F : 0.9F;
+                VarHandle.storeStoreFence();
+                NavigationBars.NavigationBar((e51) track.c(EmptyModifier.INSTANCE, composer, 0),
+                        ListFactory.composableLambda(1604578418, bar, composer), composer);
                 composer.q(false);
             } else {
                 composer.W(-1092380702);

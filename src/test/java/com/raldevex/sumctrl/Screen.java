@@ -19,9 +19,12 @@ import java.util.List;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.BrushStops;
 import unnamed.ComposeHostView;
 import unnamed.LayoutTreeNode;
+import unnamed.PlainElement;
 import unnamed.SemanticsElement;
+import unnamed.TrackColor;
 import unnamed.UiModifier;
 
 final class Screen {
@@ -66,6 +69,16 @@ final class Screen {
             clickable |= element.onClick != null;
             enabled &= element.enabled;
         }
+        // A gradient background (the bottom bar's track) shows its colours as #AARRGGBB.
+        ((UiModifier) node.modifier).foldIn(null, (acc, element) -> {
+            if (element instanceof PlainElement && ((PlainElement) element).name.equals("background")
+                    && ((PlainElement) element).values[0] instanceof BrushStops) {
+                for (Object color : ((BrushStops) ((PlainElement) element).values[0]).colors) {
+                    line.append(line.length() > 0 ? " " : "background ").append(String.format("#%08X", ((TrackColor) color).value >>> 32));
+                }
+            }
+            return null;
+        });
         if (line.length() > 0 || clickable) {
             out.append("  ".repeat(depth)).append(clickable ? "[" + line + "]" : line).append(enabled ? "" : " (disabled)").append('\n');
         }

@@ -52,6 +52,20 @@ public class SettingsScreenTest {
         calculate(activity, "AC", "1", "2", "3", "4", "5");
         screen = Screen.print(activity);
         assertTrue(screen, screen.contains("= 12\u202f345\n"));
+        calculate(activity, "=");
+        screen = Screen.print(activity);
+        assertTrue(screen, screen.contains("12345 =\n") && screen.contains(" 12\u202f345\n"));
+    }
+
+    @Test
+    public void appearanceSwitchesReachTheBottomBar() {
+        Activity activity = main();
+        assertTrue(Screen.print(activity).contains("background #E6F3EDF7 #E6F3EDF7\n"));
+        settings(activity);
+        Screen.tap(activity, "Reduce transparency");
+        Screen.tap(activity, "Wallpaper accent colour");
+        String screen = Screen.print(activity);
+        assertTrue(screen, screen.contains("background #FFF3EDF7 #FFF472B6\n"));
     }
 
     @Test
