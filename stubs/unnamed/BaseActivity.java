@@ -1,9 +1,9 @@
 /*
  * Stand-in for androidx.activity's ComponentActivity: a platform Activity that is its own lifecycle
- * owner (it tells its observers each lifecycle event) and the owner that setContent provides as
- * the lifecycle and saved-state owner. A back press goes to onBack first, the callback that the
- * composition registers (its OnBackPressedDispatcher); when that takes nothing, the activity's own. Its
- * SaveableRegistry keeps the rememberSaveable values in the saved instance state. It is the
+ * owner, the one that setContent provides as the lifecycle and saved-state owner (nothing adds
+ * observers to it). A back press goes to onBack first, the callback that the composition registers
+ * (its OnBackPressedDispatcher); when that takes nothing, the activity's own. Its SaveableRegistry
+ * keeps the rememberSaveable values in the saved instance state. It is the
  * ActivityResultRegistry too: the composition's result launchers, by request code, get the results
  * that come back to onActivityResult.
  */
@@ -13,11 +13,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 public class BaseActivity extends Activity implements LifecycleSource {
-    private final ArrayList<LifecycleStateObserver> observers = new ArrayList<>();
     /** The values of the composition's rememberSaveable states, kept across recreation. */
     public final SaveableRegistry saveableRegistry = new SaveableRegistry();
 
@@ -51,61 +49,14 @@ public class BaseActivity extends Activity implements LifecycleSource {
     }
 
     @Override
-    public void addObserver(LifecycleStateObserver observer) {
-        observers.add(observer);
-    }
-
-    @Override
-    public void removeObserver(LifecycleStateObserver observer) {
-        observers.remove(observer);
-    }
-
-    private void dispatch(LifecycleEvent event) {
-        for (LifecycleStateObserver observer : new ArrayList<>(observers)) {
-            observer.onStateChanged(this, event);
-        }
-    }
-
-    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         saveableRegistry.restore(savedInstanceState);
-        dispatch(LifecycleEvent.ON_CREATE);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        dispatch(LifecycleEvent.ON_START);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        dispatch(LifecycleEvent.ON_RESUME);
-    }
-
-    @Override
-    protected void onPause() {
-        dispatch(LifecycleEvent.ON_PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        dispatch(LifecycleEvent.ON_STOP);
-        super.onStop();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         saveableRegistry.save(outState);
-    }
-
-    @Override
-    protected void onDestroy() {
-        dispatch(LifecycleEvent.ON_DESTROY);
-        super.onDestroy();
     }
 }

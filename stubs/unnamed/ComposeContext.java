@@ -65,9 +65,6 @@ public interface ComposeContext {
 
     void endProviders();
 
-    /** Runs the effect after the pass. */
-    void recordSideEffect(ValueProvider effect);
-
     /** The keys of the groups open now, outermost first. */
     List currentStackTrace();
 }

@@ -4,7 +4,4 @@
 package unnamed;
 
 public interface LifecycleSource {
-    void addObserver(LifecycleStateObserver observer);
-
-    void removeObserver(LifecycleStateObserver observer);
 }

@@ -8,14 +8,4 @@ public final class Startup implements LifecycleSource {
     public static final Startup INSTANCE = new Startup();
 
     public final Initializers initializers = new Initializers();
-
-    @Override
-    public void addObserver(LifecycleStateObserver observer) {
-        initializers.register(observer);
-    }
-
-    @Override
-    public void removeObserver(LifecycleStateObserver observer) {
-        initializers.observers.remove(observer);
-    }
 }

@@ -35,7 +35,6 @@ public class UiComposer extends ih0 {
     private final ArrayList<NodeFrame> nodes = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
-    private final ArrayList<ValueProvider> sideEffects = new ArrayList<>();
 
     public UiComposer(qg0 content, LocalValues locals) {
         this.content = content;
@@ -107,7 +106,7 @@ public class UiComposer extends ih0 {
         }
     }
 
-    /** Runs one pass of the whole content, then the remember callbacks and side effects. */
+    /** Runs one pass of the whole content, then the remember callbacks. */
     public final void compose() {
         C = composing = true;
         frames.add(new Frame(rootGroup, 0));
@@ -134,18 +133,13 @@ public class UiComposer extends ih0 {
     private void dispatch() {
         List<RememberObserver> gone = new ArrayList<>(forgotten);
         List<RememberObserver> added = new ArrayList<>(remembered);
-        List<ValueProvider> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
-        sideEffects.clear();
         for (RememberObserver observer : gone) {
             observer.onForgotten();
         }
         for (RememberObserver observer : added) {
             observer.onRemembered();
-        }
-        for (ValueProvider effect : effects) {
-            effect.provide();
         }
     }
 
@@ -371,11 +365,6 @@ public class UiComposer extends ih0 {
     @Override
     public final void endProviders() {
         locals = locals.parent;
-    }
-
-    @Override
-    public final void recordSideEffect(ValueProvider effect) {
-        sideEffects.add(effect);
     }
 
     @Override
