@@ -42,7 +42,7 @@ public final class AppState {
         }
         format.groupThousands = flag(preferences, PreferenceKeys.GROUP_THOUSANDS, false);
         format.currency = text(preferences, PreferenceKeys.CURRENCY, "EUR");
-        format.defaultVat = text(preferences, PreferenceKeys.VAT_RATE, "21");
+        format.defaultVat = text(preferences, PreferenceKeys.VAT_RATE, ScreenContentLambda.VAT_RATES[0]);
     }
 
     private static boolean flag(Map preferences, PrefKey key, boolean fallback) {

@@ -31,6 +31,8 @@ import kotlinx.serialization.KSerializer;
 
 /** Content bodies for several screens; {@link #kind} selects which one runs. */
 public final class ScreenContentLambda implements rg0 {
+    /** The VAT rates that a choice offers, in the order shown; the first is the default. */
+    public static final String[] VAT_RATES = {"21", "12", "6", "0", "20", "19", "10", "5"};
     /**
      * Set once in the constructor and never changed. c switches on it: 0 to 8 pick explicit cases,
      * and every other value, including negatives and 9, falls through to the date-difference body.
@@ -578,7 +580,7 @@ public final class ScreenContentLambda implements rg0 {
                     String vatTitle = IntBoxer.localizedString(R.string.default_vat, composer5);
                     // VAT rates are a fixed list of strings shown in exactly this order. Each
                     // label appends " %", so "21" becomes "21 %".
-                    Iterable vatRates = ListFactory.asList(new String[]{"21", "12", "6", "0", "20", "19", "10", "5"});
+                    Iterable vatRates = ListFactory.asList(VAT_RATES);
                     int vatCount = ListFactory.sizeOrDefault(vatRates, 10);
                     ArrayList vatOptions = new ArrayList(vatCount);
                     Iterator vatIterator = vatRates.iterator();

@@ -87,7 +87,7 @@ public final class ToolsScreen {
                 BigDecimal value = number(R.string.tool_amount, amount, 0, composer);
                 toggle(R.string.tool_amount_gross, gross, composer);
                 List rates = new ArrayList();
-                for (String each : new String[]{"21", "12", "6", "0", "20", "19", "10", "5"}) {
+                for (String each : ScreenContentLambda.VAT_RATES) {
                     rates.add(new ValuePair(each, each.concat(" %")));
                 }
                 ValueSetter2 setRate = new ValueSetter2((byte) 1);
