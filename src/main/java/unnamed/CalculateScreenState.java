@@ -51,25 +51,7 @@ public final class CalculateScreenState implements qg0 {
                         null, composer, 0, 0, 131070);
                 if (this.resultValue == null) {
                     composer.W(-1416393470);
-                    int messageRes;
-                    switch (this.error) {
-                        case DIV_ZERO:
-                            messageRes = R.string.err_div_zero;
-                            break;
-                        case DOMAIN:
-                            messageRes = R.string.err_domain;
-                            break;
-                        case TOO_BIG:
-                            messageRes = R.string.err_too_big;
-                            break;
-                        case UNKNOWN_VALUE:
-                            messageRes = R.string.err_unknown_value;
-                            break;
-                        default:
-                            messageRes = R.string.err_syntax;
-                            break;
-                    }
-                    TextComposableKt.b(IntBoxer.v(messageRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextComposableKt.b(IntBoxer.v(this.error.messageRes(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                     composer.q(false);
                 } else {

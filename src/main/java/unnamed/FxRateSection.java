@@ -36,24 +36,7 @@ public final class FxRateSection {
         }
         composer.end(false);
         if (state.hasError) {
-            int message;
-            switch (state.error) {
-                case DIV_ZERO:
-                    message = R.string.err_div_zero;
-                    break;
-                case DOMAIN:
-                    message = R.string.err_domain;
-                    break;
-                case TOO_BIG:
-                    message = R.string.err_too_big;
-                    break;
-                case UNKNOWN_VALUE:
-                    message = R.string.err_unknown_value;
-                    break;
-                default:
-                    message = R.string.err_syntax;
-            }
-            shown = StringResources.string(message, composer);
+            shown = StringResources.string(state.error.messageRes(), composer);
         } else {
             // After "=" the result shows formatted (its tokens are one "Ans" for a long result).
             shown = state.evaluated ? formatter.formatPlain(state.result)
