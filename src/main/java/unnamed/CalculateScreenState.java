@@ -72,9 +72,7 @@ public final class CalculateScreenState implements qg0 {
                         VarHandle.storeStoreFence();
                         composer.f0(rememberedCopy);
                     }
-                    TextComposableKt.b(IntBoxer.v(R.string.calculate_copy, composer),
-                            ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, (ValueProvider) rememberedCopy, 15), 0L, 0L, 0L, null, 0L,
-                            0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    UiComponents.button(R.string.calculate_copy, (ValueProvider) rememberedCopy, composer);
                     if (!this.readOnly) {
                         composer.W(-1416362120);
                         Object rememberedReplace = composer.L();
@@ -86,9 +84,7 @@ public final class CalculateScreenState implements qg0 {
                             VarHandle.storeStoreFence();
                             composer.f0(rememberedReplace);
                         }
-                        TextComposableKt.b(IntBoxer.v(R.string.calculate_replace, composer),
-                                ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, (ValueProvider) rememberedReplace, 15), 0L, 0L, 0L,
-                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                        UiComponents.button(R.string.calculate_replace, (ValueProvider) rememberedReplace, composer);
                         composer.q(false);
                     } else {
                         composer.W(-1416343529);

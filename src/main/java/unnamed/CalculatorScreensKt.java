@@ -53,9 +53,7 @@ public final class CalculatorScreensKt {
             rememberedSettings = openSettings;
             composer.updateRememberedValue(rememberedSettings);
         }
-        TextComposableKt.b(IntBoxer.v(R.string.settings_title, composer),
-                ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, (ValueProvider) rememberedSettings, 15), 0L, 0L, 0L, null, 0L,
-                0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        UiComponents.button(R.string.settings_title, (ValueProvider) rememberedSettings, composer);
         Context context = (Context) composer.consume(t4.b);
         for (int kind = 0; kind < LINK_LABELS.length; kind++) {
             boolean contextChanged = composer.changedInstance(context);
@@ -67,9 +65,7 @@ public final class CalculatorScreensKt {
                 remembered = link;
                 composer.updateRememberedValue(remembered);
             }
-            TextComposableKt.b(IntBoxer.v(LINK_LABELS[kind], composer),
-                    ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, (ValueProvider) remembered, 15), 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 0, 0, 131068);
+            UiComponents.button(LINK_LABELS[kind], (ValueProvider) remembered, composer);
         }
         composer.endRestartGroup();
     }

@@ -76,12 +76,8 @@ public final class SettingsScreen {
             clear.value = history;
             SettingsRowAction cancel = new SettingsRowAction((byte) 6);
             cancel.state = clearDialog;
-            TextComposableKt.b(IntBoxer.v(R.string.history_clear_action, composer),
-                    ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, clear, 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131068);
-            TextComposableKt.b(IntBoxer.v(R.string.cancel, composer),
-                    ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, cancel, 15), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131068);
+            UiComponents.button(R.string.history_clear_action, clear, composer);
+            UiComponents.button(R.string.cancel, cancel, composer);
             composer.q(false);
         } else {
             composer.W(-1537562171);

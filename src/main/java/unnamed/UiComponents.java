@@ -1,7 +1,8 @@
 /*
  * The app's small shared composables: a history row (the entry's expression and result, which a
- * tap puts back into the calculator, its note, and its note, copy and delete actions). R8 put an
- * unknown library's value mapper here too (mapValue: the value as it is).
+ * tap puts back into the calculator, its note, and its note, copy and delete actions) and a button
+ * (a label tapped to act). R8 put an unknown library's value mapper here too (mapValue: the value
+ * as it is).
  */
 package unnamed;
 
@@ -42,7 +43,8 @@ public final class UiComponents {
         ui.end(true);
     }
 
-    static void button(int label, ValueProvider onClick, UiComposer composer) {
+    /** A label that is tapped to act. */
+    static void button(int label, ValueProvider onClick, ih0 composer) {
         TextComposableKt.b(IntBoxer.v(label, composer), ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, onClick, 15), 0L, 0L, 0L,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
