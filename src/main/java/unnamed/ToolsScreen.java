@@ -83,7 +83,7 @@ public final class ToolsScreen {
             case "vat": {
                 MutableValue amount = input(1, composer);
                 MutableValue gross = input(4, composer);
-                MutableValue rate = remembered(appState.format.defaultVat, composer);
+                MutableValue rate = ConverterScreen.remembered(appState.format.defaultVat, composer);
                 BigDecimal value = number(R.string.tool_amount, amount, 0, composer);
                 toggle(R.string.tool_amount_gross, gross, composer);
                 List rates = new ArrayList();
@@ -106,7 +106,7 @@ public final class ToolsScreen {
                 break;
             }
             case "currency": {
-                MutableValue settings = remembered(appState.prefs, composer);
+                MutableValue settings = ConverterScreen.remembered(appState.prefs, composer);
                 settings.setValue(appState.prefs);
                 MutableValue amount = input(2, composer);
                 BigDecimal value = number(R.string.tool_amount, amount, 2, composer);
@@ -226,8 +226,8 @@ public final class ToolsScreen {
                 }
                 CalendarModel calendar = (CalendarModel) remembered;
                 long today = calendar.getToday().utcTimeMillis;
-                MutableValue start = remembered(today, composer);
-                MutableValue end = remembered(today, composer);
+                MutableValue start = ConverterScreen.remembered(today, composer);
+                MutableValue end = ConverterScreen.remembered(today, composer);
                 date(R.string.tool_start_date, start, calendar, composer);
                 date(R.string.tool_end_date, end, calendar, composer);
                 ScreenContentLambda lines = new ScreenContentLambda((byte) 9);
@@ -251,7 +251,7 @@ public final class ToolsScreen {
      * that the calendar model reads is set through ValueSetter.
      */
     static void date(int labelRes, MutableValue millis, CalendarModel calendar, ih0 composer) {
-        MutableValue text = remembered(day((Long) millis.getValue()).toString(), composer);
+        MutableValue text = ConverterScreen.remembered(day((Long) millis.getValue()).toString(), composer);
         ValueSetter setter = new ValueSetter((byte) 0);
         setter.target = millis;
         ToolAction type = new ToolAction((byte) 4);
@@ -259,9 +259,5 @@ public final class ToolsScreen {
         type.value = calendar;
         type.setter = setter;
         ConverterScreen.field(IntBoxer.v(labelRes, composer), (String) text.getValue(), type, composer);
-    }
-
-    static MutableValue remembered(Object initial, ih0 composer) {
-        return ConverterScreen.remembered(initial, composer);
     }
 }
