@@ -43,12 +43,7 @@ public final class SettingsRows {
         if ((defaults & 16) != 0) {
             valueLabel = null;
         }
-        Object remembered = composer.L();
-        if (remembered == wr.a) {
-            remembered = StateUtils.mutableValue(Boolean.FALSE);
-            composer.f0(remembered);
-        }
-        MutableValue open = (MutableValue) remembered;
+        MutableValue open = ConverterScreen.remembered(Boolean.FALSE, composer);
         String shown = valueLabel;
         for (Object item : options) {
             Pair option = (Pair) item;
