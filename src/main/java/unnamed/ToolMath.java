@@ -66,13 +66,13 @@ public final class ToolMath {
                 .divide(growth.subtract(BigDecimal.ONE), al2.a));
     }
 
-    /** The monthly payment, and the total and interest paid as the schedule pays them. */
-    public static MonthlyBreakdown monthly(BigDecimal amount, BigDecimal annualRate, int months) {
+    /** The monthly payment, and the total and interest paid as the loan's schedule pays them. */
+    public static MonthlyBreakdown monthly(BigDecimal amount, BigDecimal annualRate, List<LoanRow> schedule) {
         BigDecimal total = BigDecimal.ZERO;
-        for (LoanRow row : schedule(amount, annualRate, months)) {
+        for (LoanRow row : schedule) {
             total = total.add(row.payment);
         }
-        return new MonthlyBreakdown(monthlyPayment(amount, annualRate, months), total, total.subtract(amount));
+        return new MonthlyBreakdown(monthlyPayment(amount, annualRate, schedule.size()), total, total.subtract(amount));
     }
 
     /** An instalment purchase: the price less the down payment is financed over count months. */

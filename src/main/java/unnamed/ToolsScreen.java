@@ -206,13 +206,14 @@ public final class ToolsScreen {
                 BigDecimal rate = number(R.string.tool_annual_rate, input(15, composer), 1, composer);
                 BigDecimal months = number(R.string.tool_months, input(3, composer), 2, composer);
                 if (amount != null && rate != null && months != null && months.signum() > 0) {
+                    List schedule = ToolMath.schedule(amount, rate, months.intValue());
                     PriceBreakdownLambda rows = new PriceBreakdownLambda((byte) 2);
                     rows.value1 = months.intValue();
-                    rows.value2 = ToolMath.monthly(amount, rate, months.intValue());
+                    rows.value2 = ToolMath.monthly(amount, rate, schedule);
                     rows.formatter = formatter;
                     results(rows, composer);
                     ScreenContentLambda table = new ScreenContentLambda((byte) 8);
-                    table.first = ToolMath.schedule(amount, rate, months.intValue());
+                    table.first = schedule;
                     table.second = formatter;
                     results(table, composer);
                 }
