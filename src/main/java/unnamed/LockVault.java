@@ -75,7 +75,7 @@ public class LockVault {
         random.nextBytes(iv);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.ENCRYPT_MODE, pinKey(pin, salt), new GCMParameterSpec(128, iv));
-        save("pin_wrapped_key", concat(salt, iv, cipher.doFinal(dataKey)));
+        save("pin_wrapped_key", ArrayOps.concat(ArrayOps.concat(salt, iv), cipher.doFinal(dataKey)));
     }
 
     /** Unlocks when the PIN unwraps the data key; a wrong PIN fails the GCM tag and leaves it locked. */
@@ -135,7 +135,7 @@ public class LockVault {
         if (dataKey == null) {
             throw new GeneralSecurityException("locked");
         }
-        save("bio_wrapped_key", concat(cipher.getIV(), cipher.doFinal(dataKey)));
+        save("bio_wrapped_key", ArrayOps.concat(cipher.getIV(), cipher.doFinal(dataKey)));
         bioWrapped.setValue(Boolean.TRUE);
     }
 
@@ -171,20 +171,6 @@ public class LockVault {
         byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
         spec.clearPassword();
         return new SecretKeySpec(key, "AES");
-    }
-
-    private static byte[] concat(byte[]... parts) {
-        int length = 0;
-        for (byte[] part : parts) {
-            length += part.length;
-        }
-        byte[] all = new byte[length];
-        int at = 0;
-        for (byte[] part : parts) {
-            System.arraycopy(part, 0, all, at, part.length);
-            at += part.length;
-        }
-        return all;
     }
 
     private void save(String name, byte[] value) {
