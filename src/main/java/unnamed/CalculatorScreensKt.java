@@ -130,15 +130,15 @@ public final class CalculatorScreensKt {
         AppState appState = (AppState) FlowStates.collectAsState((ContextSource) ((AppContainer) container.nested).state, ui).getValue();
         MutableValue calculation = FlowStates.collectAsState(viewModel.state, ui);
         MutableValue stored = FlowStates.collectAsState(((ValuesStore) viewModel.values).values, ui);
-        MutableValue settings = remembered(appState.prefs, ui);
+        MutableValue settings = ConverterScreen.remembered(appState.prefs, ui);
         settings.setValue(appState.prefs);
         viewModel.degrees = appState.prefs.angleDegrees;
-        MutableValue copied = remembered(Boolean.FALSE, ui);
-        MutableValue history = remembered(Boolean.FALSE, ui);
-        MutableValue inverse = remembered(Boolean.FALSE, ui);
-        MutableValue valuesOpen = remembered(Boolean.FALSE, ui);
-        MutableValue name = remembered("", ui);
-        MutableValue nameTaken = remembered(Boolean.FALSE, ui);
+        MutableValue copied = ConverterScreen.remembered(Boolean.FALSE, ui);
+        MutableValue history = ConverterScreen.remembered(Boolean.FALSE, ui);
+        MutableValue inverse = ConverterScreen.remembered(Boolean.FALSE, ui);
+        MutableValue valuesOpen = ConverterScreen.remembered(Boolean.FALSE, ui);
+        MutableValue name = ConverterScreen.remembered("", ui);
+        MutableValue nameTaken = ConverterScreen.remembered(Boolean.FALSE, ui);
         Object callbacks = ui.rememberedValue();
         if (callbacks == RememberDefaults.EMPTY) {
             CalculatorClickAction clear = new CalculatorClickAction((byte) 0);
@@ -207,15 +207,6 @@ public final class CalculatorScreensKt {
         if (((AppSettings) settings.getValue()).keyHaptics) {
             view.performHapticFeedback(3);
         }
-    }
-
-    private static MutableValue remembered(Object initial, UiComposer composer) {
-        Object value = composer.rememberedValue();
-        if (value == RememberDefaults.EMPTY) {
-            value = new MutableValue(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableValue) value;
     }
 
     /** x=: saves the shown value under a new name; the list below puts a stored value ($name) in. */

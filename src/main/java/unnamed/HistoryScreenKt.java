@@ -21,8 +21,8 @@ public final class HistoryScreenKt {
         HistoryStore store = (HistoryStore) viewModel.history;
         List entries = (List) FlowStates.collectAsState(store.entries, composer).getValue();
         FilterModel model = (FilterModel) remembered(new FilterModel(store), composer);
-        MutableValue noteTarget = (MutableValue) remembered(new MutableValue(null), composer);
-        MutableValue noteText = (MutableValue) remembered(new MutableValue(""), composer);
+        MutableValue noteTarget = ConverterScreen.remembered(null, composer);
+        MutableValue noteText = ConverterScreen.remembered("", composer);
         Context context = (Context) composer.consume(t4.b);
         boolean selectionChanged = composer.changed(Character.valueOf(formatter.decimalSeparator)) | composer.changedInstance(context);
         Object selection = composer.rememberedValue();
