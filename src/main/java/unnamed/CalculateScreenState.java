@@ -110,7 +110,7 @@ public final class CalculateScreenState implements qg0 {
         String prev = null;
         for (Object item : tokens) {
             String token = (String) item;
-            boolean sign = token.equals("\u2212") && (prev == null || CalcMath.OPERATORS.contains(prev) || prev.endsWith("("));
+            boolean sign = token.equals("\u2212") && EventAction.startsOperand(prev);
             if (token.equals(".")) {
                 text.append(decimalSeparator);
             } else if (CalcMath.OPERATORS.contains(token) && !sign) {

@@ -99,6 +99,11 @@ public final class EventAction implements Callback2 {
         }
     }
 
+    /** True where a value starts: after nothing, an operator or an opening bracket (so a minus there is a sign). */
+    static boolean startsOperand(String previous) {
+        return previous == null || CalcMath.OPERATORS.contains(previous) || previous.endsWith("(");
+    }
+
     private static String last(List<String> tokens) {
         return tokens.isEmpty() ? null : tokens.get(tokens.size() - 1);
     }
@@ -124,7 +129,7 @@ public final class EventAction implements Callback2 {
                     }
                 }
             }
-        } else if (continuing && (last == null || CalcMath.OPERATORS.contains(last) || last.endsWith("("))) {
+        } else if (continuing && startsOperand(last)) {
             return;
         }
         tokens.add(token);
@@ -137,7 +142,7 @@ public final class EventAction implements Callback2 {
             start--;
         }
         if (start > 0 && tokens.get(start - 1).equals("\u2212")
-                && (start == 1 || CalcMath.OPERATORS.contains(tokens.get(start - 2)) || tokens.get(start - 2).endsWith("("))) {
+                && startsOperand(start == 1 ? null : tokens.get(start - 2))) {
             tokens.remove(start - 1);
         } else {
             tokens.add(start, "\u2212");
