@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class RegisterAction implements bh0, Callback2 {
-    private static final String REDUCED = "NOT|( )|\u00b1|AC|\u232b|=";
+    private static final List<String> REDUCED = java.util.Arrays.asList("NOT", "( )", "\u00b1", "AC", "\u232b", "=");
     private static final byte[] REDUCERS = {22, 21, 23, 25, 19, 24};
 
     public final View view;
@@ -34,7 +34,7 @@ public final class RegisterAction implements bh0, Callback2 {
             view.performHapticFeedback(3);
         }
         CalcState current = (CalcState) state.getValue();
-        int reducer = java.util.Arrays.asList(REDUCED.split("\\|")).indexOf(label);
+        int reducer = REDUCED.indexOf(label);
         if (reducer >= 0) {
             state.setValue(new LambdaDispatcher1(REDUCERS[reducer]).invoke(current));
         } else if (CalcOps.OPERATORS.contains(label)) {
