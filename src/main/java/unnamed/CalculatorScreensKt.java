@@ -130,8 +130,7 @@ public final class CalculatorScreensKt {
         AppState appState = (AppState) FlowStates.collectAsState((ContextSource) ((AppContainer) container.nested).state, ui).getValue();
         MutableValue calculation = FlowStates.collectAsState(viewModel.state, ui);
         MutableValue stored = FlowStates.collectAsState(((ValuesStore) viewModel.values).values, ui);
-        MutableValue settings = ConverterScreen.remembered(appState.prefs, ui);
-        settings.setValue(appState.prefs);
+        MutableValue settings = StateUtils.rememberUpdated(appState.prefs, ui);
         viewModel.degrees = appState.prefs.angleDegrees;
         MutableValue copied = ConverterScreen.remembered(Boolean.FALSE, ui);
         MutableValue history = ConverterScreen.remembered(Boolean.FALSE, ui);

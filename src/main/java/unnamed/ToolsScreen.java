@@ -106,8 +106,7 @@ public final class ToolsScreen {
                 break;
             }
             case "currency": {
-                MutableValue settings = ConverterScreen.remembered(appState.prefs, composer);
-                settings.setValue(appState.prefs);
+                MutableValue settings = StateUtils.rememberUpdated(appState.prefs, composer);
                 MutableValue amount = input(2, composer);
                 BigDecimal value = number(R.string.tool_amount, amount, 2, composer);
                 List codes = new ArrayList();
