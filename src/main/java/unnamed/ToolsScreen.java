@@ -70,6 +70,15 @@ public final class ToolsScreen {
         composer.q(false);
     }
 
+    /** PriceBreakdownLambda's result rows of this kind over the two values. */
+    static void breakdown(int kind, Object value1, Object value2, CurrencyFormatter formatter, ih0 composer) {
+        PriceBreakdownLambda rows = new PriceBreakdownLambda((byte) kind);
+        rows.value1 = value1;
+        rows.value2 = value2;
+        rows.formatter = formatter;
+        results(rows, composer);
+    }
+
     public static void Tool(String tool, ih0 composer, int changed) {
         AppState appState = ConverterScreen.appState(composer);
         CurrencyFormatter formatter = DecimalParser.createSeparators(appState.format);
@@ -142,11 +151,7 @@ public final class ToolsScreen {
                 BigDecimal price = number(R.string.tool_price, input(5, composer), 4, composer);
                 BigDecimal percent = number(R.string.tool_discount_percent, input(6, composer), 5, composer);
                 if (price != null && percent != null) {
-                    PriceBreakdownLambda rows = new PriceBreakdownLambda((byte) 3);
-                    rows.value1 = ToolMath.discount(price, percent);
-                    rows.value2 = percent;
-                    rows.formatter = formatter;
-                    results(rows, composer);
+                    breakdown(3, ToolMath.discount(price, percent), percent, formatter, composer);
                 }
                 break;
             }
@@ -155,11 +160,7 @@ public final class ToolsScreen {
                 BigDecimal percent = number(R.string.tool_tip_percent, input(8, composer), 7, composer);
                 BigDecimal persons = number(R.string.tool_persons, input(0, composer), 9, composer);
                 if (bill != null && percent != null && persons != null && persons.signum() > 0) {
-                    PriceBreakdownLambda rows = new PriceBreakdownLambda((byte) 1);
-                    rows.value1 = persons.intValue();
-                    rows.value2 = ToolMath.tip(bill, percent, persons.intValue());
-                    rows.formatter = formatter;
-                    results(rows, composer);
+                    breakdown(1, persons.intValue(), ToolMath.tip(bill, percent, persons.intValue()), formatter, composer);
                 }
                 break;
             }
@@ -169,11 +170,7 @@ public final class ToolsScreen {
                 BigDecimal rate = number(R.string.tool_annual_rate, input(10, composer), 12, composer);
                 BigDecimal count = number(R.string.tool_count, input(14, composer), 13, composer);
                 if (price != null && down != null && rate != null && count != null && count.signum() > 0) {
-                    PriceBreakdownLambda rows = new PriceBreakdownLambda((byte) 0);
-                    rows.value1 = count.intValue();
-                    rows.value2 = ToolMath.installment(price, down, rate, count.intValue());
-                    rows.formatter = formatter;
-                    results(rows, composer);
+                    breakdown(0, count.intValue(), ToolMath.installment(price, down, rate, count.intValue()), formatter, composer);
                 }
                 break;
             }
@@ -192,11 +189,7 @@ public final class ToolsScreen {
                         : basis.getValue() == MarginBasis.MARGIN ? R.string.tool_margin_percent
                         : R.string.tool_markup_percent, input(12, composer), 0, composer);
                 if (cost != null && given != null) {
-                    PriceBreakdownLambda rows = new PriceBreakdownLambda((byte) 4);
-                    rows.value1 = ToolMath.margin(cost, given, (MarginBasis) basis.getValue());
-                    rows.value2 = basis;
-                    rows.formatter = formatter;
-                    results(rows, composer);
+                    breakdown(4, ToolMath.margin(cost, given, (MarginBasis) basis.getValue()), basis, formatter, composer);
                 }
                 break;
             }
@@ -206,11 +199,7 @@ public final class ToolsScreen {
                 BigDecimal months = number(R.string.tool_months, input(3, composer), 2, composer);
                 if (amount != null && rate != null && months != null && months.signum() > 0) {
                     List schedule = ToolMath.schedule(amount, rate, months.intValue());
-                    PriceBreakdownLambda rows = new PriceBreakdownLambda((byte) 2);
-                    rows.value1 = months.intValue();
-                    rows.value2 = ToolMath.monthly(amount, rate, schedule);
-                    rows.formatter = formatter;
-                    results(rows, composer);
+                    breakdown(2, months.intValue(), ToolMath.monthly(amount, rate, schedule), formatter, composer);
                     ScreenContentLambda table = new ScreenContentLambda((byte) 8);
                     table.first = schedule;
                     table.second = formatter;
