@@ -20,7 +20,12 @@ public final class HistoryScreenKt {
         composer.startRestartGroup(-1915484413);
         HistoryStore store = (HistoryStore) viewModel.history;
         List entries = (List) FlowStates.collectAsState(store.entries, composer).getValue();
-        FilterModel model = (FilterModel) remembered(new FilterModel(store), composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == RememberDefaults.EMPTY) {
+            remembered = new FilterModel(store);
+            composer.updateRememberedValue(remembered);
+        }
+        FilterModel model = (FilterModel) remembered;
         MutableValue noteTarget = ConverterScreen.remembered(null, composer);
         MutableValue noteText = ConverterScreen.remembered("", composer);
         Context context = (Context) composer.consume(t4.b);
@@ -103,14 +108,5 @@ public final class HistoryScreenKt {
             return UnitObject.INSTANCE;
         }, composer);
         composer.end(true);
-    }
-
-    private static Object remembered(Object initial, UiComposer composer) {
-        Object value = composer.rememberedValue();
-        if (value == RememberDefaults.EMPTY) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }
