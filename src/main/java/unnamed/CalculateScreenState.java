@@ -35,9 +35,6 @@ public final class CalculateScreenState implements qg0 {
         ih0 composer = (ih0) prev;
         int changed = (Integer) value;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            // The privacy settings decide whether the window stays secure.
-            ValueHolder appState = FlowStates.collectAsState((ValueFlow) ((AppContainer) this.container.nested).state, composer);
-            SettingsScreen.applyPrivacy(this.activity, ((AppState) appState.getValue()).prefs);
             TextComposableKt.b(IntBoxer.v(R.string.calculate_label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             if (this.tokens == null) {
