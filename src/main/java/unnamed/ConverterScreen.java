@@ -58,9 +58,13 @@ public final class ConverterScreen {
         return null;
     }
 
-    /** The value in from's unit converted to to's, through the category's base unit. */
+    /**
+     * The value in from's unit converted to to's, through the category's base unit; null where a
+     * step has no result.
+     */
     public static BigDecimal convert(BigDecimal value, UnitDef from, UnitDef to) {
-        return (BigDecimal) to.fromBase.invoke(from.toBase.invoke(value));
+        BigDecimal base = (BigDecimal) from.toBase.invoke(value);
+        return base == null ? null : (BigDecimal) to.fromBase.invoke(base);
     }
 
     public static void Content(ih0 composer, int changed) {

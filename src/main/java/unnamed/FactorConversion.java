@@ -1,7 +1,7 @@
 /*
  * A unit conversion built on one factor: kind 1 multiplies by it (to base), kind 2 divides by it
  * (from base), and kinds 3 and 4 take its reciprocal ratio factor ÷ value, which is its own
- * inverse (fuel use against fuel economy).
+ * inverse (fuel use against fuel economy); 0 has no reciprocal, and gives null.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class FactorConversion implements Callback2 {
             case 2:
                 return x.divide(this.factor, CalcMath.MATH_CONTEXT);
             default:
-                return this.factor.divide(x, CalcMath.MATH_CONTEXT);
+                return x.signum() == 0 ? null : this.factor.divide(x, CalcMath.MATH_CONTEXT);
         }
     }
 }
