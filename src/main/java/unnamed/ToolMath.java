@@ -75,13 +75,15 @@ public final class ToolMath {
         return new MonthlyBreakdown(monthlyPayment(amount, annualRate, schedule.size()), total, total.subtract(amount));
     }
 
-    /** An instalment purchase: the price less the down payment is financed over count months. */
+    /**
+     * An instalment purchase: the price less the down payment is financed over count months,
+     * paid as the loan's schedule pays it.
+     */
     public static InstallmentBreakdown installment(BigDecimal price, BigDecimal downPayment, BigDecimal annualRate,
             int count) {
         BigDecimal financed = price.subtract(downPayment);
-        BigDecimal payment = monthlyPayment(financed, annualRate, count);
-        BigDecimal paid = payment.multiply(BigDecimal.valueOf(count));
-        return new InstallmentBreakdown(payment, financed, paid.add(downPayment), paid.subtract(financed));
+        MonthlyBreakdown paid = monthly(financed, annualRate, schedule(financed, annualRate, count));
+        return new InstallmentBreakdown(paid.monthlyPayment, financed, paid.totalCost.add(downPayment), paid.totalInterest);
     }
 
     /**
@@ -108,7 +110,8 @@ public final class ToolMath {
 
     /**
      * A price against its cost, the price given directly (PRICE) or by the margin or markup in
-     * percent; margin and markup are null where they would divide by zero.
+     * percent; margin and markup are null where they would divide by zero. No price has a margin
+     * of 100 %: there the breakdown is null.
      */
     public static MarginBreakdown margin(BigDecimal cost, BigDecimal value, MarginBasis basis) {
         BigDecimal price;
@@ -117,6 +120,9 @@ public final class ToolMath {
                 price = value;
                 break;
             case MARGIN:
+                if (value.compareTo(HUNDRED) == 0) {
+                    return null;
+                }
                 price = cost.divide(BigDecimal.ONE.subtract(value.divide(HUNDRED, al2.a)), al2.a);
                 break;
             default:

@@ -64,6 +64,11 @@ public final class ToolsScreen {
                 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /** A count typed as a number: its int value when it is a whole number above 0, else 0. */
+    static int count(BigDecimal value) {
+        return value != null && value.signum() > 0 && value.stripTrailingZeros().scale() <= 0 ? value.intValue() : 0;
+    }
+
     static void results(rg0 content, ih0 composer) {
         composer.W(1460839168);
         content.c(ColumnScopeImpl.INSTANCE, composer, 0);
@@ -103,8 +108,8 @@ public final class ToolsScreen {
                 setRate.value = rate;
                 SettingsRows.choiceRow(IntBoxer.v(R.string.tool_rate, composer), rates, rate.getValue(), null,
                         rate.getValue() + " %", setRate, composer, 0, 0);
-                if (value != null) {
-                    BigDecimal percent = new BigDecimal((String) rate.getValue());
+                BigDecimal percent = DecimalParser.parseDecimal((String) rate.getValue());
+                if (value != null && percent != null) {
                     ContentLambdas rows = new ContentLambdas((byte) 5);
                     rows.capture0 = formatter;
                     rows.capture1 = ToolMath.vat(value, percent, !(Boolean) gross.getValue());
@@ -158,9 +163,9 @@ public final class ToolsScreen {
             case "tip": {
                 BigDecimal bill = number(R.string.tool_bill, input(7, composer), 6, composer);
                 BigDecimal percent = number(R.string.tool_tip_percent, input(8, composer), 7, composer);
-                BigDecimal persons = number(R.string.tool_persons, input(0, composer), 9, composer);
-                if (bill != null && percent != null && persons != null && persons.signum() > 0) {
-                    breakdown(1, persons.intValue(), ToolMath.tip(bill, percent, persons.intValue()), formatter, composer);
+                int persons = count(number(R.string.tool_persons, input(0, composer), 9, composer));
+                if (bill != null && percent != null && persons > 0) {
+                    breakdown(1, persons, ToolMath.tip(bill, percent, persons), formatter, composer);
                 }
                 break;
             }
@@ -168,9 +173,9 @@ public final class ToolsScreen {
                 BigDecimal price = number(R.string.tool_price, input(9, composer), 10, composer);
                 BigDecimal down = number(R.string.tool_down_payment, input(18, composer), 11, composer);
                 BigDecimal rate = number(R.string.tool_annual_rate, input(10, composer), 12, composer);
-                BigDecimal count = number(R.string.tool_count, input(14, composer), 13, composer);
-                if (price != null && down != null && rate != null && count != null && count.signum() > 0) {
-                    breakdown(0, count.intValue(), ToolMath.installment(price, down, rate, count.intValue()), formatter, composer);
+                int count = count(number(R.string.tool_count, input(14, composer), 13, composer));
+                if (price != null && down != null && rate != null && count > 0) {
+                    breakdown(0, count, ToolMath.installment(price, down, rate, count), formatter, composer);
                 }
                 break;
             }
@@ -188,18 +193,20 @@ public final class ToolsScreen {
                 BigDecimal given = number(basis.getValue() == MarginBasis.PRICE ? R.string.tool_selling_price
                         : basis.getValue() == MarginBasis.MARGIN ? R.string.tool_margin_percent
                         : R.string.tool_markup_percent, input(12, composer), 0, composer);
-                if (cost != null && given != null) {
-                    breakdown(4, ToolMath.margin(cost, given, (MarginBasis) basis.getValue()), basis, formatter, composer);
+                MarginBreakdown result = cost != null && given != null
+                        ? ToolMath.margin(cost, given, (MarginBasis) basis.getValue()) : null;
+                if (result != null) {
+                    breakdown(4, result, basis, formatter, composer);
                 }
                 break;
             }
             case "loan": {
                 BigDecimal amount = number(R.string.tool_amount, input(13, composer), 0, composer);
                 BigDecimal rate = number(R.string.tool_annual_rate, input(15, composer), 1, composer);
-                BigDecimal months = number(R.string.tool_months, input(3, composer), 2, composer);
-                if (amount != null && rate != null && months != null && months.signum() > 0) {
-                    List schedule = ToolMath.schedule(amount, rate, months.intValue());
-                    breakdown(2, months.intValue(), ToolMath.monthly(amount, rate, schedule), formatter, composer);
+                int months = count(number(R.string.tool_months, input(3, composer), 2, composer));
+                if (amount != null && rate != null && months > 0) {
+                    List schedule = ToolMath.schedule(amount, rate, months);
+                    breakdown(2, months, ToolMath.monthly(amount, rate, schedule), formatter, composer);
                     ScreenContentLambda table = new ScreenContentLambda((byte) 8);
                     table.first = schedule;
                     table.second = formatter;

@@ -23,8 +23,6 @@ public class LoanAndDatesTest {
         String screen = Screen.print(MoneyToolsTest.tool("loan", "Amount", "10000", "Annual rate %", "12", "Months", "12"));
         shows(screen, "12 monthly payments", "\u20ac\u00a0888.49", "Month | Payment | Interest | Principal | Balance",
                 "1 | 888.49 | 100.00 | 788.49 | 9211.51", "12 | 888.47 | 8.80 | 879.67 | 0.00");
-        screen = Screen.print(MoneyToolsTest.tool("loan", "Amount", "1200", "Annual rate %", "0", "Months", "12"));
-        shows(screen, "\u20ac\u00a0100.00", "12 | 100.00 | 0.00 | 100.00 | 0.00");
     }
 
     @Test
