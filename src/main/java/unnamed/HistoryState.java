@@ -1,6 +1,6 @@
 /*
  * The history screen's state: the entries it lists, newest first (DefaultValueProvider kind 10 gives
- * the empty one). The history issue fills in its use.
+ * the empty one).
  */
 package unnamed;
 
