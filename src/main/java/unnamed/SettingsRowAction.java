@@ -27,13 +27,7 @@ public final class SettingsRowAction implements ValueProvider, mg0 {
                 this.callback.invoke(this.value);
                 return UnitObject.INSTANCE;
             case 5:
-                HistoryStore history = (HistoryStore) this.value;
-                history.entries.setValue(EmptyHolder.EMPTY);
-                try {
-                    history.save(true);
-                } catch (Exception e) {
-                    throw new IllegalStateException(e);
-                }
+                new FilterModel((HistoryStore) this.value).clear();
                 this.state.setValue(Boolean.FALSE);
                 return UnitObject.INSTANCE;
             case 6:

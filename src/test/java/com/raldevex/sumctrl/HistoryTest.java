@@ -1,7 +1,7 @@
 /*
  * The calculator's history: "=" adds entries, newest first, that the history lists; tapping one
- * puts it back; a note is kept in history.json across a restart of the store; clearing empties it;
- * with saving off, "=" adds nothing.
+ * puts it back; a note is kept in history.json across a restart of the store; with saving off, "="
+ * adds nothing.
  */
 package com.raldevex.sumctrl;
 
@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppComponents;
 import unnamed.AppContainer;
 import unnamed.ComponentFactory;
-import unnamed.FilterModel;
 import unnamed.ObjectsUtils;
 import unnamed.PreferenceKeys;
 import unnamed.ValueFlow;
@@ -73,7 +72,7 @@ public class HistoryTest {
     }
 
     @Test
-    public void noteIsKeptAcrossARestartAndClearEmpties() throws Exception {
+    public void noteIsKeptAcrossARestart() throws Exception {
         Activity activity = start();
         keys(activity, "7", "+", "1", "=", "History", "Note");
         Screen.type(activity, "Add a note", "rent");
@@ -85,10 +84,6 @@ public class HistoryTest {
         store.entries.setValue(unnamed.EmptyHistory.INSTANCE);
         store.load();
         assertEquals("rent", ((HistoryEntry) ((List) store.entries.getValue()).get(0)).note);
-        new FilterModel(store).clear();
-        ShadowLooper.idleMainLooper();
-        assertTrue(Screen.print(activity).contains("No calculations yet"));
-        await(() -> !store.historyFile.exists());
     }
 
     @Test

@@ -12,12 +12,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.WindowManager;
 
+import com.raldevex.sumctrl.data.HistoryStore;
+
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ObjectsUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -90,9 +96,10 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void clearHistoryAsksThenEmptiesIt() {
+    public void clearHistoryAsksThenEmptiesIt() throws InterruptedException {
         Activity activity = main();
         calculate(activity, "1", "+", "1", "=");
+        File file = ((HistoryStore) ObjectsUtils.containerOf(activity).store).historyFile;
         settings(activity);
         Screen.tap(activity, "Clear history");
         Screen.tap(activity, "Cancel");
@@ -101,5 +108,9 @@ public class SettingsScreenTest {
         Screen.tap(activity, "Delete");
         String screen = Screen.print(activity);
         assertTrue(screen, screen.contains("0 calculations\n") && !screen.contains("Delete all history entries?"));
+        for (int i = 0; i < 500 && file.exists(); i++) {
+            Thread.sleep(10);
+        }
+        assertFalse(file.exists());
     }
 }
