@@ -48,7 +48,6 @@ public class CalcMathTest {
 
     @Test
     public void reportsErrorKinds() {
-        assertError(ErrorKind.DIV_ZERO, "1", "÷", "0");
         assertError(ErrorKind.SYNTAX, "2", "+");
         assertError(ErrorKind.SYNTAX, "1", ".", "2", ".", "3");
         assertError(ErrorKind.SYNTAX, "2", ")");

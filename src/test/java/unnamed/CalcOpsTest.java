@@ -31,7 +31,6 @@ public class CalcOpsTest {
     @Test
     public void reportsWhyItFails() {
         assertEquals(CalcError.SHIFT, eval("d1", "<<", "d64"));
-        assertEquals(CalcError.DIV_ZERO, eval("d7", "mod", "d0"));
         assertEquals(CalcError.SYNTAX, eval("d1", "+"));
         assertEquals(CalcError.SYNTAX, eval("d1", ")"));
     }

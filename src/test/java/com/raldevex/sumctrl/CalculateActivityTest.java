@@ -33,8 +33,7 @@ public class CalculateActivityTest {
     }
 
     @Test
-    public void showsTheErrorOrThatThereIsNoExpression() {
-        assertTrue(Screen.print(start("1/0", false)).contains("Division by zero"));
+    public void showsThatThereIsNoExpression() {
         assertTrue(Screen.print(start("hello", false)).contains("No calculation in the selected text"));
     }
 

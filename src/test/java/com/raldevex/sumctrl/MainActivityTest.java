@@ -12,17 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.raldevex.sumctrl.ui.nav.ToolRoute;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-
-import unnamed.MainScreenState;
-import unnamed.NavController;
-import unnamed.SemanticsElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -62,17 +56,12 @@ public class MainActivityTest {
     @Test
     public void toolRouteArrivesWithItsToolDecoded() {
         Activity activity = start();
-        SemanticsElement tools = Screen.elements(Screen.find(Screen.root(activity), "Tools", true)).get(0);
-        NavController controller = ((MainScreenState) tools.onClick).navController;
-        ToolRoute route = new ToolRoute();
-        route.tool = "vat";
-        controller.navigate(route);
-        ShadowLooper.idleMainLooper();
-        assertEquals("vat", NavController.argumentsOf(controller.getCurrentBackStackEntry()).getString("tool"));
-        assertTrue(Screen.print(activity).toLowerCase().contains("vat"));
+        Screen.tap(activity, "Tools");
+        Screen.tap(activity, "VAT");
+        assertShows(activity, "Amount includes VAT");
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
-        assertShows(activity, "[(x) Calculator]");
+        assertShows(activity, "[(x) Tools]");
     }
 
     @Test

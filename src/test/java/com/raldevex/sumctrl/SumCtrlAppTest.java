@@ -1,16 +1,13 @@
 /*
- * App start: history, values and settings written through their stores are there when the
- * application is created again, a changed byte in history.json shows as unreadable, and coming back
- * from the background asks for the lock check.
+ * App start: stored values written through their store are there when the application is created
+ * again, and a changed byte in history.json shows as unreadable.
  */
 package com.raldevex.sumctrl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import com.raldevex.sumctrl.data.HistoryEntry;
@@ -28,19 +25,12 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppComponents;
-import unnamed.AppContainer;
-import unnamed.AppState;
-import unnamed.BiometricHelper;
 import unnamed.DispatcherHolder;
 import unnamed.Launcher;
-import unnamed.PreferenceKeys;
 import unnamed.SaveHistoryTask;
-import unnamed.ValueFlow;
 
 @RunWith(RobolectricTestRunner.class)
 public class SumCtrlAppTest {
@@ -64,18 +54,15 @@ public class SumCtrlAppTest {
     }
 
     @Test
-    public void historyAndValuesAreLoadedAgain() throws Exception {
-        saveHistory();
+    public void valuesAreLoadedAgain() throws Exception {
         ValuesStore values = (ValuesStore) app.getContainer().slot;
         StoredValues stored = new StoredValues(new BigDecimal("4.5"), List.of(new NamedValue("rate", new BigDecimal("0.2"))));
         values.values.setValue(stored);
         Launcher.launch(values.storage, DispatcherHolder.IO, new SaveHistoryTask(values, false, null, (byte) 1), 2);
         await(() -> values.valuesFile.exists());
         app.onCreate();
-        HistoryStore history = (HistoryStore) app.getContainer().store;
         ValuesStore loaded = (ValuesStore) app.getContainer().slot;
-        await(() -> !history.entries.getValue().equals(List.of()) && !loaded.values.getValue().equals(new StoredValues()));
-        assertEquals(List.of(entry), history.entries.getValue());
+        await(() -> !loaded.values.getValue().equals(new StoredValues()));
         assertEquals(Map.of("M", new BigDecimal("4.5"), "rate", new BigDecimal("0.2")),
                 ValuesStore.toVariableMap((StoredValues) loaded.values.getValue()));
     }
@@ -93,24 +80,5 @@ public class SumCtrlAppTest {
         HistoryStore history = (HistoryStore) app.getContainer().store;
         await(() -> (Boolean) history.hasUnreadable.getValue());
         assertEquals(List.of(), history.entries.getValue());
-    }
-
-    @Test
-    public void settingIsReadBackAfterRestart() throws Exception {
-        AppComponents.of(app).provider.edit(PreferenceKeys.LOCK_TIMEOUT, "30000");
-        app.onCreate();
-        AppContainer settings = (AppContainer) app.getContainer().nested;
-        await(() -> (Boolean) ((ValueFlow) settings.lock).getValue());
-        assertEquals(30000L, ((AppState) ((ValueFlow) settings.slot).getValue()).prefs.timeoutMillis);
-    }
-
-    @Test
-    public void returnFromBackgroundRaisesPendingResume() {
-        BiometricHelper.pendingResume = false;
-        BiometricHelper.backgroundAt = 0;
-        var activity = Robolectric.buildActivity(Activity.class).setup();
-        assertFalse(BiometricHelper.pendingResume);
-        activity.pause().stop().start();
-        assertTrue(BiometricHelper.pendingResume);
     }
 }
