@@ -16,8 +16,7 @@ public final class ComposeSetup {
         locals.values.put(t4.e, activity);
         locals.values.put(t4.f, host);
         locals.values.put(SaveableRegistry.LOCAL, activity.saveableRegistry);
-        locals.values.put(StandardLocals.DENSITY, new DensityImpl(activity.getResources().getDisplayMetrics().density,
-                activity.getResources().getConfiguration().fontScale));
+        locals.values.put(StandardLocals.DENSITY, new DensityImpl(activity.getResources().getDisplayMetrics().density));
         host.composer = new UiComposer(content, locals);
         host.composer.root.ownerView = host;
         activity.setContentView(host);

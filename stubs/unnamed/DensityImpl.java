@@ -6,20 +6,13 @@ package unnamed;
 
 public final class DensityImpl implements kp0, DensityScale, DensityScope {
     public final float density;
-    public final float fontScale;
 
-    public DensityImpl(float density, float fontScale) {
+    public DensityImpl(float density) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 
     @Override
     public float getDensity() {
         return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
     }
 }

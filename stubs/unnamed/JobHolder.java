@@ -34,10 +34,6 @@ public class JobHolder implements ContextElement, RequestContext, AppScope {
         return ContextKeys.JOB;
     }
 
-    public boolean isActive() {
-        return !cancelled && !completed;
-    }
-
     public void cancel() {
         cancelled = true;
         ArrayList<JobHolder> list;

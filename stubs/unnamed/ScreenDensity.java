@@ -1,13 +1,11 @@
 /*
- * Stand-in for Compose UI's Density: pixels per dp and the font scale; toPixels rounds a Dp value
+ * Stand-in for Compose UI's Density: pixels per dp; toPixels rounds a Dp value
  * to whole pixels (roundToPx), an infinite one to Integer.MAX_VALUE.
  */
 package unnamed;
 
 public interface ScreenDensity {
     float getDensity();
-
-    float getFontScale();
 
     default int toPixels(float value) {
         float pixels = value * getDensity();
