@@ -5,11 +5,7 @@
 package unnamed;
 
 public final class AnimatedEntry {
-    public final MutableValue valueState;
-
-    public AnimatedEntry(Object initialValue) {
-        this.valueState = StateFactory.mutableState(initialValue);
-    }
+    public MutableValue valueState;
 
     public void updateInitialAndTarget(Object initialValue, Object targetValue, DispatchMarker spec) {
         valueState.setValue(targetValue);

@@ -8,16 +8,7 @@ public final class RouteAssembler {
     public String path;
     public final StringBuilder query = new StringBuilder();
 
-    public RouteAssembler(Object serializer, String path) {
-        this.serializer = serializer;
-        this.path = path;
-    }
-
     public void appendQueryArg(String name, String value) {
         query.append(query.length() == 0 ? '?' : '&').append(name).append('=').append(value);
-    }
-
-    public String build() {
-        return path + query;
     }
 }
