@@ -13,11 +13,9 @@ public final class AppComponents {
     /** One store per application, as the DataStore delegate keeps one per context. */
     private static final Map<Context, AppComponents> STORES = new WeakHashMap<>();
 
-    public final Context context;
     public final ComponentFactory provider;
 
     private AppComponents(Context context) {
-        this.context = context;
         this.provider = new ComponentFactory(context.getSharedPreferences("settings", Context.MODE_PRIVATE));
     }
 

@@ -1,16 +1,8 @@
 /*
- * Plain stand-in for a kotlinx.coroutines channel: its capacity, overflow policy and the consumer
- * that a collecting flow hands it (a flow being collected). Nothing sends into it here.
+ * Plain stand-in for a kotlinx.coroutines channel. Nothing sends into it here, so it keeps neither
+ * its capacity, its overflow policy nor a consumer.
  */
 package unnamed;
 
 public final class ChannelImpl {
-    public final int capacity;
-    public final OverflowPolicy onBufferOverflow;
-    public RequestData consumer;
-
-    public ChannelImpl(int capacity, OverflowPolicy onBufferOverflow) {
-        this.capacity = capacity;
-        this.onBufferOverflow = onBufferOverflow;
-    }
 }

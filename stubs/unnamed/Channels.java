@@ -6,6 +6,6 @@ package unnamed;
 
 public final class Channels {
     public static ChannelImpl create(int capacity, int mask, OverflowPolicy onBufferOverflow) {
-        return new ChannelImpl(capacity, (mask & 2) != 0 ? OverflowPolicy.SUSPEND : onBufferOverflow);
+        return new ChannelImpl();
     }
 }

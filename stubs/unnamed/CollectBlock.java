@@ -1,6 +1,6 @@
 /*
  * Stand-in for the suspend lambda of kotlinx.coroutines' ChannelFlow.collect (kind 7): the flow
- * produces in a child coroutine whose channel hands each value straight to the collector.
+ * produces in a child coroutine with a new channel, which nothing sends into here.
  */
 package unnamed;
 
@@ -37,7 +37,6 @@ public final class CollectBlock extends ContinuationBase implements qg0 {
         }
         ProducerJob producer = new ProducerJob(((AppScope) scope).getCoroutineContext(), true);
         producer.channel = Channels.create(flow.capacity, 4, flow.onBufferOverflow);
-        producer.channel.consumer = collector;
         scope = null;
         return flow.produce(producer, this);
     }

@@ -5,6 +5,6 @@ package unnamed;
 
 public final class ColumnLayouts {
     public static ColumnPolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+        return new ColumnPolicy();
     }
 }

@@ -1,14 +1,8 @@
 /*
- * Stand-in for Compose foundation's column MeasurePolicy: its arrangement and alignment.
+ * Stand-in for Compose foundation's column MeasurePolicy. Nothing is measured here, so it keeps
+ * neither its arrangement nor its alignment.
  */
 package unnamed;
 
 public final class ColumnPolicy implements zo {
-    public final VerticalArrangement arrangement;
-    public final HorizontalAlignment alignment;
-
-    public ColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
 }

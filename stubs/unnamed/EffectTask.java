@@ -4,16 +4,7 @@
 package unnamed;
 
 public final class EffectTask implements qg0 {
-    public final ValueTarget target;
-    public final AnimatedValue animation;
-    public final Object continuation;
-    public final byte kind;
-
     public EffectTask(ValueTarget target, AnimatedValue animation, Object continuation, byte kind) {
-        this.target = target;
-        this.animation = animation;
-        this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

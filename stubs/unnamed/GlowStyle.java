@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose library's glow (overscroll) style: its colour, colour list and radius as
- * given.
+ * Stand-in for a Compose library's glow (overscroll) style. Nothing draws a glow here, so it keeps
+ * neither its colour, its colour list nor its radius.
  */
 package unnamed;
 
@@ -8,13 +8,7 @@ import java.util.List;
 
 public final class GlowStyle {
     public static final GlowStyle DEFAULT = new GlowStyle(ColorValues.UNSPECIFIED, ListFactory.listOf(), 0f, 0f, GlowColor.DEFAULT);
-    public final long color;
-    public final List colors;
-    public final float radius;
 
     public GlowStyle(long color, List colors, float radius, float strength, GlowColor baseColor) {
-        this.color = color;
-        this.colors = colors;
-        this.radius = radius;
     }
 }

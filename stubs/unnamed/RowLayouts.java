@@ -5,6 +5,6 @@ package unnamed;
 
 public final class RowLayouts {
     public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+        return new RowPolicy();
     }
 }

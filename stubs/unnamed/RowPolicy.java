@@ -1,14 +1,8 @@
 /*
- * Stand-in for Compose foundation's row MeasurePolicy: its arrangement and alignment.
+ * Stand-in for Compose foundation's row MeasurePolicy. Nothing is measured here, so it keeps
+ * neither its arrangement nor its alignment.
  */
 package unnamed;
 
 public final class RowPolicy implements is1 {
-    public final HorizontalArrangement arrangement;
-    public final VerticalAlignment alignment;
-
-    public RowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
 }

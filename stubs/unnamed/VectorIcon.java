@@ -1,16 +1,12 @@
 /*
- * Stand-in for Compose's ImageVector: the icon's name and its paths. Nothing draws it.
+ * Stand-in for Compose's ImageVector. Nothing draws it, so it keeps neither the icon's name nor
+ * its paths.
  */
 package unnamed;
 
 import java.util.List;
 
 public final class VectorIcon implements il0 {
-    public final String name;
-    public final List paths;
-
     public VectorIcon(String name, List paths) {
-        this.name = name;
-        this.paths = paths;
     }
 }

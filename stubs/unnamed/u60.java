@@ -9,8 +9,7 @@ public final class u60 {
     }
 
     public static kg1 N(float start, float top, float end, float bottom, int mask) {
-        return new kg1((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
-                (mask & 8) != 0 ? 0.0f : bottom);
+        return new kg1();
     }
 
     public static void L(wa text, da2 selection, qg0 effect, ih0 composer) {
