@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose foundation merged suspend lambda class under its renamed name; kind 22 lets the magnifier's animation follow its target. Nothing animates here, so it ends at once.
+ * Stand-in for a Compose foundation merged suspend lambda class under its renamed name; kind 22 lets the magnifier's animation follow its target. Nothing creates that kind on a live path, so f throws.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class EffectTask implements qg0 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return UnitObject.INSTANCE;
+        throw new UnsupportedOperationException("EffectTask.f is not part of the stand-in");
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose foundation merged lambda class; kind 14 is the press interaction's DisposableEffect over the press state (first) and the interaction source (second). No presses happen here.
+ * Stand-in for a Compose foundation merged lambda class; kind 14 is the press interaction's DisposableEffect over the press state (first) and the interaction source (second). Nothing creates that kind on a live path, so invoke throws.
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class TrackerEffectLambda implements Callback2 {
 
     @Override
     public Object invoke(Object scope) {
-        return null;
+        throw new UnsupportedOperationException("TrackerEffectLambda.invoke is not part of the stand-in");
     }
 }

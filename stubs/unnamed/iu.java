@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose foundation merged lambda class under its renamed name; kind 5 is the prefetch DisposableEffect, capturing the prefetch state, factory, subcompose state and scheduler. Nothing is prefetched.
+ * Stand-in for a Compose foundation merged lambda class under its renamed name; kind 5 is the prefetch DisposableEffect, capturing the prefetch state, factory, subcompose state and scheduler. Nothing creates that kind on a live path, so invoke throws.
  */
 package unnamed;
 
@@ -16,6 +16,6 @@ public final class iu implements mg0 {
 
     @Override
     public Object invoke(Object scope) {
-        return null;
+        throw new UnsupportedOperationException("iu.invoke is not part of the stand-in");
     }
 }

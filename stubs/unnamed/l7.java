@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose foundation merged comparator class under its renamed name; kind 0 orders prefetch requests (here by arrival, all equal).
+ * Stand-in for a Compose foundation merged comparator class under its renamed name; kind 0 orders prefetch requests. Nothing creates that kind on a live path, so compare throws.
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class l7 implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return 0;
+        throw new UnsupportedOperationException("l7.compare is not part of the stand-in");
     }
 }

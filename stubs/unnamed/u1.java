@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose foundation merged lambda class under its renamed name; kind 8 builds the context menu items from five captures. Nothing opens a menu here.
+ * Stand-in for a Compose foundation merged lambda class under its renamed name; kind 8 builds the context menu items from five captures. Nothing creates that kind on a live path, so invoke and i throw.
  * i is kotlin's Function1.invoke under its obfuscated name (the cancel predicate of StateUpdater
  * kind 6).
  */
@@ -19,10 +19,10 @@ public final class u1 implements mg0 {
 
     @Override
     public Object invoke(Object scope) {
-        return UnitObject.INSTANCE;
+        throw new UnsupportedOperationException("u1.invoke is not part of the stand-in");
     }
 
     public Object i(Object value) {
-        return invoke(value);
+        throw new UnsupportedOperationException("u1.i is not part of the stand-in");
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose foundation merged lambda class under its renamed name; kind 16 is the lazy layout's measure lambda capturing the item factory e and the policy f. Nothing is measured.
+ * Stand-in for a Compose foundation merged lambda class under its renamed name; kind 16 is the lazy layout's measure lambda capturing the item factory e and the policy f. Nothing creates that kind on a live path, so f throws.
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class u4 implements qg0 {
 
     @Override
     public Object f(Object scope, Object constraints) {
-        return null;
+        throw new UnsupportedOperationException("u4.f is not part of the stand-in");
     }
 }

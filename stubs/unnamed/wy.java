@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose foundation merged suspend lambda class under its renamed name; kind 12 is the context menu effect over its state. It does nothing here.
+ * Stand-in for a Compose foundation merged suspend lambda class under its renamed name; kind 12 is the context menu effect over its state. Nothing creates that kind on a live path, so f throws.
  */
 package unnamed;
 
@@ -16,6 +16,6 @@ public final class wy implements qg0 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return UnitObject.INSTANCE;
+        throw new UnsupportedOperationException("wy.f is not part of the stand-in");
     }
 }
