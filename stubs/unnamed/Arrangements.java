@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's Arrangement: Top, Bottom, Start and spacedBy, kept as their
+ * Stand-in for Compose foundation's Arrangement: Top, Bottom, Start and spacedBy, without their
  * spacing (nothing is laid out); jd and H are its obfuscated vertical and horizontal kinds.
  */
 package unnamed;
@@ -8,10 +8,8 @@ public final class Arrangements implements VerticalArrangement, HorizontalArrang
     public static final Arrangements TOP = new Arrangements(0.0F);
     public static final Arrangements START = new Arrangements(0.0F);
     public static final Arrangements BOTTOM = new Arrangements(0.0F);
-    public final float spacing;
 
     private Arrangements(float spacing) {
-        this.spacing = spacing;
     }
 
     public static Arrangements spacedBy(float spacing) {

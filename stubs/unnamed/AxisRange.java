@@ -1,12 +1,9 @@
 /*
- * Stand-in for Compose's ScrollAxisRange: the current scroll value.
+ * Stand-in for Compose's ScrollAxisRange; nothing reads its values here, so it keeps none.
  */
 package unnamed;
 
 public final class AxisRange {
-    public final ValueProvider value;
-
     public AxisRange(ValueProvider value, ValueProvider maxValue) {
-        this.value = value;
     }
 }

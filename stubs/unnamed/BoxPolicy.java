@@ -1,12 +1,9 @@
 /*
- * Stand-in for Compose foundation's box measure policy: it keeps its alignment; nothing measures.
+ * Stand-in for Compose foundation's box measure policy; nothing measures, so it keeps no alignment.
  */
 package unnamed;
 
 public final class BoxPolicy implements MeasureRule {
-    public final BoxAligner alignment;
-
     public BoxPolicy(BoxAligner alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose animation's KeyframesSpec.Config: a duration, and the keyframe (value and
+ * Stand-in for Compose animation's KeyframesSpec.Config: a duration, and the keyframe (only its
  * easing) that at gives for each time; nothing plays them here.
  */
 package unnamed;
@@ -7,13 +7,11 @@ package unnamed;
 public final class KeyframeSpec {
     public int durationMillis;
 
-    /** One value at one time, with the easing from it to the next. */
+    /** One value at one time; only the easing from it to the next is kept. */
     public static final class Keyframe {
-        public final Object value;
         public Object easing;
 
         Keyframe(Object value) {
-            this.value = value;
         }
     }
 

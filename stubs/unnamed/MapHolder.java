@@ -1,14 +1,12 @@
 /*
- * Stand-in for Compose runtime's SaveableStateHolder restored from a map of saved values.
+ * Stand-in for Compose runtime's SaveableStateHolder restored from a map of saved values; nothing
+ * reads them here, so it keeps none.
  */
 package unnamed;
 
 import java.util.Map;
 
 public final class MapHolder {
-    public final Map values;
-
     public MapHolder(Map values) {
-        this.values = values;
     }
 }

@@ -1,13 +1,10 @@
 /*
- * Stand-in for Compose's vector PathNode: the numbers of one path command. Nothing is drawn;
- * the icon builders keep the commands they are given.
+ * Stand-in for Compose's vector PathNode: one path command. Nothing is drawn, so it keeps none of
+ * its numbers.
  */
 package unnamed;
 
 public class PathNode {
-    public final float[] values;
-
     public PathNode(char command, float... values) {
-        this.values = values;
     }
 }

@@ -1,16 +1,14 @@
 /*
- * Stand-in for androidx.datastore.preferences.core.Preferences.Key: a name with the type of the
- * value kept under it.
+ * Stand-in for androidx.datastore.preferences.core.Preferences.Key: a name (the type of the value
+ * kept under it is not kept).
  */
 package unnamed;
 
 public final class PrefKey {
     public final String name;
-    public final Class type;
 
     public PrefKey(String name, Class type) {
         this.name = name;
-        this.type = type;
     }
 
     @Override

@@ -1,13 +1,12 @@
 /*
- * Stand-in for Compose's FontWeight: the weight from 1 to 1000; NORMAL is 400.
+ * Stand-in for Compose's FontWeight: a weight from 1 to 1000 (NORMAL is 400) that nothing reads
+ * here, so it is not kept.
  */
 package unnamed;
 
 public final class TypefaceWeight {
     public static final TypefaceWeight NORMAL = new TypefaceWeight(400);
-    public final int weight;
 
     public TypefaceWeight(int weight) {
-        this.weight = weight;
     }
 }

@@ -1,10 +1,7 @@
 /*
- * Stand-in for androidx.collection's MutableObjectIntMap under its renamed name (the item factory's cache).
+ * Stand-in for androidx.collection's MutableObjectIntMap under its renamed name (the item factory's cache); nothing uses it here, so it holds nothing.
  */
 package unnamed;
 
-import java.util.HashMap;
-
 public final class j71 {
-    public final HashMap map = new HashMap();
 }

@@ -1,12 +1,9 @@
 /*
- * Stand-in for Compose's SubcomposeLayoutState under its renamed name: holds its slot reuse policy.
+ * Stand-in for Compose's SubcomposeLayoutState under its renamed name; nothing reads its slot reuse policy here, so it keeps none.
  */
 package unnamed;
 
 public final class n42 {
-    public final fn0 policy;
-
     public n42(fn0 policy) {
-        this.policy = policy;
     }
 }

@@ -3,8 +3,5 @@
  */
 package unnamed;
 
-import java.util.HashMap;
-
 public final class w61 {
-    public final HashMap map = new HashMap();
 }

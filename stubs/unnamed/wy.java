@@ -4,13 +4,9 @@
 package unnamed;
 
 public final class wy implements qg0 {
-    public final Object first;
-    public final Object second;
     public final byte kind;
 
     public wy(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
         this.kind = kind;
     }
 

@@ -1,12 +1,10 @@
 /*
- * Stand-in for Compose's mutable float state under a short renamed name.
+ * Stand-in for Compose's mutable float state under a short renamed name; nothing reads it here, so
+ * it keeps no value.
  */
 package unnamed;
 
 public final class zg1 {
-    public float value;
-
     public zg1(float value) {
-        this.value = value;
     }
 }
