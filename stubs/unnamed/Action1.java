@@ -5,11 +5,9 @@
 package unnamed;
 
 public final class Action1 implements DisposableEffectResult {
-    public final byte kind;
     public ChainState target;
 
     public Action1(byte kind) {
-        this.kind = kind;
     }
 
     @Override

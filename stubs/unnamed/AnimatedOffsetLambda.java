@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class AnimatedOffsetLambda implements ValueProvider {
-    public final byte kind;
     public la first;
 
     public AnimatedOffsetLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

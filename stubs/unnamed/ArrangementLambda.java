@@ -5,14 +5,12 @@
 package unnamed;
 
 public final class ArrangementLambda implements Callback2 {
-    public final byte kind;
     public ij1[] placeables;
     public RowMeasurePolicy policy;
     public int crossAxisSize;
     public int[] positions;
 
     public ArrangementLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

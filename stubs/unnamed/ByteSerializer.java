@@ -9,10 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class ByteSerializer implements qg0 {
-    public final byte kind;
-
     public ByteSerializer(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@
 package unnamed;
 
 public final class CallbackLambda implements Callback2 {
-    public final byte kind;
     public Object first;
     public Object second;
 
     public CallbackLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class Companion implements Key {
-    public final byte kind;
-
     public Companion(byte kind) {
-        this.kind = kind;
     }
 }

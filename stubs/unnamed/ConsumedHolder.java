@@ -5,10 +5,7 @@
 package unnamed;
 
 public final class ConsumedHolder implements DisposableEffectResult {
-    public final byte kind;
-
     public ConsumedHolder(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 public final class CustomFontSpan extends MetricAffectingSpan {
-    public final byte kind;
     public Typeface first;
 
     public CustomFontSpan(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,10 +8,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class DarkModeDetector implements Callback2 {
-    public final byte kind;
-
     public DarkModeDetector(byte kind) {
-        this.kind = kind;
     }
 
     @Override

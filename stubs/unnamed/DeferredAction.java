@@ -4,10 +4,8 @@
 package unnamed;
 
 public final class DeferredAction {
-    public final byte kind;
     public Object target;
 
     public DeferredAction(byte kind) {
-        this.kind = kind;
     }
 }

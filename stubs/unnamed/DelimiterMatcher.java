@@ -6,10 +6,8 @@ package unnamed;
 import java.util.List;
 
 public final class DelimiterMatcher {
-    public final byte kind;
     public List delimiters;
 
     public DelimiterMatcher(byte kind) {
-        this.kind = kind;
     }
 }

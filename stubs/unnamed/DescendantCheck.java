@@ -5,11 +5,9 @@
 package unnamed;
 
 public final class DescendantCheck implements Callback2 {
-    public final byte kind;
     public BooleanHolder flag;
 
     public DescendantCheck(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@
 package unnamed;
 
 public final class EntryContent implements qg0 {
-    public final byte kind;
     public RouteEntry entry;
     public ContentScope scope;
 
     public EntryContent(byte kind) {
-        this.kind = kind;
     }
 
     @Override

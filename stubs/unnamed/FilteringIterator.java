@@ -10,14 +10,12 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class FilteringIterator implements Iterator {
-    public final byte kind;
     public TransformingIterable sequence;
     public Iterator iterator;
     public int nextState;
     public Object nextItem;
 
     public FilteringIterator(byte kind) {
-        this.kind = kind;
     }
 
     private void findNext() {

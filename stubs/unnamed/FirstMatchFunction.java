@@ -5,12 +5,10 @@
 package unnamed;
 
 public final class FirstMatchFunction implements ValueProvider {
-    public final byte kind;
     public RegexPattern regex;
     public CharSequence input;
 
     public FirstMatchFunction(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class IconPathBuilder {
-    public final byte kind;
     public final List nodes = new ArrayList<>(32);
 
     public IconPathBuilder(byte kind) {
-        this.kind = kind;
     }
 
     private void add(char command, float... values) {

@@ -4,12 +4,10 @@
 package unnamed;
 
 public final class JobAction {
-    public final byte kind;
     public ScrollRunner runner;
     public pu callback;
     public ObjectHolder holder;
 
     public JobAction(byte kind) {
-        this.kind = kind;
     }
 }

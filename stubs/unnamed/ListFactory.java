@@ -13,12 +13,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ListFactory implements Callback2 {
-    public final byte kind;
     public Function1 keys;
     public List values;
 
     public ListFactory(byte kind) {
-        this.kind = kind;
     }
 
     @Override

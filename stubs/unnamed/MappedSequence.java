@@ -4,10 +4,8 @@
 package unnamed;
 
 public final class MappedSequence {
-    public final byte kind;
     public Object source;
 
     public MappedSequence(byte kind) {
-        this.kind = kind;
     }
 }

@@ -8,12 +8,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class MatchSequence {
-    public final byte kind;
     public ValueProvider seed;
     public Callback2 next;
 
     public MatchSequence(byte kind) {
-        this.kind = kind;
     }
 
     public final Iterator iterator() {

@@ -5,11 +5,9 @@
 package unnamed;
 
 public final class MeasureScopeLambda implements Callback2 {
-    public final byte kind;
     public Placeable placeable;
 
     public MeasureScopeLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ package unnamed;
 import java.util.Iterator;
 
 public final class RangeSequence {
-    public final byte kind;
     public CharSequence input;
     public DelimiterMatcher matcher;
 
     public RangeSequence(byte kind) {
-        this.kind = kind;
     }
 
     public Iterator iterator() {

@@ -5,10 +5,7 @@
 package unnamed;
 
 public final class StateFactory implements ValueProvider {
-    public final byte kind;
-
     public StateFactory(byte kind) {
-        this.kind = kind;
     }
 
     public static MutableValue mutableState(Object value) {

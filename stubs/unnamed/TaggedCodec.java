@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class TaggedCodec {
-    public final byte kind;
-
     public TaggedCodec(byte kind) {
-        this.kind = kind;
     }
 }

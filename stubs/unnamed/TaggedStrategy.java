@@ -4,10 +4,8 @@
 package unnamed;
 
 public final class TaggedStrategy {
-    public final byte kind;
     public OptionSet options;
 
     public TaggedStrategy(byte kind) {
-        this.kind = kind;
     }
 }

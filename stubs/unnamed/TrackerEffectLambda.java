@@ -4,12 +4,10 @@
 package unnamed;
 
 public final class TrackerEffectLambda implements Callback2 {
-    public final byte kind;
     public MutableValueHolder first;
     public InteractionTracker second;
 
     public TrackerEffectLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@
 package unnamed;
 
 public class TraversalBlock implements Callback2 {
-    public final byte kind;
     public ObjectHolder result;
 
     public TraversalBlock(byte kind) {
-        this.kind = kind;
     }
 
     @Override

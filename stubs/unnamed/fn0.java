@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class fn0 {
-    public final byte kind;
     public sw0 e;
     public w61 f;
 
     public fn0(byte kind) {
-        this.kind = kind;
     }
 }

@@ -4,14 +4,12 @@
 package unnamed;
 
 public final class iu implements mg0 {
-    public final byte kind;
     public Object e;
     public Object f;
     public Object g;
     public Object h;
 
     public iu(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@
 package unnamed;
 
 public final class j8 implements ValueProvider {
-    public final byte kind;
     public p71 e;
 
     public j8(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,10 +6,7 @@ package unnamed;
 import java.util.Comparator;
 
 public final class l7 implements Comparator {
-    public final byte kind;
-
     public l7(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -10,12 +10,10 @@ import android.os.Bundle;
 import java.util.Map;
 
 public class qr1 {
-    public final byte kind;
     public Map b;
     public Bundle c;
 
     public qr1(byte kind) {
-        this.kind = kind;
     }
 
     public final boolean contains(String name) {

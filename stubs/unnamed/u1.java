@@ -6,7 +6,6 @@
 package unnamed;
 
 public final class u1 implements mg0 {
-    public final byte kind;
     public Object e;
     public Object f;
     public Object g;
@@ -14,7 +13,6 @@ public final class u1 implements mg0 {
     public Object i;
 
     public u1(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@
 package unnamed;
 
 public final class u4 implements qg0 {
-    public final byte kind;
     public Object e;
     public Object f;
 
     public u4(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class wy implements qg0 {
-    public final byte kind;
-
     public wy(Object first, Object second, byte kind) {
-        this.kind = kind;
     }
 
     @Override
