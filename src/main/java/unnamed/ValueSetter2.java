@@ -60,8 +60,8 @@ public final class ValueSetter2 implements Callback2 {
                 String name = (String) input;
                 List items = ((StoredValues) value.getValue()).values;
                 boolean found = false;
-                // An empty list skips the scan and yields false.
-                if (items == null || !items.isEmpty()) {
+                // A missing or empty list skips the scan and yields false.
+                if (items != null && !items.isEmpty()) {
                     Iterator iterator = items.iterator();
                     // The loop stops at the first matching name; running out of items returns
                     // false from inside the loop.

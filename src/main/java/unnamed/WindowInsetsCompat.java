@@ -42,7 +42,7 @@ public final class WindowInsetsCompat
         final int max2 = Math.max(0, insets.top - n2);
         final int max3 = Math.max(0, insets.right - n3);
         final int max4 = Math.max(0, insets.bottom - n4);
-        if (max == n && max2 == n2 && max3 == n3 && max4 == n4) {
+        if (max == insets.left && max2 == insets.top && max3 == insets.right && max4 == insets.bottom) {
             return insets;
         }
         return InsetsValue.of(max, max2, max3, max4);
