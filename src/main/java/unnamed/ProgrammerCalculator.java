@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 public abstract class ProgrammerCalculator {
 
@@ -321,7 +320,6 @@ public abstract class ProgrammerCalculator {
      */
     public static final KeySpec makeDigitKey(NumberBase base, Callback2 onKey, char digit) {
         String label = String.valueOf(digit);
-        Set operators = CalcOps.OPERATORS;
         boolean enabled = Character.digit(digit, base.radix) >= 0;
         DigitKeyAction digitKeyAction = new DigitKeyAction();
         digitKeyAction.onKey = onKey;
@@ -375,8 +373,8 @@ public abstract class ProgrammerCalculator {
             ValueProvider init = (ValueProvider) rememberedInit;
             // The current state is read here for the preview. Later code calls getValue() again at
             // each use instead of reusing this snapshot.
-            ValueTarget rememberedTheme$delegate = StateHelper.v(inputs, ProgrammerCalculator.calcTheme, init, composer);
-            CalcState state = (CalcState) rememberedTheme$delegate.getValue();
+            ValueTarget stateHolder = StateHelper.v(inputs, ProgrammerCalculator.calcTheme, init, composer);
+            CalcState state = (CalcState) stateHolder.getValue();
             List tokens = state.tokens;
             Number previewResult;
             // A finished result is shown as is. Otherwise the expression is evaluated only when
@@ -403,9 +401,9 @@ public abstract class ProgrammerCalculator {
             // content column.
             hb0 fullSize = ModifierCompanion.c;
             zo screenPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            oi1 localMap = composer.m();
-            ContentProvider modifier = ModifierUtils.T(composer, fullSize);
+            int screenHash = Long.hashCode(composer.T);
+            oi1 screenLocals = composer.m();
+            ContentProvider screenModifier = ModifierUtils.T(composer, fullSize);
             composer.Z();
             boolean inserting = composer.S;
             lw nodeFactory = NodeFactories.S;
@@ -415,16 +413,15 @@ public abstract class ProgrammerCalculator {
                 composer.i0();
             }
             cp1.u(setMeasurePolicy, composer, screenPolicy);
-            cp1.u(setLocalMap, composer, localMap);
-            wl1.t(compositeKeyHash, composer, setCompositeKeyHash, composer);
-            cp1.u(setModifier, composer, modifier);
+            cp1.u(setLocalMap, composer, screenLocals);
+            wl1.t(screenHash, composer, setCompositeKeyHash, composer);
+            cp1.u(setModifier, composer, screenModifier);
             HeaderKt.k(IntBoxer.v(R.string.tool_programmer, composer), false, null, composer, 0);
-            float f;
-            ContentProvider paddedSize = u60.z0(ModifierOps.D(fullSize), f = CompositionLocals.f, 0.0F, f, 16.0F, 2);
+            ContentProvider paddedSize = u60.z0(ModifierOps.D(fullSize), CompositionLocals.f, 0.0F, CompositionLocals.f, 16.0F, 2);
             zo contentPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
-            int compositeKeyHash1 = Long.hashCode(composer.T);
-            oi1 localMap1 = composer.m();
-            ContentProvider modifier1 = ModifierUtils.T(composer, paddedSize);
+            int contentHash = Long.hashCode(composer.T);
+            oi1 contentLocals = composer.m();
+            ContentProvider contentModifier = ModifierUtils.T(composer, paddedSize);
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -432,16 +429,16 @@ public abstract class ProgrammerCalculator {
                 composer.i0();
             }
             cp1.u(setMeasurePolicy, composer, contentPolicy);
-            cp1.u(setLocalMap, composer, localMap1);
-            wl1.t(compositeKeyHash1, composer, setCompositeKeyHash, composer);
-            cp1.u(setModifier, composer, modifier1);
+            cp1.u(setLocalMap, composer, contentLocals);
+            wl1.t(contentHash, composer, setCompositeKeyHash, composer);
+            cp1.u(setModifier, composer, contentModifier);
             // The display area has weight 1, so it takes the space its siblings leave. Inside, its
             // policy arranges the expression text and the error line.
             ContentProvider displaySize = CalculatorScreensKt.a0(new WeightModifier(1.0F, true).toModifier(ModifierCompanion.a), CalculatorScreensKt.Z(composer), true);
             zo displayPolicy = RowLayout.a(Dimens.d, ComposeDefaults.s, composer, 54);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            oi1 localMap2 = composer.m();
-            ContentProvider modifier2 = ModifierUtils.T(composer, displaySize);
+            int displayHash = Long.hashCode(composer.T);
+            oi1 displayLocals = composer.m();
+            ContentProvider displayModifier = ModifierUtils.T(composer, displaySize);
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -449,12 +446,12 @@ public abstract class ProgrammerCalculator {
                 composer.i0();
             }
             cp1.u(setMeasurePolicy, composer, displayPolicy);
-            cp1.u(setLocalMap, composer, localMap2);
-            wl1.t(compositeKeyHash2, composer, setCompositeKeyHash, composer);
-            cp1.u(setModifier, composer, modifier2);
+            cp1.u(setLocalMap, composer, displayLocals);
+            wl1.t(displayHash, composer, setCompositeKeyHash, composer);
+            cp1.u(setModifier, composer, displayModifier);
             // Builds the display string token by token, choosing spacing from each token and the
             // one before it.
-            List displayTokens = ((CalcState) rememberedTheme$delegate.getValue()).tokens;
+            List displayTokens = ((CalcState) stateHolder.getValue()).tokens;
             StringBuilder tokenText = new StringBuilder();
             Iterator tokenIterator = displayTokens.iterator();
             int index = 0;
@@ -489,13 +486,13 @@ public abstract class ProgrammerCalculator {
             String tokenString = tokenText.toString();
             // With a result, the expression is followed by " =". An empty expression shows "0"
             // instead of a blank line.
-            String displayText = ((CalcState) rememberedTheme$delegate.getValue()).hasResult ? tokenString.concat(" =")
+            String displayText = ((CalcState) stateHolder.getValue()).hasResult ? tokenString.concat(" =")
                     : tokenString.length() == 0 ? "0" : tokenString;
             ka2 displayStyle = ka2.a(rw.e, 0L, Units.s(26), null, null, 0L, Units.s(32), null, 16646141);
             long displayColor;
             // Color H is used only while editing non-empty input; a finished result or the "0"
             // placeholder uses B.
-            if (!((CalcState) rememberedTheme$delegate.getValue()).hasResult && tokenString.length() != 0) {
+            if (!((CalcState) stateHolder.getValue()).hasResult && tokenString.length() != 0) {
                 composer.W(-261267127);
                 displayColor = ColorTokens.H(composer);
             } else {
@@ -504,7 +501,7 @@ public abstract class ProgrammerCalculator {
             }
             composer.q(false);
             TextComposableKt.b(displayText, null, displayColor, 0L, 0L, TextAlignFactory.a(6), 0L, 2, false, 3, 0, null, displayStyle, composer, 0, 24960, 109562);
-            CalcError error = ((CalcState) rememberedTheme$delegate.getValue()).error;
+            CalcError error = ((CalcState) stateHolder.getValue()).error;
             if (error == null) {
                 composer.W(490856551);
                 composer.q(false);
@@ -535,9 +532,9 @@ public abstract class ProgrammerCalculator {
             composer.q(true);
             ContentProvider baseListSize = u60.x0(ModifierCompanion.a, 0.0F, 8.0F, 1);
             zo baseListPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
-            int compositeKeyHash3 = Long.hashCode(composer.T);
-            oi1 localMap3 = composer.m();
-            ContentProvider modifier3 = ModifierUtils.T(composer, baseListSize);
+            int baseListHash = Long.hashCode(composer.T);
+            oi1 baseListLocals = composer.m();
+            ContentProvider baseListModifier = ModifierUtils.T(composer, baseListSize);
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -545,9 +542,9 @@ public abstract class ProgrammerCalculator {
                 composer.i0();
             }
             cp1.u(setMeasurePolicy, composer, baseListPolicy);
-            cp1.u(setLocalMap, composer, localMap3);
-            wl1.t(compositeKeyHash3, composer, setCompositeKeyHash, composer);
-            cp1.u(setModifier, composer, modifier3);
+            cp1.u(setLocalMap, composer, baseListLocals);
+            wl1.t(baseListHash, composer, setCompositeKeyHash, composer);
+            cp1.u(setModifier, composer, baseListModifier);
             composer.W(1227270502);
             // One row per NumberBase entry, in declaration order; the entry equal to the state's
             // base is marked selected.
@@ -555,12 +552,12 @@ public abstract class ProgrammerCalculator {
             v baseIterator = new v(entries);
             while (baseIterator.hasNext()) {
                 NumberBase nb = (NumberBase) baseIterator.next();
-                boolean isSelected = nb == ((CalcState) rememberedTheme$delegate.getValue()).base;
+                boolean isSelected = nb == ((CalcState) stateHolder.getValue()).base;
                 ContentProvider rowBase = ow.m(ModifierCompanion.a, 0L, composer, 1);
                 String description = IntBoxer.w(R.string.prog_type_in, new Object[]{nb.name()}, composer);
                 // The select handler is rebuilt when storedBase, statusView, the state holder, or
                 // this entry's ordinal changes. Each handler holds the base it selects.
-                boolean invalid = composer.g(storedBase) | composer.i(statusView) | composer.g(rememberedTheme$delegate) | composer.e(nb.ordinal());
+                boolean invalid = composer.g(storedBase) | composer.i(statusView) | composer.g(stateHolder) | composer.e(nb.ordinal());
                 Object rememberedSelect = composer.L();
                 if (invalid || rememberedSelect == empty) {
                     TypeSelectAction typeSelectAction = new TypeSelectAction((byte) 6);
@@ -568,7 +565,7 @@ public abstract class ProgrammerCalculator {
                     typeSelectAction.base = nb;
                     typeSelectAction.view = statusView;
                     typeSelectAction.storedBase = storedBase;
-                    typeSelectAction.state = rememberedTheme$delegate;
+                    typeSelectAction.state = stateHolder;
                     VarHandle.storeStoreFence();
                     composer.f0(rememberedSelect);
                 }
@@ -577,9 +574,9 @@ public abstract class ProgrammerCalculator {
                 ContentProvider rowSize = u60.x0(ObjectsUtils.o(rowBase, false, description, null, (ValueProvider) rememberedSelect, 13), 0.0F, 8.0F, 1);
                 qg centerVertically = ComposeDefaults.o;
                 is1 rowPolicy = ColumnLayout.a(Dimens.a, centerVertically, composer, 48);
-                int compositeKeyHash4 = Long.hashCode(composer.T);
-                oi1 localMap4 = composer.m();
-                ContentProvider modifier4 = ModifierUtils.T(composer, rowSize);
+                int baseRowHash = Long.hashCode(composer.T);
+                oi1 baseRowLocals = composer.m();
+                ContentProvider baseRowModifier = ModifierUtils.T(composer, rowSize);
                 composer.Z();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -587,9 +584,9 @@ public abstract class ProgrammerCalculator {
                     composer.i0();
                 }
                 cp1.u(setMeasurePolicy, composer, rowPolicy);
-                cp1.u(setLocalMap, composer, localMap4);
-                wl1.t(compositeKeyHash4, composer, setCompositeKeyHash, composer);
-                cp1.u(setModifier, composer, modifier4);
+                cp1.u(setLocalMap, composer, baseRowLocals);
+                wl1.t(baseRowHash, composer, setCompositeKeyHash, composer);
+                cp1.u(setModifier, composer, baseRowModifier);
                 String baseName = nb.name();
                 ka2 nameStyle = rw.b;
                 long nameColor;
@@ -612,7 +609,6 @@ public abstract class ProgrammerCalculator {
                 // ones in binary, while the decimal row shows -1.
                 if (previewResult != null) {
                     long value = previewResult.longValue();
-                    Set operators = CalcOps.OPERATORS;
                     int ordinal = nb.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -621,19 +617,15 @@ public abstract class ProgrammerCalculator {
                                     NoBranchError.m();
                                     return;
                                 }
-                                String bin = Long.toBinaryString(value);
-                                valueText = CalcOps.groupDigits(bin, 4);
+                                valueText = CalcOps.groupDigits(Long.toBinaryString(value), 4);
                             } else {
-                                String oct = Long.toOctalString(value);
-                                valueText = CalcOps.groupDigits(oct, 3);
+                                valueText = CalcOps.groupDigits(Long.toOctalString(value), 3);
                             }
                         } else {
                             valueText = String.valueOf(value);
                         }
                     } else {
-                        String hex = Long.toHexString(value);
-                        String upperHex = hex.toUpperCase(Locale.ROOT);
-                        valueText = CalcOps.groupDigits(upperHex, 4);
+                        valueText = CalcOps.groupDigits(Long.toHexString(value).toUpperCase(Locale.ROOT), 4);
                     }
                     // A null from groupDigits falls back to the same dash used when there is no
                     // preview.
@@ -663,19 +655,19 @@ public abstract class ProgrammerCalculator {
             }
             composer.q(false);
             composer.q(true);
-            NumberBase base2 = ((CalcState) rememberedTheme$delegate.getValue()).base;
+            NumberBase currentBase = ((CalcState) stateHolder.getValue()).base;
             // RegisterAction is rebuilt when storedBase, statusView or the state holder changes.
             // The new instance is what the keypad's onKey check compares, which makes the keypad
             // rebuild its cached actions.
-            boolean invalid = composer.g(storedBase) | composer.i(statusView) | composer.g(rememberedTheme$delegate);
+            boolean invalid = composer.g(storedBase) | composer.i(statusView) | composer.g(stateHolder);
             Object rememberedHandler = composer.L();
             if (invalid || rememberedHandler == empty) {
-                rememberedHandler = new RegisterAction(statusView, storedBase, rememberedTheme$delegate);
+                rememberedHandler = new RegisterAction(statusView, storedBase, stateHolder);
                 composer.f0(rememberedHandler);
             }
             // The current base goes to the keypad, so digit keys enable and disable as the
             // selected base changes.
-            ProgrammerKeypad(base2, (Callback2) (bh0) rememberedHandler, composer, 0);
+            ProgrammerKeypad(currentBase, (Callback2) (bh0) rememberedHandler, composer, 0);
             composer.q(true);
             composer.q(true);
         } else {
