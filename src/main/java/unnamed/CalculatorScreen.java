@@ -77,7 +77,6 @@ public final class CalculatorScreen implements TripleFunction {
             // An unbounded axis counts as infinite. So unbounded width with bounded height reads
             // as landscape, while two unbounded axes compare equal and give portrait.
             boolean boundedWidth = ConstraintsUtils.hasBoundedWidth(constraints);
-            float unbounded = Float.POSITIVE_INFINITY;
             float widthDp;
             if (boundedWidth) {
                 widthDp = density.toDp(ConstraintsUtils.maxWidth(constraints));
@@ -86,7 +85,7 @@ public final class CalculatorScreen implements TripleFunction {
             }
             float heightDp = ConstraintsUtils.hasBoundedHeight(constraints)
                     ? density.toDp(ConstraintsUtils.maxHeight(constraints))
-                    : unbounded;
+                    : Float.POSITIVE_INFINITY;
             boolean landscape;
             if (DpValue.compare(widthDp, heightDp) > 0) {
                 landscape = true;
@@ -121,9 +120,8 @@ public final class CalculatorScreen implements TripleFunction {
             NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = ComposeDefaults.SET_LOCALS;
             NodeUpdates.set(setLocals, composer, locals);
-            Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeDefaults.SET_KEY_HASH;
-            NodeUpdates.set(setKeyHash, composer, keyHashValue);
+            NodeUpdates.set(setKeyHash, composer, keyHash);
             NodeUpdates.applyKeyHash(composer);
             NodeSetter setModifier = ComposeDefaults.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, columnModifier);
