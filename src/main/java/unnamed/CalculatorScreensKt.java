@@ -17,6 +17,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.DisplayMetrics;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import com.raldevex.sumctrl.R;
@@ -204,7 +205,7 @@ public final class CalculatorScreensKt {
 
     private static void keyTap(ValueHolder settings, View view) {
         if (((AppSettings) settings.getValue()).keyHaptics) {
-            view.performHapticFeedback(3);
+            view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
         }
     }
 

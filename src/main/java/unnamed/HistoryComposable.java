@@ -36,28 +36,28 @@ public final class HistoryComposable implements ComposableBody {
      */
     public Object selection;
 
-    public HistoryComposable(byte b) {
-        this.kind = b;
+    public HistoryComposable(byte kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object compose(Object scope, Object item, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
-                LayoutScope layoutScope = (LayoutScope) obj3;
-                int intValue2 = ((Number) obj4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scope;
+                int index = ((Number) item).intValue();
+                LayoutScope layoutScope = (LayoutScope) composer;
+                int flags = ((Number) changed).intValue();
                 // The bits in masks 6 and 48 are filled in only when the incoming flags leave them
                 // clear. Example: flags 0, a changed itemScope and an unchanged index give 4 | 16
                 // = 20; 20 & 147 is 16, not 146, so the body runs.
-                int i = (intValue2 & 6) == 0 ? intValue2 | (layoutScope.changed(itemScope) ? 4 : 2) : intValue2;
-                if ((intValue2 & 48) == 0) {
-                    i |= layoutScope.changedInt(intValue) ? 32 : 16;
+                int dirty = (flags & 6) == 0 ? flags | (layoutScope.changed(itemScope) ? 4 : 2) : flags;
+                if ((flags & 48) == 0) {
+                    dirty |= layoutScope.changedInt(index) ? 32 : 16;
                 }
-                if (layoutScope.shouldExecute(i & 1, (i & 147) != 146)) {
-                    // intValue must be a valid index into entries, or List.get throws.
-                    HistoryEntry historyEntry = (HistoryEntry) ((List) this.entries).get(intValue);
+                if (layoutScope.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    // index must be a valid index into entries, or List.get throws.
+                    HistoryEntry historyEntry = (HistoryEntry) ((List) this.entries).get(index);
                     layoutScope.startGroup(-680828119);
                     boolean navigatorChanged = layoutScope.changedInstance(historyEntry) | layoutScope.changed((UnaryFunction) this.navigator);
                     Object remembered = layoutScope.rememberedValue();
@@ -66,54 +66,51 @@ public final class HistoryComposable implements ComposableBody {
                     // nothing is remembered yet (the empty sentinel); otherwise the remembered one
                     // is reused.
                     if (navigatorChanged || remembered == empty) {
-                        Object obj5 = (UnaryFunction) this.navigator;
                         EntryAction entryAction = new EntryAction((byte) 0);
                         entryAction.entry = historyEntry;
-                        entryAction.target = obj5;
+                        entryAction.target = (UnaryFunction) this.navigator;
                         VarHandle.storeStoreFence();
                         layoutScope.updateRememberedValue(entryAction);
                         remembered = entryAction;
                     }
-                    ValueProvider valueProvider = (ValueProvider) remembered;
+                    ValueProvider onUse = (ValueProvider) remembered;
                     boolean entryChanged = layoutScope.changedInstance(historyEntry);
-                    Object remembered2 = layoutScope.rememberedValue();
-                    if (entryChanged || remembered2 == empty) {
-                        Object obj6 = this.flow;
+                    Object rememberedNote = layoutScope.rememberedValue();
+                    if (entryChanged || rememberedNote == empty) {
                         EntryAction entryAction2 = new EntryAction((byte) 1);
                         entryAction2.entry = historyEntry;
-                        entryAction2.target = obj6;
+                        entryAction2.target = this.flow;
                         VarHandle.storeStoreFence();
                         layoutScope.updateRememberedValue(entryAction2);
-                        remembered2 = entryAction2;
+                        rememberedNote = entryAction2;
                     }
-                    ValueProvider valueProvider2 = (ValueProvider) remembered2;
+                    ValueProvider onNote = (ValueProvider) rememberedNote;
                     // The third action depends on the filter state and the entry, not on the
                     // navigator or flow.
                     boolean filterChanged = layoutScope.changedInstance((FilterModel) this.filterState) | layoutScope.changedInstance(historyEntry);
-                    Object remembered3 = layoutScope.rememberedValue();
-                    if (filterChanged || remembered3 == empty) {
-                        Object obj7 = this.filterState;
+                    Object rememberedDelete = layoutScope.rememberedValue();
+                    if (filterChanged || rememberedDelete == empty) {
                         EntryAction entryAction3 = new EntryAction((byte) 2);
-                        entryAction3.target = (FilterModel) obj7;
+                        entryAction3.target = (FilterModel) this.filterState;
                         entryAction3.entry = historyEntry;
                         VarHandle.storeStoreFence();
                         layoutScope.updateRememberedValue(entryAction3);
-                        remembered3 = entryAction3;
+                        rememberedDelete = entryAction3;
                     }
-                    UiComponents.historyRow(historyEntry, (SelectionModel) this.selection, valueProvider, valueProvider2, (ValueProvider) remembered3, layoutScope, 8);
+                    UiComponents.historyRow(historyEntry, (SelectionModel) this.selection, onUse, onNote, (ValueProvider) rememberedDelete, layoutScope, 8);
                     layoutScope.endGroup(false);
                 } else {
                     layoutScope.skipToGroupEnd();
                 }
                 return UnitObject.INSTANCE;
             default:
-                ContentScope contentScope = (ContentScope) obj;
-                RouteEntry routeEntry = (RouteEntry) obj2;
-                LayoutScope layoutScope2 = (LayoutScope) obj3;
-                ((Number) obj4).intValue();
+                ContentScope contentScope = (ContentScope) scope;
+                RouteEntry routeEntry = (RouteEntry) item;
+                LayoutScope layoutScope2 = (LayoutScope) composer;
+                ((Number) changed).intValue();
                 // alreadySelected is true when the current selection equals this.selection.
                 boolean alreadySelected = ObjectsUtils.areEqual(((SelectionState) this.entries).current.getValue(), (RouteEntry) this.selection);
-                RouteEntry routeEntry2 = routeEntry;
+                RouteEntry shownEntry = routeEntry;
                 // When flow is true or the entry is already selected, the given routeEntry is
                 // rendered as is; otherwise it is replaced by a match from the list.
                 if (!((Boolean) this.flow.getValue()).booleanValue() && !alreadySelected) {
@@ -124,28 +121,27 @@ public final class HistoryComposable implements ComposableBody {
                     ListIterator listIterator = list.listIterator(list.size());
                     while (true) {
                         if (!listIterator.hasPrevious()) {
-                            routeEntry2 = null;
+                            shownEntry = null;
                             break;
                         }
-                        Object previous = listIterator.previous();
-                        RouteEntry routeEntry3 = (RouteEntry) previous;
-                        if (ObjectsUtils.areEqual(routeEntry, routeEntry3)) {
-                            routeEntry2 = routeEntry3;
+                        RouteEntry candidate = (RouteEntry) listIterator.previous();
+                        if (ObjectsUtils.areEqual(routeEntry, candidate)) {
+                            shownEntry = candidate;
                             break;
                         }
                     }
                 }
                 // Each branch opens a group with its own key, and both close through the single
                 // endGroup below.
-                if (routeEntry2 == null) {
+                if (shownEntry == null) {
                     layoutScope2.startGroup(105930796);
                 } else {
                     layoutScope2.startGroup(-1520603531);
                     EntryContent entryContent = new EntryContent((byte) 8);
-                    entryContent.entry = routeEntry2;
+                    entryContent.entry = shownEntry;
                     entryContent.scope = contentScope;
                     VarHandle.storeStoreFence();
-                    NavContent.render(routeEntry2, (StateRegistry) this.navigator, ListFactory.wrapLambda(-1263531443, entryContent, layoutScope2), layoutScope2, 384);
+                    NavContent.render(shownEntry, (StateRegistry) this.navigator, ListFactory.wrapLambda(-1263531443, entryContent, layoutScope2), layoutScope2, 384);
                 }
                 layoutScope2.endGroup(false);
                 return UnitObject.INSTANCE;

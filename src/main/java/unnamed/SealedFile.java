@@ -61,9 +61,9 @@ public abstract class SealedFile {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
             GCMParameterSpec spec = new GCMParameterSpec(128, blob, headerLen, 12);
-            // Mode 2 is Cipher.DECRYPT_MODE; a wrong key or any altered byte makes doFinal throw,
-            // and that exception is rewrapped below.
-            cipher.init(2, keySpec, spec);
+            // A wrong key or any altered byte makes doFinal throw, and that exception is rewrapped
+            // below.
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, spec);
             cipher.updateAAD(header);
             // Example: a blob of headerLen + 12 + 116 bytes opens to 100 plain bytes, because the
             // last 16 bytes are the tag.
@@ -76,8 +76,8 @@ public abstract class SealedFile {
     }
 
     /**
-     * Mode 1 below is Cipher.ENCRYPT_MODE; each call uses a new IV, so equal inputs seal
-     * differently, and 100 plain bytes give headerLen + 128 bytes.
+     * Each call uses a new IV, so equal inputs seal differently, and 100 plain bytes give
+     * headerLen + 128 bytes.
      */
     public static byte[] seal(byte[] key, byte[] plain) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         byte[] iv = new byte[12];
@@ -85,7 +85,7 @@ public abstract class SealedFile {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
         GCMParameterSpec spec = new GCMParameterSpec(128, iv);
-        cipher.init(1, keySpec, spec);
+        cipher.init(Cipher.ENCRYPT_MODE, keySpec, spec);
         cipher.updateAAD(header);
         byte[] ciphertext = cipher.doFinal(plain);
         ciphertext.getClass();
@@ -141,10 +141,9 @@ public abstract class SealedFile {
     public static void writeBytes(File target, byte[] bytes) throws IOException {
         FileOutputStream os = new FileOutputStream(target);
         try {
-            FileOutputStream os2 = os;
-            os2.write(bytes);
-            os2.flush();
-            os2.getFD().sync();
+            os.write(bytes);
+            os.flush();
+            os.getFD().sync();
         } catch (Throwable t) {
             try {
                 throw t;

@@ -22,29 +22,29 @@ public final class TaggedInvoker implements Callback2 {
      */
     public final byte kind;
 
-    public TaggedInvoker(byte b) {
-        this.kind = b;
+    public TaggedInvoker(byte kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         try {
             AttachedNode attachedNode = null;
             MatchedCandidate matchedCandidate = null;
             int i = 0;
             switch (this.kind) {
                 case 0:
-                    ItemsState itemsState = (ItemsState) obj;
+                    ItemsState itemsState = (ItemsState) argument;
                     itemsState.getClass();
                     // Returns the state produced by ItemsState.copy, with the items list passed
                     // through ListUtils.transformList and the remaining arguments given as
                     // written.
                     return ItemsState.copy(itemsState, ListUtils.transformList(itemsState.items), null, null, null, 36);
                 case 1:
-                    PropertyReceiver propertyReceiver = (PropertyReceiver) obj;
+                    PropertyReceiver propertyReceiver = (PropertyReceiver) argument;
                     return UnitObject.INSTANCE;
                 case 2:
-                    TreeNode treeNode = (TreeNode) obj;
+                    TreeNode treeNode = (TreeNode) argument;
                     treeNode.getClass();
                     TrackedNode trackedNode = (TrackedNode) treeNode;
                     // active is cleared before invalidating, so the invalidation already sees the
@@ -53,43 +53,43 @@ public final class TaggedInvoker implements Callback2 {
                     NodeUpdates.invalidate(trackedNode);
                     return Boolean.FALSE;
                 case 3:
-                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    boolean accentOn = ((Boolean) argument).booleanValue();
                     // The in-memory setting changes first, so it updates even when preferences is
                     // null and nothing is persisted; apply then writes the flag asynchronously
                     // under wallpaper_accent.
-                    AppearanceSettings.wallpaperAccent.setValue(Boolean.valueOf(booleanValue));
-                    SharedPreferences sharedPreferences = AppearanceSettings.preferences;
-                    if (sharedPreferences != null) {
-                        SharedPreferences.Editor edit = sharedPreferences.edit();
-                        if (edit != null) {
-                            SharedPreferences.Editor putBoolean = edit.putBoolean("wallpaper_accent", booleanValue);
-                            if (putBoolean != null) {
-                                putBoolean.apply();
+                    AppearanceSettings.wallpaperAccent.setValue(Boolean.valueOf(accentOn));
+                    SharedPreferences accentPrefs = AppearanceSettings.preferences;
+                    if (accentPrefs != null) {
+                        SharedPreferences.Editor accentEditor = accentPrefs.edit();
+                        if (accentEditor != null) {
+                            SharedPreferences.Editor accentWrite = accentEditor.putBoolean("wallpaper_accent", accentOn);
+                            if (accentWrite != null) {
+                                accentWrite.apply();
                             }
                         }
                     }
                     return UnitObject.INSTANCE;
                 case 4:
-                    boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                    boolean reduceOn = ((Boolean) argument).booleanValue();
                     // Same order as the accent flag: the live value is set even without
                     // preferences, and the stored copy goes under reduce_transparency.
-                    AppearanceSettings.reduceTransparency.setValue(Boolean.valueOf(booleanValue2));
-                    SharedPreferences sharedPreferences2 = AppearanceSettings.preferences;
-                    if (sharedPreferences2 != null) {
-                        SharedPreferences.Editor edit2 = sharedPreferences2.edit();
-                        if (edit2 != null) {
-                            SharedPreferences.Editor putBoolean2 = edit2.putBoolean("reduce_transparency", booleanValue2);
-                            if (putBoolean2 != null) {
-                                putBoolean2.apply();
+                    AppearanceSettings.reduceTransparency.setValue(Boolean.valueOf(reduceOn));
+                    SharedPreferences reducePrefs = AppearanceSettings.preferences;
+                    if (reducePrefs != null) {
+                        SharedPreferences.Editor reduceEditor = reducePrefs.edit();
+                        if (reduceEditor != null) {
+                            SharedPreferences.Editor reduceWrite = reduceEditor.putBoolean("reduce_transparency", reduceOn);
+                            if (reduceWrite != null) {
+                                reduceWrite.apply();
                             }
                         }
                     }
                     return UnitObject.INSTANCE;
                 case 5:
-                    ((Long) obj).getClass();
+                    ((Long) argument).getClass();
                     return UnitObject.INSTANCE;
                 case 6:
-                    UiNode uiNode = (UiNode) obj;
+                    UiNode uiNode = (UiNode) argument;
                     // A node that is not an AttachedNode, or a null node, leaves attachedNode
                     // null, so only a deactivated AttachedNode reaches Checks.fail.
                     if (uiNode instanceof AttachedNode) {
@@ -101,15 +101,15 @@ public final class TaggedInvoker implements Callback2 {
                     return UnitObject.INSTANCE;
                 case 7:
                     // A null element is not an instance of MarkerElement, so it yields true.
-                    return Boolean.valueOf(!(((Element) obj) instanceof MarkerElement));
+                    return Boolean.valueOf(!(((Element) argument) instanceof MarkerElement));
                 case 8:
                     // Runs Queries.select on the container with Selectors.standard and returns one
                     // element picked from that result, cast to Match.
-                    return (Match) ListUtils.pickElement((Iterable) Queries.select((Container) obj, Selectors.standard));
+                    return (Match) ListUtils.pickElement((Iterable) Queries.select((Container) argument, Selectors.standard));
                 case 9:
                     return UnitObject.INSTANCE;
                 case 10:
-                    Candidate candidate = (Candidate) obj;
+                    Candidate candidate = (Candidate) argument;
                     // Returns the candidate itself when it is a MatchedCandidate and null
                     // otherwise, because matchedCandidate starts as null.
                     if (candidate instanceof MatchedCandidate) {
@@ -119,13 +119,13 @@ public final class TaggedInvoker implements Callback2 {
                 case 11:
                     return UnitObject.INSTANCE;
                 case 12:
-                    PropertyActions.applyDefaults((PropertyReceiver) obj);
+                    PropertyActions.applyDefaults((PropertyReceiver) argument);
                     return UnitObject.INSTANCE;
                 case 13:
-                    PropertyActions.applyDefaults((PropertyReceiver) obj);
+                    PropertyActions.applyDefaults((PropertyReceiver) argument);
                     return UnitObject.INSTANCE;
                 case 14:
-                    Integer integer = (Integer) obj;
+                    Integer integer = (Integer) argument;
                     integer.intValue();
                     return integer;
                 case 15:
@@ -133,23 +133,23 @@ public final class TaggedInvoker implements Callback2 {
                 case 16:
                     // The axis range takes its two ends from DefaultValueProvider instances built
                     // with kinds 3 and 4.
-                    PropertyActions.setAxisRange((PropertyReceiver) obj, new AxisRange(new DefaultValueProvider((byte) 3), new DefaultValueProvider((byte) 4)));
+                    PropertyActions.setAxisRange((PropertyReceiver) argument, new AxisRange(new DefaultValueProvider((byte) 3), new DefaultValueProvider((byte) 4)));
                     return UnitObject.INSTANCE;
                 case 17:
-                    PropertyReceiver propertyReceiver2 = (PropertyReceiver) obj;
+                    PropertyReceiver propertyReceiver2 = (PropertyReceiver) argument;
                     return UnitObject.INSTANCE;
                 case 18:
-                    PropertyActions.applyExtra((PropertyReceiver) obj);
+                    PropertyActions.applyExtra((PropertyReceiver) argument);
                     return UnitObject.INSTANCE;
                 case 19:
-                    return UiComponents.mapValue(obj);
+                    return UiComponents.mapValue(argument);
                 case 20:
-                    Object subject = (Subject) obj;
+                    Object subject = (Subject) argument;
                     return Boolean.TRUE;
                 case 21:
                     return UnitObject.INSTANCE;
                 case 22:
-                    File file = (File) obj;
+                    File file = (File) argument;
                     file.getClass();
                     // getCanonicalFile can throw an IOException; it propagates through the catch
                     // below and sneakyThrow.
@@ -169,19 +169,19 @@ public final class TaggedInvoker implements Callback2 {
                     VarHandle.storeStoreFence();
                     return storageConfig;
                 case 23:
-                    return obj;
+                    return argument;
                 case 24:
                     return UnitObject.INSTANCE;
                 case 25:
                     return UnitObject.INSTANCE;
                 case 26:
-                    UiEvent uiEvent = (UiEvent) obj;
+                    UiEvent uiEvent = (UiEvent) argument;
                     return UnitObject.INSTANCE;
                 case 27:
-                    UiEvent uiEvent2 = (UiEvent) obj;
+                    UiEvent uiEvent2 = (UiEvent) argument;
                     return UnitObject.INSTANCE;
                 case 28:
-                    return ((ValueSource) obj).resolve();
+                    return ((ValueSource) argument).resolve();
                 default:
                     // Listeners run while ListenerRegistry.lock is held, and size is read once, so
                     // the loop calls the first size entries in list order.
@@ -189,7 +189,7 @@ public final class TaggedInvoker implements Callback2 {
                         List list = ListenerRegistry.listeners;
                         int size = list.size();
                         while (i < size) {
-                            ((Callback2) list.get(i)).invoke(obj);
+                            ((Callback2) list.get(i)).invoke(argument);
                             i++;
                         }
                     }
