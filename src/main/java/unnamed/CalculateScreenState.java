@@ -31,9 +31,9 @@ public final class CalculateScreenState implements qg0 {
     }
 
     @Override
-    public final Object f(Object prev, Object value) {
-        ih0 composer = (ih0) prev;
-        int changed = (Integer) value;
+    public final Object f(Object composerArg, Object changedArg) {
+        ih0 composer = (ih0) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             TextComposableKt.b(IntBoxer.v(R.string.calculate_label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);

@@ -39,9 +39,9 @@ public final class MainScreenState implements qg0, Callback2, ValueProvider {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        ih0 composer = (ih0) obj;
-        int changed = ((Integer) obj2).intValue();
+    public final Object f(Object composerArg, Object changedArg) {
+        ih0 composer = (ih0) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         if (this.kind == 9) {
             bottomBar(composer);
             return UnitObject.INSTANCE;
@@ -122,8 +122,8 @@ public final class MainScreenState implements qg0, Callback2, ValueProvider {
 
     /** Kind 7: the NavHost's graph. */
     @Override
-    public final Object invoke(Object obj) {
-        NavController graph = (NavController) obj;
+    public final Object invoke(Object graphArg) {
+        NavController graph = (NavController) graphArg;
         graph.composable(ClassLookup.kotlinClass(CalcRoute.class), new ComposableContent(-1307398190, true, new NavActionDispatch((byte) 0)));
         graph.composable(ClassLookup.kotlinClass(ConvertRoute.class), new ComposableContent(1486403697, true, new NavActionDispatch((byte) 1)));
         graph.composable(ClassLookup.kotlinClass(ToolsRoute.class), new ComposableContent(-15795792, true, new NavActionDispatch((byte) 2)));

@@ -35,20 +35,20 @@ public final class WindowInsetsCompat
         return hashCode;
     }
     
-    public static InsetsValue subtractInsets(final InsetsValue insets, final int n, final int n2, final int n3, final int n4) {
+    public static InsetsValue subtractInsets(final InsetsValue insets, final int left, final int top, final int right, final int bottom) {
         // Each side is reduced and then clamped at zero; for example, left 10 minus 4 gives 6,
         // while left 3 minus 5 gives 0.
-        final int max = Math.max(0, insets.left - n);
-        final int max2 = Math.max(0, insets.top - n2);
-        final int max3 = Math.max(0, insets.right - n3);
-        final int max4 = Math.max(0, insets.bottom - n4);
-        if (max == insets.left && max2 == insets.top && max3 == insets.right && max4 == insets.bottom) {
+        final int newLeft = Math.max(0, insets.left - left);
+        final int newTop = Math.max(0, insets.top - top);
+        final int newRight = Math.max(0, insets.right - right);
+        final int newBottom = Math.max(0, insets.bottom - bottom);
+        if (newLeft == insets.left && newTop == insets.top && newRight == insets.right && newBottom == insets.bottom) {
             return insets;
         }
-        return InsetsValue.of(max, max2, max3, max4);
+        return InsetsValue.of(newLeft, newTop, newRight, newBottom);
     }
     
-    public static WindowInsetsCompat toWindowInsetsCompat(final View attachInfo, final WindowInsets windowInsets) {
+    public static WindowInsetsCompat toWindowInsetsCompat(final View view, final WindowInsets windowInsets) {
         // This fails with NullPointerException at once on null insets, before any wrapper is
         // built.
         windowInsets.getClass();
@@ -57,16 +57,15 @@ public final class WindowInsetsCompat
         VarHandle.storeStoreFence();
         // Without an attached view the wrapper carries only the platform insets. The root insets,
         // root view bounds and visibility are copied only from a view attached to a window.
-        if (attachInfo == null || !attachInfo.isAttachedToWindow()) {
+        if (view == null || !view.isAttachedToWindow()) {
             return windowInsetsCompat;
         }
-        final int apiLevel = ViewCompatSupport.apiLevel;
-        windowInsetsCompat.impl.setRootWindowInsets(ViewInsetsHelper.getRootWindowInsets(attachInfo));
-        final View rootView = attachInfo.getRootView();
+        windowInsetsCompat.impl.setRootWindowInsets(ViewInsetsHelper.getRootWindowInsets(view));
+        final View rootView = view.getRootView();
         windowInsetsCompat.impl.copyRootViewBounds(rootView);
         windowInsetsCompat.impl.setRootView(rootView);
         windowInsetsCompat.impl.updateVisibility();
-        windowInsetsCompat.impl.setSystemUiVisibility(attachInfo.getWindowSystemUiVisibility());
+        windowInsetsCompat.impl.setSystemUiVisibility(view.getWindowSystemUiVisibility());
         return windowInsetsCompat;
     }
     

@@ -25,8 +25,7 @@ public abstract class SettingsBackupReader {
   public static final JsonFormat json;
 
   static {
-    final JsonConfigurer builder = new JsonConfigurer((byte) 16);
-    json = JsonFactory.create(builder);
+    json = JsonFactory.create(new JsonConfigurer((byte) 16));
   }
 
   /**
