@@ -22,11 +22,11 @@ public final class AnimationState implements ValueHolder, la {
         return this.scope.fromVector.invoke(this.velocityHolder);
     }
     /**
-     * The int is a flag mask: when bit 4 is set, the given velocity is ignored and one is built
+     * mask is a flag mask: when bit 4 is set, the given velocity is ignored and one is built
      * from the initial value. Both times start at Long.MIN_VALUE and isRunning starts false.
      */
-    public AnimationState(StateStore stateStore, Object initialValue, AnimationValue velocity, int i) {
-        this(stateStore, initialValue, (i & 4) != 0 ? null : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    public AnimationState(StateStore stateStore, Object initialValue, AnimationValue velocity, int mask) {
+        this(stateStore, initialValue, (mask & 4) != 0 ? null : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
     public AnimationState(StateStore stateStore, Object initialValue, AnimationValue velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.scope = stateStore;

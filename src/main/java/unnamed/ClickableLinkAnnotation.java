@@ -16,10 +16,10 @@ public final class ClickableLinkAnnotation extends LinkAnnotationBase {
         if (!(other instanceof ClickableLinkAnnotation)) {
             return false;
         }
-        ClickableLinkAnnotation clickableLinkAnnotation = (ClickableLinkAnnotation) other;
+        ClickableLinkAnnotation that = (ClickableLinkAnnotation) other;
         // tag is dereferenced directly, so it must be non-null; linkStyles may be null and is
         // compared through areEqual.
-        if (this.tag.equals(clickableLinkAnnotation.tag) && ObjectsUtils.areEqual(this.linkStyles, clickableLinkAnnotation.linkStyles)) {
+        if (this.tag.equals(that.tag) && ObjectsUtils.areEqual(this.linkStyles, that.linkStyles)) {
             return true;
         }
         return false;

@@ -9,6 +9,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 public final class CopyAction implements Callback2 {
@@ -25,7 +26,7 @@ public final class CopyAction implements Callback2 {
     public Object invoke(Object text) {
         ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("result", (String) text));
-        view.performHapticFeedback(3);
+        view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
         state.setValue(Boolean.TRUE);
         // The notice ends two seconds later, unless the scope is gone by then.
         JobHolder job = (JobHolder) scope.getCoroutineContext().get(ContextKeys.JOB);

@@ -13,8 +13,8 @@ public final class DescriptorSupplier implements ValueProvider {
     public GeneratedDescriptor owner;
     public final byte kind;
 
-    public DescriptorSupplier(byte b) {
-        this.kind = b;
+    public DescriptorSupplier(byte kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class DescriptorSupplier implements ValueProvider {
                 // SerialConstants.EMPTY_SERIALIZERS, so this branch itself never returns null.
                 return (serializerSource == null || (childSerializers = serializerSource.childSerializers()) == null) ? SerialConstants.EMPTY_SERIALIZERS : childSerializers;
             case 1:
-                ChildSerializerSource serializerSource2 = this.owner.generatedSerializer;
-                KSerializer[] typeParametersSerializers = serializerSource2 == null ? null : serializerSource2.typeParametersSerializers();
+                ChildSerializerSource parameterSource = this.owner.generatedSerializer;
+                KSerializer[] typeParametersSerializers = parameterSource == null ? null : parameterSource.typeParametersSerializers();
                 if (typeParametersSerializers != null) {
                     list = new ArrayList(typeParametersSerializers.length);
                     for (KSerializer kSerializer : typeParametersSerializers) {

@@ -16,8 +16,7 @@ public final class UnsignedShort implements Comparable {
 
    @Override
    public final boolean equals(Object other) {
-      short value = this.value;
-      return other instanceof UnsignedShort && value == ((UnsignedShort) other).value;
+      return other instanceof UnsignedShort && this.value == ((UnsignedShort) other).value;
    }
 
    @Override
