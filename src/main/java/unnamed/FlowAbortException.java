@@ -9,9 +9,9 @@ import java.util.concurrent.CancellationException;
 public final class FlowAbortException extends CancellationException {
     public final transient RequestData request;
 
-    public FlowAbortException(RequestData consumer) {
+    public FlowAbortException(RequestData request) {
         super("Flow was aborted, no more elements needed");
-        this.request = consumer;
+        this.request = request;
     }
 
     @Override

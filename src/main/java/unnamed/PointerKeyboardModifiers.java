@@ -10,8 +10,7 @@ public final class PointerKeyboardModifiers
 
     @Override
     public final boolean equals(final Object o) {
-        final int packedValue = this.packedValue;
-        return o instanceof PointerKeyboardModifiers && packedValue == ((PointerKeyboardModifiers)o).packedValue;
+        return o instanceof PointerKeyboardModifiers && this.packedValue == ((PointerKeyboardModifiers)o).packedValue;
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.lang.annotation.Annotation;
 public final class SerializerProvider implements ValueProvider {
     public final byte key;
 
-    public SerializerProvider(byte b) {
-        this.key = b;
+    public SerializerProvider(byte key) {
+        this.key = key;
     }
 
     @Override
