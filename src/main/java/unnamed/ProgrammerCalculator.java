@@ -551,18 +551,18 @@ public abstract class ProgrammerCalculator {
             fa0 entries = NumberBase.entries;
             v baseIterator = new v(entries);
             while (baseIterator.hasNext()) {
-                NumberBase nb = (NumberBase) baseIterator.next();
-                boolean isSelected = nb == ((CalcState) stateHolder.getValue()).base;
+                NumberBase numberBase = (NumberBase) baseIterator.next();
+                boolean isSelected = numberBase == ((CalcState) stateHolder.getValue()).base;
                 ContentProvider rowBase = ow.m(ModifierCompanion.a, 0L, composer, 1);
-                String description = IntBoxer.w(R.string.prog_type_in, new Object[]{nb.name()}, composer);
+                String description = IntBoxer.w(R.string.prog_type_in, new Object[]{numberBase.name()}, composer);
                 // The select handler is rebuilt when storedBase, statusView, the state holder, or
                 // this entry's ordinal changes. Each handler holds the base it selects.
-                boolean invalid = composer.g(storedBase) | composer.i(statusView) | composer.g(stateHolder) | composer.e(nb.ordinal());
+                boolean invalid = composer.g(storedBase) | composer.i(statusView) | composer.g(stateHolder) | composer.e(numberBase.ordinal());
                 Object rememberedSelect = composer.L();
                 if (invalid || rememberedSelect == empty) {
                     TypeSelectAction typeSelectAction = new TypeSelectAction((byte) 6);
                     rememberedSelect = typeSelectAction;
-                    typeSelectAction.base = nb;
+                    typeSelectAction.base = numberBase;
                     typeSelectAction.view = statusView;
                     typeSelectAction.storedBase = storedBase;
                     typeSelectAction.state = stateHolder;
@@ -587,7 +587,7 @@ public abstract class ProgrammerCalculator {
                 cp1.u(setLocalMap, composer, baseRowLocals);
                 wl1.t(baseRowHash, composer, setCompositeKeyHash, composer);
                 cp1.u(setModifier, composer, baseRowModifier);
-                String baseName = nb.name();
+                String baseName = numberBase.name();
                 ka2 nameStyle = rw.b;
                 long nameColor;
                 if (isSelected) {
@@ -609,7 +609,7 @@ public abstract class ProgrammerCalculator {
                 // ones in binary, while the decimal row shows -1.
                 if (previewResult != null) {
                     long value = previewResult.longValue();
-                    int ordinal = nb.ordinal();
+                    int ordinal = numberBase.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -637,7 +637,7 @@ public abstract class ProgrammerCalculator {
                 }
                 // Binary values use the smaller Units.s(13) size, since they are the longest
                 // strings; the other bases use Units.s(17).
-                ka2 valueStyle = ka2.a(rw.c, 0L, nb == NumberBase.BIN ? Units.s(13) : Units.s(17), null, null, 0L, 0L, null, 16777213);
+                ka2 valueStyle = ka2.a(rw.c, 0L, numberBase == NumberBase.BIN ? Units.s(13) : Units.s(17), null, null, 0L, 0L, null, 16777213);
                 long valueColor;
                 if (isSelected) {
                     composer.W(1048276097);
