@@ -8,6 +8,8 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class DescriptorSupplier implements ValueProvider {
     public GeneratedDescriptor owner;
@@ -23,12 +25,12 @@ public final class DescriptorSupplier implements ValueProvider {
         switch (this.kind) {
             case 0:
                 KSerializer[] childSerializers;
-                ChildSerializerSource serializerSource = this.owner.generatedSerializer;
+                GeneratedSerializer serializerSource = this.owner.generatedSerializer;
                 // A missing source and a null result both fall back to
-                // SerialConstants.EMPTY_SERIALIZERS, so this branch itself never returns null.
-                return (serializerSource == null || (childSerializers = serializerSource.childSerializers()) == null) ? SerialConstants.EMPTY_SERIALIZERS : childSerializers;
+                // PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY, so this branch itself never returns null.
+                return (serializerSource == null || (childSerializers = serializerSource.childSerializers()) == null) ? PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY : childSerializers;
             case 1:
-                ChildSerializerSource serializerSource2 = this.owner.generatedSerializer;
+                GeneratedSerializer serializerSource2 = this.owner.generatedSerializer;
                 KSerializer[] typeParametersSerializers = serializerSource2 == null ? null : serializerSource2.typeParametersSerializers();
                 if (typeParametersSerializers != null) {
                     list = new ArrayList(typeParametersSerializers.length);

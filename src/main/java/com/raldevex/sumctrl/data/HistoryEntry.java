@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedDescriptor;
 
 public final class HistoryEntry {
     public static final Companion Companion = new Companion();
@@ -61,8 +61,8 @@ public final class HistoryEntry {
     public static final class EntrySerializer implements GeneratedSerializer {
         public static final EntrySerializer INSTANCE = new EntrySerializer();
         private static final KSerializer TOKENS = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
-        private static final PluginGeneratedSerialDescriptor descriptor =
-                new PluginGeneratedSerialDescriptor("com.raldevex.sumctrl.data.HistoryEntry", INSTANCE, 5);
+        private static final GeneratedDescriptor descriptor =
+                new GeneratedDescriptor("com.raldevex.sumctrl.data.HistoryEntry", INSTANCE, 5);
 
         static {
             descriptor.addElement("id", false);

@@ -17,9 +17,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.GeneratedDescriptor;
 
 public final class StoredValues {
     public static final KSerializer SERIALIZER = new ValuesSerializer();
@@ -50,8 +50,8 @@ public final class StoredValues {
     /** Elements current (nullable text) and values, a list of name and value pairs of text. */
     static final class ValuesSerializer implements GeneratedSerializer {
         private static final KSerializer TEXTS = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
-        private final PluginGeneratedSerialDescriptor descriptor =
-                new PluginGeneratedSerialDescriptor("com.raldevex.sumctrl.data.StoredValues", this, 2);
+        private final GeneratedDescriptor descriptor =
+                new GeneratedDescriptor("com.raldevex.sumctrl.data.StoredValues", this, 2);
 
         ValuesSerializer() {
             descriptor.addElement("current", true);

@@ -16,18 +16,18 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import unnamed.GeneratedDescriptor;
 import unnamed.FloatUtils;
-import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
 import unnamed.ObjectsUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A portable, versioned dump of the user-editable calculator settings, so everything can be
@@ -182,7 +182,7 @@ public final class SettingsBackup {
     static {
       // The count 17 must match the addElement calls below, the childSerializers array and the
       // switch cases in deserialize; each element's index comes from the order of these calls.
-      final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.raldevex.sumctrl.data.settings.SettingsBackup", $serializer.INSTANCE, 17);
+      final GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("com.raldevex.sumctrl.data.settings.SettingsBackup", $serializer.INSTANCE, 17);
       // The true flag marks every element as optional, so input may omit any key, including format
       // and version.
       generatedSerialDescriptor.addElement("format", true);
@@ -544,7 +544,7 @@ public final class SettingsBackup {
     @Override
     public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
       // SettingsBackup has no type parameters, so this list is empty.
-      return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -9,10 +9,10 @@ import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.SerializableType;
 import unnamed.SerializerProvider;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public final class CalcRoute {
     public static final CalcRoute INSTANCE = new CalcRoute();
     /**

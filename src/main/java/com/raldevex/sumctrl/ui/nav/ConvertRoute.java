@@ -10,10 +10,10 @@ import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.SerializableType;
 import unnamed.SerializerFactory;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public final class ConvertRoute {
     public static final ConvertRoute INSTANCE = new ConvertRoute();
     /**

@@ -10,10 +10,10 @@ import kotlinx.serialization.KSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.SerializableType;
 import unnamed.SerializerSource;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public final class SettingsRoute {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
     /**

@@ -16,18 +16,18 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptyArrays;
+import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedApi;
 import unnamed.HashUtils;
 import unnamed.ObjectsUtils;
-import unnamed.PluginSerialDescriptor;
-import unnamed.PluginSerializer;
-import unnamed.SerialChecks;
-import unnamed.SerializableType;
-import unnamed.StringElementSerializer;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-@SerializableType
+@Serializable
 public final class ToolRoute {
     public static final Companion Companion = new Companion();
     /**
@@ -37,7 +37,7 @@ public final class ToolRoute {
     public String tool;
 
     @GeneratedApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -45,7 +45,7 @@ public final class ToolRoute {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginSerialDescriptor pluginGeneratedSerialDescriptor = new PluginSerialDescriptor("com.raldevex.sumctrl.ui.nav.ToolRoute", $serializer, 1);
+            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.raldevex.sumctrl.ui.nav.ToolRoute", $serializer, 1);
             pluginGeneratedSerialDescriptor.addElement("tool", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -57,12 +57,12 @@ public final class ToolRoute {
         public final KSerializer[] childSerializers() {
             // The entry order follows the element indices, so index 0 (tool) is read and written
             // as a string.
-            return new KSerializer[]{StringElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -78,7 +78,7 @@ public final class ToolRoute {
             int i = 0;
             while (decoding) {
                 // A value of -1 ends the loop. Any index other than 0 is not in this descriptor
-                // and is rejected with UnknownElementException.
+                // and is rejected with UnknownFieldException.
                 int j = structureDecoder.decodeElementIndex(serialDescriptor);
                 if (j == -1) {
                     decoding = false;
@@ -87,7 +87,7 @@ public final class ToolRoute {
                     // If tool appears twice, the later value wins and the bit just stays set.
                     i |= 1;
                 } else {
-                    throw new UnknownElementException(j);
+                    throw new UnknownFieldException(j);
                 }
             }
             structureDecoder.endStructure(serialDescriptor);
@@ -102,7 +102,7 @@ public final class ToolRoute {
             }
             // Receives the seen mask i and the required mask 1, so the absent tool element can be
             // reported; deserialize never returns a route without tool.
-            SerialChecks.throwMissingFields(i, 1, INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -6,9 +6,9 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.RouteDefaultsSupplier;
-import unnamed.SerializableType;
+import kotlinx.serialization.Serializable;
 
-@SerializableType
+@Serializable
 public final class ToolsRoute {
     public static final ToolsRoute INSTANCE = new ToolsRoute();
     public static final LazyValue serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new RouteDefaultsSupplier((byte) 25));
