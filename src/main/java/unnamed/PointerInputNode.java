@@ -69,12 +69,12 @@ public final class PointerInputNode extends PointerNodeParent {
      * has no pointer modifier.
      */
     @Override
-    public final boolean hitTest(LongKeyedArray longSparseArray, HitTestPath path, PointerDispatchScope pointerDispatchScope, boolean isInBounds) {
+    public final boolean hitTest(LongKeyedArray changes, HitTestPath path, PointerDispatchScope pointerDispatchScope, boolean isInBounds) {
         PointerIdSet pointerIdSet = this.pointerIds;
-        LongKeyedArray longSparseArray2 = this.pointerChanges;
+        LongKeyedArray localChanges = this.pointerChanges;
         // The parent's result is computed first and is used only at the end, where it can allow
         // the "unchanged" false return.
-        boolean changed = super.hitTest(longSparseArray, path, pointerDispatchScope, isInBounds);
+        boolean changed = super.hitTest(changes, path, pointerDispatchScope, isInBounds);
 
         ChainNode layoutNode = this.head;
 
@@ -105,8 +105,7 @@ public final class PointerInputNode extends PointerNodeParent {
                                 layoutNode = child;
                             } else {
                                 if (nodeVector == null) {
-                                    ChainNode[] arr = new ChainNode[16];
-                                    nodeVector = new NodeVector(arr);
+                                    nodeVector = new NodeVector(new ChainNode[16]);
                                 }
 
                                 if (layoutNode != null) {
@@ -137,11 +136,11 @@ public final class PointerInputNode extends PointerNodeParent {
             // and a change is reported.
             if (this.layoutCoordinates != null) {
                 // Build local pointerChanges from the incoming changes, transforming positions
-                int size = longSparseArray.size();
+                int size = changes.size();
 
                 for (int i = 0; i < size; i++) {
-                    long key = longSparseArray.keyAt(i);
-                    PointerChange pointerInputChange = (PointerChange) longSparseArray.valueAt(i);
+                    long key = changes.keyAt(i);
+                    PointerChange pointerInputChange = (PointerChange) changes.valueAt(i);
 
                     // Only pointers already routed to this node are converted; other pointers in
                     // the event are ignored here.
@@ -229,14 +228,14 @@ public final class PointerInputNode extends PointerNodeParent {
                             localChange.original = pointerInputChange;
 
                             // Replace with local version
-                            longSparseArray2.put(key, localChange);
+                            localChanges.put(key, localChange);
                         }
                     }
                 }
 
                 // When the local map is empty, the node forgets all ids and children and reports a
                 // change.
-                if (longSparseArray2.size() == 0) {
+                if (localChanges.size() == 0) {
                     pointerIdSet.size = 0;
                     this.children.clear();
                     return true;
@@ -248,35 +247,35 @@ public final class PointerInputNode extends PointerNodeParent {
                     // already checked. Example: ids [3, 7, 9] with incoming keys {3, 9}. 9 is
                     // found; 7 is missing, so 9 slides left, leaving [3, 9] with size 2; then 3 is
                     // found.
-                    long longValue = ((long[]) pointerIdSet.keys)[i];
+                    long trackedId = ((long[]) pointerIdSet.keys)[i];
 
                     // Before the binary search, pending deletions in the incoming array are
                     // compacted. Entries holding the CalculatorScreensKt.fallbackLock marker are
                     // dropped, later entries slide down, and entryCount becomes the live count, so
                     // the search runs over live keys only.
-                    if (longSparseArray.garbage) {
+                    if (changes.garbage) {
                         // Compact out deleted entries
-                        int n = longSparseArray.entryCount;
-                        long[] lArr = longSparseArray.keys;
-                        Object[] objArr = longSparseArray.values;
-                        int i2 = 0;
+                        int n = changes.entryCount;
+                        long[] keys = changes.keys;
+                        Object[] values = changes.values;
+                        int live = 0;
 
                         for (int j = 0; j < n; j++) {
-                            Object obj = objArr[j];
-                            if (obj != CalculatorScreensKt.fallbackLock) {
-                                if (j != i2) {
-                                    lArr[i2] = lArr[j];
-                                    objArr[i2] = obj;
-                                    objArr[j] = null;
+                            Object value = values[j];
+                            if (value != CalculatorScreensKt.fallbackLock) {
+                                if (j != live) {
+                                    keys[live] = keys[j];
+                                    values[live] = value;
+                                    values[j] = null;
                                 }
-                                i2++;
+                                live++;
                             }
                         }
-                        longSparseArray.garbage = false;
-                        longSparseArray.entryCount = i2;
+                        changes.garbage = false;
+                        changes.entryCount = live;
                     }
 
-                    int idx = CalculatorScreensKt.binarySearchLongs(longSparseArray.keys, longSparseArray.entryCount, longValue);
+                    int idx = CalculatorScreensKt.binarySearchLongs(changes.keys, changes.entryCount, trackedId);
 
                     // A negative index means the id is absent from the event; ids after position i
                     // move one slot left and size drops by one.
@@ -286,8 +285,8 @@ public final class PointerInputNode extends PointerNodeParent {
                             int j = n - 1;
                             if (i < j) {
                                 for (int k = i; k < j; k++) {
-                                    long[] lArr = (long[]) pointerIdSet.keys;
-                                    lArr[k] = lArr[k + 1];
+                                    long[] ids = (long[]) pointerIdSet.keys;
+                                    ids[k] = ids[k + 1];
                                 }
                             }
                             pointerIdSet.size--;
@@ -297,11 +296,11 @@ public final class PointerInputNode extends PointerNodeParent {
 
                 // The result list follows the local map's order, and the later index-by-index
                 // position comparison relies on that order.
-                ArrayList changeList = new ArrayList(longSparseArray2.size());
-                int localSize = longSparseArray2.size();
+                ArrayList changeList = new ArrayList(localChanges.size());
+                int localSize = localChanges.size();
 
                 for (int i = 0; i < localSize; i++) {
-                    changeList.add(longSparseArray2.valueAt(i));
+                    changeList.add(localChanges.valueAt(i));
                 }
 
                 HitResult hitResult = new HitResult(changeList, pointerDispatchScope);
@@ -312,8 +311,7 @@ public final class PointerInputNode extends PointerNodeParent {
                 {
                     int hitsSize = changeList.size();
                     for (int i = 0; i < hitsSize; i++) {
-                        Object elem = changeList.get(i);
-                        PointerChange c = (PointerChange) elem;
+                        PointerChange c = (PointerChange) changeList.get(i);
                         if (pointerDispatchScope.isPointerIn(c.id)) {
                             firstRelevantChange = c;
                             break;
@@ -324,16 +322,16 @@ public final class PointerInputNode extends PointerNodeParent {
                 updateState:
                 if (firstRelevantChange != null) {
                     boolean pressed = firstRelevantChange.pressed;
-                    boolean previouslyHit;
+                    boolean hitNow;
 
                     // Out of bounds, the hit flag is cleared. In bounds, the size check runs only
                     // when the node is not already hit and the pointer is or was pressed.
                     if (!isInBounds) {
                         this.isHit = false;
-                        previouslyHit = false;
+                        hitNow = false;
                     } else {
-                        previouslyHit = this.isHit;
-                        if (!previouslyHit && (pressed || firstRelevantChange.previousPressed)) {
+                        hitNow = this.isHit;
+                        if (!hitNow && (pressed || firstRelevantChange.previousPressed)) {
                             SizedPlaceable placeable = this.layoutCoordinates;
                             placeable.getClass();
                             long measuredSize = placeable.measuredSize;
@@ -343,12 +341,12 @@ public final class PointerInputNode extends PointerNodeParent {
                             float x = Float.intBitsToFloat((int) (position >> 32));
                             float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
                             // Inside when the position lies within the measured size
-                            previouslyHit = !(x < 0.0F | x > (int) (measuredSize >> 32)
+                            hitNow = !(x < 0.0F | x > (int) (measuredSize >> 32)
                                     | y < 0.0F | y > (int) (measuredSize & 0xffffffffL));
                             // Example: with a measured size of 100 by 50 and a position of (120,
                             // 10), x exceeds 100 and the node is not hit; (40, 50) counts as
                             // inside because the edges are included.
-                            this.isHit = previouslyHit;
+                            this.isHit = hitNow;
                         }
                     }
 
@@ -357,10 +355,10 @@ public final class PointerInputNode extends PointerNodeParent {
                     // When the hit flag has flipped since the last onCancel and state is 3, 4 or
                     // 5, state becomes 4 if the node is hit now and 5 if not, and the adjustments
                     // below are skipped.
-                    if (previouslyHit != wasHit) {
+                    if (hitNow != wasHit) {
                         byte state = hitResult.state;
                         if (state == 3 || state == 4 || state == 5) {
-                            hitResult.state = previouslyHit ? (byte) 4 : (byte) 5;
+                            hitResult.state = hitNow ? (byte) 4 : (byte) 5;
                             break updateState;
                         }
                     }
@@ -372,7 +370,7 @@ public final class PointerInputNode extends PointerNodeParent {
 
                     if (state == 4 && wasHit && !this.wasFinal) {
                         hitResult.state = 3;
-                    } else if (state == 5 && previouslyHit && pressed) {
+                    } else if (state == 5 && hitNow && pressed) {
                         hitResult.state = 3;
                     }
                 }
@@ -380,14 +378,14 @@ public final class PointerInputNode extends PointerNodeParent {
                 // Only a state-3 result whose parent reported no change can return false, and only
                 // when every hit position equals the previous result's at the same index.
                 if (!changed && hitResult.state == 3) {
-                    HitResult hitResult2 = this.hitResult;
+                    HitResult previousResult = this.hitResult;
                     // A different number of hits skips the comparison and falls through to
                     // reporting a change.
-                    if (hitResult2 != null && hitResult2.hits.size() == hitResult.hits.size()) {
+                    if (previousResult != null && previousResult.hits.size() == hitResult.hits.size()) {
                         int hitSize = hitResult.hits.size();
 
                         for (int j = 0; j < hitSize; j++) {
-                            PointerChange change = (PointerChange) hitResult2.hits.get(j);
+                            PointerChange change = (PointerChange) previousResult.hits.get(j);
                             PointerChange change2 = (PointerChange) hitResult.hits.get(j);
                             if (!PositionUtils.positionsEqual(change.position, change2.position)) {
                                 this.hitResult = hitResult;
@@ -430,7 +428,6 @@ public final class PointerInputNode extends PointerNodeParent {
         this.wasHit = this.isHit;
         List list = hitResult.hits;
         int size = list.size();
-        boolean finished = false;
 
         for (int i = 0; i < size; i++) {
             PointerChange pointerInputChange = (PointerChange) list.get(i);
@@ -438,21 +435,18 @@ public final class PointerInputNode extends PointerNodeParent {
             boolean isPressed = pointerInputChange.pressed;
             long id = pointerInputChange.id;
             boolean isPointerIn = pointerDispatchScope.isPointerIn(id);
-            boolean hasPreviousBool = this.isHit;
+            boolean hit = this.isHit;
 
             // A pressed pointer always stays tracked. isHit is read here before it is cleared
             // below, so removal depends on this event's hit flag.
-            if (!isPressed && (!isPointerIn || !hasPreviousBool)) {
+            if (!isPressed && (!isPointerIn || !hit)) {
                 this.pointerIds.remove(id);
             }
         }
 
         this.isHit = false;
 
-        byte state = hitResult.state;
-        finished = state == 5;
-
-        this.wasFinal = finished;
+        this.wasFinal = hitResult.state == 5;
     }
 
     /**
@@ -487,8 +481,7 @@ public final class PointerInputNode extends PointerNodeParent {
                             layoutNode = child;
                         } else {
                             if (traversal == null) {
-                                ChainNode[] arr2 = new ChainNode[16];
-                                traversal = new NodeVector(arr2);
+                                traversal = new NodeVector(new ChainNode[16]);
                             }
 
                             if (layoutNode != null) {
@@ -520,9 +513,9 @@ public final class PointerInputNode extends PointerNodeParent {
     public final boolean dispatchFinal(PointerDispatchScope pointerDispatchScope) {
         boolean dispatched = false;
         ChainNode layoutNode = this.head;
-        LongKeyedArray longSparseArray = this.pointerChanges;
+        LongKeyedArray changes = this.pointerChanges;
 
-        if (longSparseArray.size() != 0 && layoutNode.attached) {
+        if (changes.size() != 0 && layoutNode.attached) {
             ChainCoordinator nodeCoordinator = layoutNode.coordinator;
             // The filter must exist and report active; a missing coordinator or filter counts as
             // inactive.
@@ -537,14 +530,14 @@ public final class PointerInputNode extends PointerNodeParent {
                 placeable.getClass();
                 long measuredSize = placeable.measuredSize;
 
-                ChainNode layoutNode2 = layoutNode;
+                ChainNode node = layoutNode;
                 NodeVector nodeVector = null;
 
-                while (layoutNode2 != null) {
-                    if (layoutNode2 instanceof PointerModifierNode) {
-                        ((PointerModifierNode) layoutNode2).dispatchEvent(hitResult, EventPass.Final, measuredSize);
-                    } else if ((layoutNode2.flags & 16) != 0 && (layoutNode2 instanceof DelegatingChainNode)) {
-                        ChainNode child = ((DelegatingChainNode) layoutNode2).firstChild;
+                while (node != null) {
+                    if (node instanceof PointerModifierNode) {
+                        ((PointerModifierNode) node).dispatchEvent(hitResult, EventPass.Final, measuredSize);
+                    } else if ((node.flags & 16) != 0 && (node instanceof DelegatingChainNode)) {
+                        ChainNode child = ((DelegatingChainNode) node).firstChild;
                         int count = 0;
 
                         while (child != null) {
@@ -552,16 +545,15 @@ public final class PointerInputNode extends PointerNodeParent {
                                 count++;
 
                                 if (count == 1) {
-                                    layoutNode2 = child;
+                                    node = child;
                                 } else {
                                     if (nodeVector == null) {
-                                        ChainNode[] arr = new ChainNode[16];
-                                        nodeVector = new NodeVector(arr);
+                                        nodeVector = new NodeVector(new ChainNode[16]);
                                     }
 
-                                    if (layoutNode2 != null) {
-                                        nodeVector.add(layoutNode2);
-                                        layoutNode2 = null;
+                                    if (node != null) {
+                                        nodeVector.add(node);
+                                        node = null;
                                     }
 
                                     nodeVector.add(child);
@@ -576,18 +568,18 @@ public final class PointerInputNode extends PointerNodeParent {
                         }
                     }
 
-                    layoutNode2 = NodeUtils.popLast(nodeVector);
+                    node = NodeUtils.popLast(nodeVector);
                 }
 
                 // Attached is checked again after the pass; a chain no longer attached by then
                 // does not dispatch to its children.
                 if (layoutNode.attached) {
-                    NodeVector nodeVector2 = this.children;
-                    Object[] arr2 = nodeVector2.content;
-                    int size = nodeVector2.size;
+                    NodeVector childVector = this.children;
+                    Object[] childArray = childVector.content;
+                    int size = childVector.size;
 
                     for (int i = 0; i < size; i++) {
-                        ((PointerInputNode) arr2[i]).dispatchFinal(pointerDispatchScope);
+                        ((PointerInputNode) childArray[i]).dispatchFinal(pointerDispatchScope);
                     }
                 }
 
@@ -599,17 +591,17 @@ public final class PointerInputNode extends PointerNodeParent {
         // for every event.
         onCancel(pointerDispatchScope);
 
-        Object[] objects = longSparseArray.values;
-        int size2 = longSparseArray.entryCount;
+        Object[] values = changes.values;
+        int entryCount = changes.entryCount;
 
         // Values are nulled and the counts reset directly on the array, emptying pointerChanges in
         // place. layoutCoordinates is cleared so the next hitTest must find the coordinator again.
-        for (int j = 0; j < size2; j++) {
-            objects[j] = null;
+        for (int j = 0; j < entryCount; j++) {
+            values[j] = null;
         }
 
-        longSparseArray.entryCount = 0;
-        longSparseArray.garbage = false;
+        changes.entryCount = 0;
+        changes.garbage = false;
         this.layoutCoordinates = null;
 
         return dispatched;
@@ -648,14 +640,14 @@ public final class PointerInputNode extends PointerNodeParent {
         long measuredSize = placeable.measuredSize;
 
         // Phase 1: Initial
-        ChainNode layoutNode2 = layoutNode;
-        NodeVector nodeVector = null;
+        ChainNode initialNode = layoutNode;
+        NodeVector initialStack = null;
 
-        while (layoutNode2 != null) {
-            if (layoutNode2 instanceof PointerModifierNode) {
-                ((PointerModifierNode) layoutNode2).dispatchEvent(hitResult, EventPass.Initial, measuredSize);
-            } else if ((layoutNode2.flags & 16) != 0 && (layoutNode2 instanceof DelegatingChainNode)) {
-                ChainNode child = ((DelegatingChainNode) layoutNode2).firstChild;
+        while (initialNode != null) {
+            if (initialNode instanceof PointerModifierNode) {
+                ((PointerModifierNode) initialNode).dispatchEvent(hitResult, EventPass.Initial, measuredSize);
+            } else if ((initialNode.flags & 16) != 0 && (initialNode instanceof DelegatingChainNode)) {
+                ChainNode child = ((DelegatingChainNode) initialNode).firstChild;
                 int count = 0;
 
                 while (child != null) {
@@ -663,19 +655,18 @@ public final class PointerInputNode extends PointerNodeParent {
                         count++;
 
                         if (count == 1) {
-                            layoutNode2 = child;
+                            initialNode = child;
                         } else {
-                            if (nodeVector == null) {
-                                ChainNode[] arr = new ChainNode[16];
-                                nodeVector = new NodeVector(arr);
+                            if (initialStack == null) {
+                                initialStack = new NodeVector(new ChainNode[16]);
                             }
 
-                            if (layoutNode2 != null) {
-                                nodeVector.add(layoutNode2);
-                                layoutNode2 = null;
+                            if (initialNode != null) {
+                                initialStack.add(initialNode);
+                                initialNode = null;
                             }
 
-                            nodeVector.add(child);
+                            initialStack.add(child);
                         }
                     }
 
@@ -687,19 +678,19 @@ public final class PointerInputNode extends PointerNodeParent {
                 }
             }
 
-            layoutNode2 = NodeUtils.popLast(nodeVector);
+            initialNode = NodeUtils.popLast(initialStack);
         }
 
         // Dispatch to children
         if (layoutNode.attached) {
             // Children are dispatched only while this head is still attached after the Initial
             // pass.
-            NodeVector nodeVector2 = this.children;
-            Object[] arr2 = nodeVector2.content;
-            int size = nodeVector2.size;
+            NodeVector childVector = this.children;
+            Object[] childArray = childVector.content;
+            int size = childVector.size;
 
             for (int i = 0; i < size; i++) {
-                PointerInputNode pointerInputNode = (PointerInputNode) arr2[i];
+                PointerInputNode pointerInputNode = (PointerInputNode) childArray[i];
                 this.layoutCoordinates.getClass();
                 pointerInputNode.dispatchPass(pointerDispatchScope, isInBounds);
             }
@@ -709,14 +700,14 @@ public final class PointerInputNode extends PointerNodeParent {
         if (layoutNode.attached) {
             // The Main pass repeats the attached check, so a chain no longer attached at this
             // point gets no Main events.
-            ChainNode layoutNode3 = layoutNode;
-            NodeVector nodeVector3 = null;
+            ChainNode mainNode = layoutNode;
+            NodeVector mainStack = null;
 
-            while (layoutNode3 != null) {
-                if (layoutNode3 instanceof PointerModifierNode) {
-                    ((PointerModifierNode) layoutNode3).dispatchEvent(hitResult, EventPass.Main, measuredSize);
-                } else if ((layoutNode3.flags & 16) != 0 && (layoutNode3 instanceof DelegatingChainNode)) {
-                    ChainNode child = ((DelegatingChainNode) layoutNode3).firstChild;
+            while (mainNode != null) {
+                if (mainNode instanceof PointerModifierNode) {
+                    ((PointerModifierNode) mainNode).dispatchEvent(hitResult, EventPass.Main, measuredSize);
+                } else if ((mainNode.flags & 16) != 0 && (mainNode instanceof DelegatingChainNode)) {
+                    ChainNode child = ((DelegatingChainNode) mainNode).firstChild;
                     int count = 0;
 
                     while (child != null) {
@@ -724,19 +715,18 @@ public final class PointerInputNode extends PointerNodeParent {
                             count++;
 
                             if (count == 1) {
-                                layoutNode3 = child;
+                                mainNode = child;
                             } else {
-                                if (nodeVector3 == null) {
-                                    ChainNode[] arr = new ChainNode[16];
-                                    nodeVector3 = new NodeVector(arr);
+                                if (mainStack == null) {
+                                    mainStack = new NodeVector(new ChainNode[16]);
                                 }
 
-                                if (layoutNode3 != null) {
-                                    nodeVector3.add(layoutNode3);
-                                    layoutNode3 = null;
+                                if (mainNode != null) {
+                                    mainStack.add(mainNode);
+                                    mainNode = null;
                                 }
 
-                                nodeVector3.add(child);
+                                mainStack.add(child);
                             }
                         }
 
@@ -748,7 +738,7 @@ public final class PointerInputNode extends PointerNodeParent {
                     }
                 }
 
-                layoutNode3 = NodeUtils.popLast(nodeVector3);
+                mainNode = NodeUtils.popLast(mainStack);
             }
         }
 
@@ -782,8 +772,6 @@ public final class PointerInputNode extends PointerNodeParent {
      */
     @Override
     public final java.lang.String toString() {
-        ChainNode layoutNode = this.head;
-        PointerIdSet pointerIdSet = this.pointerIds;
-        return "Node(modifierNode=" + layoutNode + ", children=" + this.children + ", pointerIds=" + pointerIdSet + ")";
+        return "Node(modifierNode=" + this.head + ", children=" + this.children + ", pointerIds=" + this.pointerIds + ")";
     }
 }
