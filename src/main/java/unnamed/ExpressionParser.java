@@ -50,15 +50,15 @@ public final class ExpressionParser {
       if (op.equals("+") || op.equals("\u2212")) {
         position++;
         ParsedExpression right = parseTerm();
-        BigDecimal roundedRight = right.value;
+        BigDecimal rightValue = right.value;
         // A percentage on the right is taken of the left operand.
         if (right.percent) {
-          roundedRight = result.value.multiply(roundedRight, CalcMath.MATH_CONTEXT);
+          rightValue = result.value.multiply(rightValue, CalcMath.MATH_CONTEXT);
         }
 
         BigDecimal combinedRaw = op.equals("+")
-            ? result.value.add(roundedRight, CalcMath.MATH_CONTEXT)
-            : result.value.subtract(roundedRight, CalcMath.MATH_CONTEXT);
+            ? result.value.add(rightValue, CalcMath.MATH_CONTEXT)
+            : result.value.subtract(rightValue, CalcMath.MATH_CONTEXT);
 
         BigDecimal validated = CalcMath.validateRange(combinedRaw);
 
@@ -81,21 +81,21 @@ public final class ExpressionParser {
         String op = ((OperatorToken) next).symbol;
         if (op.equals("\u00d7") || op.equals("\u00f7")) {
           position++;
-          BigDecimal roundedRight = parseFactor().value;
+          BigDecimal rightValue = parseFactor().value;
 
           if (op.equals("\u00d7")) {
-            BigDecimal combinedRaw = result.value.multiply(roundedRight, CalcMath.MATH_CONTEXT);
+            BigDecimal combinedRaw = result.value.multiply(rightValue, CalcMath.MATH_CONTEXT);
             BigDecimal validated = CalcMath.validateRange(combinedRaw);
 
             result = new ParsedExpression(validated, false);
           } else {
             // Division by exact zero is rejected before BigDecimal.divide, which would otherwise
             // throw ArithmeticException.
-            if (roundedRight.signum() == 0) {
+            if (rightValue.signum() == 0) {
               throw new CalcException(ErrorKind.DIV_ZERO);
             }
 
-            BigDecimal combinedRaw = result.value.divide(roundedRight, CalcMath.MATH_CONTEXT);
+            BigDecimal combinedRaw = result.value.divide(rightValue, CalcMath.MATH_CONTEXT);
             BigDecimal validated = CalcMath.validateRange(combinedRaw);
 
             result = new ParsedExpression(validated, false);
@@ -134,10 +134,10 @@ public final class ExpressionParser {
       String op = ((OperatorToken) next).symbol;
       if (op.equals("\u2212")) {
         position++;
-        ParsedExpression value = parseFactor();
-        BigDecimal negatedBig = value.value.negate();
+        ParsedExpression operand = parseFactor();
+        BigDecimal negatedBig = operand.value.negate();
         // Negation keeps the percent flag, so 200 + −10% still means 200 − 20.
-        return new ParsedExpression(negatedBig, value.percent);
+        return new ParsedExpression(negatedBig, operand.percent);
       } else if (op.equals("+")) {
         position++;
         return parseFactor();
@@ -230,9 +230,9 @@ public final class ExpressionParser {
             throw new CalcException(ErrorKind.DOMAIN);
           }
 
-          double asinResult =
+          double inverseResult =
               funcName.equals("asin") ? Math.asin(aDouble) : Math.acos(aDouble);
-          double degreeResult = degrees ? Math.toDegrees(asinResult) : asinResult;
+          double degreeResult = degrees ? Math.toDegrees(inverseResult) : inverseResult;
           resultBig = CalcMath.fromDouble(degreeResult);
           break;
         case "atan":
@@ -253,11 +253,11 @@ public final class ExpressionParser {
           }
 
           // Exact powers of ten give an exact integer result.
-          BigDecimal baseDec = argValue.stripTrailingZeros();
+          BigDecimal strippedArg = argValue.stripTrailingZeros();
           // Example: 1000 strips to unscaled 1 with scale −3, giving 3; 0.01 strips to unscaled 1
           // with scale 2, giving −2.
-          if (Equality.areEqual(baseDec.unscaledValue(), BigInteger.ONE)) {
-            resultBig = new BigDecimal(-baseDec.scale());
+          if (Equality.areEqual(strippedArg.unscaledValue(), BigInteger.ONE)) {
+            resultBig = new BigDecimal(-strippedArg.scale());
           } else {
             // Other positive values go through CalcMath.lnApprox and are divided by a constant.
             double logVal = CalcMath.lnApprox(argValue) / 2.302585092994046;
@@ -289,8 +289,8 @@ public final class ExpressionParser {
       Token postfix = peekToken();
       if (postfix instanceof PostfixToken) {
         position++;
-        String ptOp = ((PostfixToken) postfix).symbol;
-        if (ptOp.equals("%")) {
+        String postfixSymbol = ((PostfixToken) postfix).symbol;
+        if (postfixSymbol.equals("%")) {
           // % divides by 100 and marks the result as a percentage for a later + or −.
           BigDecimal divided = base.divide(new BigDecimal(100), CalcMath.MATH_CONTEXT);
 
@@ -310,15 +310,15 @@ public final class ExpressionParser {
             throw new CalcException(ErrorKind.TOO_BIG);
           }
 
-          BigInteger factVal = BigInteger.ONE;
-          int kLimit = stripped.intValue();
+          BigInteger factorial = BigInteger.ONE;
+          int n = stripped.intValue();
           // Builds the exact product of 2 up to n, so 5 gives 120; 0 and 1 skip the loop and give
           // 1.
-          for (int j = 2; j <= kLimit; j++) {
-            factVal = factVal.multiply(BigInteger.valueOf(j));
+          for (int j = 2; j <= n; j++) {
+            factorial = factorial.multiply(BigInteger.valueOf(j));
           }
 
-          BigDecimal factDecimalVal = new BigDecimal(factVal);
+          BigDecimal factDecimalVal = new BigDecimal(factorial);
 
           // The exact integer is rounded to MATH_CONTEXT, so large factorials keep the same
           // precision as other results.
@@ -333,21 +333,21 @@ public final class ExpressionParser {
         position++;
         // The exponent is parsed as a factor, so powers group to the right (2^3^2 is 2^9 = 512)
         // and may carry their own sign, as in 2^−1.
-        ParsedExpression exp = parseFactor();
+        ParsedExpression exponent = parseFactor();
         MathContext mc = CalcMath.MATH_CONTEXT;
-        BigDecimal expRaw = exp.value;
-        BigDecimal powRaw;
+        BigDecimal exponentValue = exponent.value;
+        BigDecimal power;
         // With a zero base, a negative exponent divides by zero, 0^0 is 1 and any positive
         // exponent gives 0.
         if (base.signum() == 0) {
-          if (expRaw.signum() < 0) {
+          if (exponentValue.signum() < 0) {
             throw new CalcException(ErrorKind.DIV_ZERO);
           }
 
-          powRaw = expRaw.signum() == 0 ? BigDecimal.ONE : BigDecimal.ZERO;
+          power = exponentValue.signum() == 0 ? BigDecimal.ONE : BigDecimal.ZERO;
         } else {
-          boolean isIntExp = expRaw.stripTrailingZeros().scale() <= 0;
-          double expDouble = expRaw.doubleValue();
+          boolean isIntExp = exponentValue.stripTrailingZeros().scale() <= 0;
+          double expDouble = exponentValue.doubleValue();
           Double absDouble = Math.abs(base.doubleValue());
           // When the base is not a finite nonzero double, the order estimate falls back to a value
           // built from its precision and scale.
@@ -366,32 +366,32 @@ public final class ExpressionParser {
           }
 
           // Integer exponents of moderate size are computed exactly.
-          if (isIntExp && expRaw.abs().compareTo(new BigDecimal(999999)) <= 0) {
+          if (isIntExp && exponentValue.abs().compareTo(new BigDecimal(999999)) <= 0) {
             // Exact BigDecimal power at MATH_CONTEXT; negative integer exponents give reciprocals,
             // so 2^−2 is 0.25.
-            powRaw = base.pow(expRaw.intValueExact(), mc);
-            powRaw = CalcMath.validateRange(powRaw);
+            power = base.pow(exponentValue.intValueExact(), mc);
+            power = CalcMath.validateRange(power);
           } else {
             // A negative base is allowed only when the exponent is the reciprocal of an odd
             // integer, such as (-8)^(1/3).
             if (base.signum() < 0) {
               BigDecimal reciprocal =
-                  BigDecimal.ONE.divide(expRaw, mc).round(new MathContext(12)).stripTrailingZeros();
+                  BigDecimal.ONE.divide(exponentValue, mc).round(new MathContext(12)).stripTrailingZeros();
               // Example: for (−8)^(1/3) the exponent's reciprocal rounds to 3, a whole odd number,
               // so the result is −(8^(1/3)) = −2; for (−8)^0.5 the reciprocal is 2, which is even,
               // so it is a domain error.
               if (reciprocal.scale() > 0 || !reciprocal.toBigInteger().testBit(0)) {
                 throw new CalcException(ErrorKind.DOMAIN);
               }
-              powRaw = CalcMath.fromDouble(-Math.pow(-base.doubleValue(), expRaw.doubleValue()));
+              power = CalcMath.fromDouble(-Math.pow(-base.doubleValue(), exponentValue.doubleValue()));
             } else {
-              powRaw = CalcMath.fromDouble(Math.pow(base.doubleValue(), expRaw.doubleValue()));
+              power = CalcMath.fromDouble(Math.pow(base.doubleValue(), exponentValue.doubleValue()));
             }
           }
         }
         // A power ends the factor: no further % or ! is read here, and the percent flag is
         // cleared.
-        return new ParsedExpression(powRaw, false);
+        return new ParsedExpression(power, false);
       } else {
         break;
       }
