@@ -287,17 +287,17 @@ public abstract class CalcMath
      */
     public static List toTokenList(BigDecimal value)
     {
-        BigDecimal bigDecimal = CalcMath.roundForDisplay(value);
-        String string = bigDecimal.abs().toPlainString();
-        if (string.length() > 16) return ListFactory.singletonList("Ans");
-        ArrayList<String> list = new ArrayList<String>(string.length());
-        for (int i = 0; i < string.length(); ++i)
+        BigDecimal rounded = CalcMath.roundForDisplay(value);
+        String plain = rounded.abs().toPlainString();
+        if (plain.length() > 16) return ListFactory.singletonList("Ans");
+        ArrayList<String> list = new ArrayList<String>(plain.length());
+        for (int i = 0; i < plain.length(); ++i)
         {
-            list.add(String.valueOf(string.charAt(i)));
+            list.add(String.valueOf(plain.charAt(i)));
         }
         // A negative value is prefixed with the Unicode minus token, so −2.5 becomes "−", "2",
         // ".", "5".
-        if (bigDecimal.signum() < 0) return ListUtils.concat(ListFactory.singletonList("\u2212"), list);
+        if (rounded.signum() < 0) return ListUtils.concat(ListFactory.singletonList("\u2212"), list);
         return list;
     }
 
@@ -307,9 +307,9 @@ public abstract class CalcMath
         // n is the adjusted exponent, so movePointLeft(n) leaves a positive mantissa in [1, 10).
         // For example, 12300 gives 4·ln 10 + ln 1.23 ≈ 9.4174, and values far beyond the double
         // range still work, because only the mantissa is converted to double.
-        BigDecimal bigDecimal = value.stripTrailingZeros();
-        int n = bigDecimal.precision() - bigDecimal.scale() - 1;
-        return (double) n * Math.log(10.0) + Math.log(bigDecimal.movePointLeft(n).doubleValue());
+        BigDecimal stripped = value.stripTrailingZeros();
+        int n = stripped.precision() - stripped.scale() - 1;
+        return (double) n * Math.log(10.0) + Math.log(stripped.movePointLeft(n).doubleValue());
     }
 
     /**
@@ -331,8 +331,7 @@ public abstract class CalcMath
             exception.kind = ErrorKind.TOO_BIG;
             throw exception;
         }
-        String text = String.valueOf(d);
-        return new BigDecimal(text);
+        return new BigDecimal(String.valueOf(d));
     }
 
     public static boolean isNumberPart(String part)
