@@ -25,21 +25,21 @@ public abstract class ChannelFlow implements FusibleDataFlow
     @Override
     public Object process(final RequestData collector, final RequestContext continuation) {
         final CollectBlock block = new CollectBlock(collector, this, null, (byte)7);
-        Object q;
+        Object result;
         // Only the suspension marker is passed through; any other completed outcome is reported as
         // Unit.
         if (ScopeBuilders.coroutineScope(block, continuation) == SuspendMarker.COROUTINE_SUSPENDED) {
-            q = SuspendMarker.COROUTINE_SUSPENDED;
+            result = SuspendMarker.COROUTINE_SUSPENDED;
         }
         else {
-            q = UnitObject.INSTANCE;
+            result = UnitObject.INSTANCE;
         }
-        return q;
+        return result;
     }
 
     @Override
     public final DataFlow fuse(final CoroutineCtx coroutineCtx, int n, OverflowPolicy policy) {
-        final CoroutineCtx i = coroutineCtx.plus(this.context);
+        final CoroutineCtx mergedContext = coroutineCtx.plus(this.context);
         // with a suspending overflow policy the requested capacity is merged into this flow's own
         if (policy == OverflowPolicy.SUSPEND) {
             final int capacity = this.capacity;
@@ -67,16 +67,16 @@ public abstract class ChannelFlow implements FusibleDataFlow
             }
             policy = this.onBufferOverflow;
         }
-        ChannelFlow withParams;
+        ChannelFlow fused;
         // Returning this when nothing changed avoids creating a new flow for a fusion that has no
         // effect.
-        if (ObjectsUtils.areEqual(i, this.context) && n == this.capacity && policy == this.onBufferOverflow) {
-            withParams = this;
+        if (ObjectsUtils.areEqual(mergedContext, this.context) && n == this.capacity && policy == this.onBufferOverflow) {
+            fused = this;
         }
         else {
-            withParams = this.withParams(i, n, policy);
+            fused = this.withParams(mergedContext, n, policy);
         }
-        return withParams;
+        return fused;
     }
 
     public String getNameSuffix() {
@@ -102,17 +102,17 @@ public abstract class ChannelFlow implements FusibleDataFlow
         final StartMode start = StartMode.ATOMIC;
         final ProduceBlock block = new ProduceBlock(this, null, (byte)10);
         final ChannelImpl channel = Channels.create(n, 4, this.onBufferOverflow);
-        final CoroutineCtx z = ContextMerging.foldContexts(scope.getCoroutineContext(), this.context, true);
-        final DefaultDispatcher a = DispatcherHolder.defaultDispatcher;
-        CoroutineCtx i = z;
+        final CoroutineCtx merged = ContextMerging.foldContexts(scope.getCoroutineContext(), this.context, true);
+        final DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineCtx jobContext = merged;
         // A default dispatcher is added only when the merged context is not already that
         // dispatcher and holds no interceptor of its own.
-        if (z != a) {
-            if (z.get(ContextKeys.CONTINUATION_INTERCEPTOR) == null) {
-                i = z.plus(a);
+        if (merged != dispatcher) {
+            if (merged.get(ContextKeys.CONTINUATION_INTERCEPTOR) == null) {
+                jobContext = merged.plus(dispatcher);
             }
         }
-        final ProducerJob job = new ProducerJob(i, true);
+        final ProducerJob job = new ProducerJob(jobContext, true);
         // The channel is assigned before the fence and the start call, so it is in place before
         // the producer block can run.
         job.channel = channel;
@@ -121,7 +121,7 @@ public abstract class ChannelFlow implements FusibleDataFlow
         return job;
     }
 
-    public abstract ChannelFlow withParams(final CoroutineCtx p0, final int p1, final OverflowPolicy p2);
+    public abstract ChannelFlow withParams(final CoroutineCtx context, final int capacity, final OverflowPolicy onBufferOverflow);
 
     @Override
     public String toString() {
