@@ -14,22 +14,22 @@ public final class SpacedAlignedArrangement implements ScrollHandler, Horizontal
         return this.size;
     }
     @Override
-    public final void dispatchScroll(ScreenDensity scrollableState, int targetScroll, int[] sizes, WritingDirection layoutDirection, int[] outPositions) {
-        boolean needsLayout;
+    public final void dispatchScroll(ScreenDensity density, int totalSize, int[] sizes, WritingDirection layoutDirection, int[] outPositions) {
+        boolean isRtl;
         // An empty sizes array leaves outPositions untouched.
         if (sizes.length != 0) {
             // The spacing is in density units and is converted to pixels here.
-            int spacingPx = scrollableState.toPixels(this.spacing);
+            int spacingPx = density.toPixels(this.spacing);
             if (layoutDirection == WritingDirection.Rtl) {
-                needsLayout = true;
+                isRtl = true;
             } else {
-                needsLayout = false;
+                isRtl = false;
             }
             int lastSpacing = 0;
             int remainingSpace;
-            if (needsLayout) {
+            if (isRtl) {
                 // Right-to-left: each item is placed before the space still left at the end
-                int lastAvailableSpace = targetScroll;
+                int lastAvailableSpace = totalSize;
                 int currentPosition = 0;
                 int i = 0;
                 int arrayLength = sizes.length;
@@ -51,15 +51,15 @@ public final class SpacedAlignedArrangement implements ScrollHandler, Horizontal
                     // Each item is clamped so it never passes the end. With the same example, the
                     // positions are [0, 40], occupied reaches 70 and remainingSpace is 100 - 60 =
                     // 40.
-                    outPositions[currentPosition] = Math.min(occupied, targetScroll - itemSize);
+                    outPositions[currentPosition] = Math.min(occupied, totalSize - itemSize);
                     // The gap shrinks when the end is near, so the last item plus its gap never
                     // runs past totalSize.
-                    lastSpacing = Math.min(spacingPx, targetScroll - outPositions[currentPosition] - itemSize);
+                    lastSpacing = Math.min(spacingPx, totalSize - outPositions[currentPosition] - itemSize);
                     occupied = outPositions[currentPosition] + itemSize + lastSpacing;
                     currentPosition++;
                 }
                 // The gap after the last item is added back, since it does not take up space.
-                remainingSpace = targetScroll - (occupied - lastSpacing);
+                remainingSpace = totalSize - (occupied - lastSpacing);
             }
             if (remainingSpace > 0) {
                 int offset;
@@ -71,7 +71,7 @@ public final class SpacedAlignedArrangement implements ScrollHandler, Horizontal
                 // With remainingSpace 40, Ltr gives round(20 * 0) = 0; any other direction gives
                 // 40, from which Rtl then subtracts 40.
                 int adjustment = Math.round((remainingSpace / 2.0f) * (1 + offset));
-                if (needsLayout) {
+                if (isRtl) {
                     adjustment -= remainingSpace;
                 }
                 if (adjustment != 0) {
