@@ -13,8 +13,8 @@ import java.util.List;
 public final class DefaultValueProvider implements ValueProvider {
     public final byte kind;
 
-    public DefaultValueProvider(byte b) {
-        this.kind = b;
+    public DefaultValueProvider(byte kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.ValueProvider

@@ -90,8 +90,8 @@ public abstract class StatefulComponent extends LayoutNode implements Traversabl
         }
     }
 
-    public boolean isInteresting(final int n) {
-        return n != 3 && n != 4;
+    public boolean isInteresting(final int type) {
+        return type != 3 && type != 4;
     }
 
     public final void flushPending() {

@@ -21,8 +21,8 @@ public final class StepLambda implements PairFunction {
     public Object lambda;
     public final byte lambdaFactory;
 
-    public StepLambda(byte b) {
-        this.lambdaFactory = b;
+    public StepLambda(byte kind) {
+        this.lambdaFactory = kind;
     }
 
     @Override // unnamed.PairFunction
