@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.WindowManager;
 
 import java.lang.invoke.VarHandle;
 
@@ -39,8 +40,8 @@ public final class MainActivity extends BaseActivity {
         Helpers.enableEdgeToEdge(this, statusBarStyle, new BarStyle(-419430401, -2145707237, 0, navigationBarDetector));
 
         final AppContainer container = ObjectsUtils.containerOf(this);
-        // FLAG_SECURE: keeps the content out of screenshots and the recents list
-        getWindow().addFlags(8192);
+        // Keeps the content out of screenshots and the recents list
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
 
         // One instance is handed to both the pre-draw listener and the screen state, so both work
         // on the same splash status.
