@@ -45,30 +45,30 @@ public final class DecimalParser {
      * Strips surrounding whitespace, narrow no-break spaces and plain spaces, and turns the
      * Unicode minus sign into a hyphen; an empty result or a lone minus gives null.
      */
-    public static BigDecimal parseDecimal(String shortUnsigned) {
-        shortUnsigned.getClass();
+    public static BigDecimal parseDecimal(String text) {
+        text.getClass();
 
-        String trimmedName = StringUtils.trim(shortUnsigned).toString();
+        String trimmed = StringUtils.trim(text).toString();
         String empty = "";
         String narrowSpace = "\u202f";
         String dot = ".";
         String comma = ",";
 
-        String replaced = Strings.replaceAll(Strings.replaceAll(trimmedName, narrowSpace, empty), " ", "").replace('\u2212', '-');
+        String replaced = Strings.replaceAll(Strings.replaceAll(trimmed, narrowSpace, empty), " ", "").replace('\u2212', '-');
         replaced.getClass();
 
         if (replaced.length() != 0 && !replaced.equals("-")) {
-            int lastCommaIndex = StringUtils.lastIndexOf((CharSequence) replaced, ',');
-            int lastDotIndex = StringUtils.lastIndexOf((CharSequence) replaced, '.');
-            lastCommaIndex = Math.max(lastCommaIndex, lastDotIndex);
+            int lastSeparator = StringUtils.lastIndexOf(replaced, ',');
+            int lastDotIndex = StringUtils.lastIndexOf(replaced, '.');
+            lastSeparator = Math.max(lastSeparator, lastDotIndex);
 
             // Example: in "1.234,56" the last separator is the comma, so the head becomes "1234"
             // and "1234.56" is parsed. Likewise "1,000" is read as 1.000, not one thousand.
-            if (lastCommaIndex >= 0) {
+            if (lastSeparator >= 0) {
                 // Have at least one separator; the last one is taken as the decimal point.
-                String noCommas = Strings.replaceAll(replaced.substring(0, lastCommaIndex), comma, "");
+                String noCommas = Strings.replaceAll(replaced.substring(0, lastSeparator), comma, "");
                 String noDots = Strings.replaceAll(noCommas, dot, "");
-                replaced = HashUtils.join(noDots, dot, replaced.substring(lastCommaIndex + 1));
+                replaced = HashUtils.join(noDots, dot, replaced.substring(lastSeparator + 1));
             }
             return BigDecimals.parse(replaced);
         }
