@@ -17,8 +17,8 @@ import com.raldevex.sumctrl.R;
 import java.lang.invoke.VarHandle;
 
 public final class FingerprintDialogs {
-    public static void askFingerprint(Activity activity, LockVault lockVault, Context context, ValueTarget lockState, AppContainer container) {
-        prompt(activity, lockVault, context, lockState, false);
+    public static void askFingerprint(Activity activity, LockVault lockVault, Context context, ValueTarget message, AppContainer container) {
+        prompt(activity, lockVault, context, message, false);
     }
 
     public static void allowFingerprint(Activity activity, LockVault lockVault, ValueTarget message) {
