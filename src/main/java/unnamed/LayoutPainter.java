@@ -24,17 +24,17 @@ public final class LayoutPainter implements Callback2 {
     public Measurer measurer;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Placeable placeable = this.leadingPlaceable;
-        int i = this.width;
+        int layoutWidth = this.width;
         DensityScope density = this.measurer;
-        PlaceableScope scope = (PlaceableScope) obj;
+        PlaceableScope scope = (PlaceableScope) arg;
         if (placeable != null) {
             // The optional leading placeable sits one TextDefaults.SPACING, converted to pixels,
             // above the trailing row's offset. It is centred horizontally: with width 200 and a
             // placeable 50 wide, x = (200 − 50) / 2 = 75.
-            float z = this.trailingOffsetY - density.toPixels(TextDefaults.SPACING);
-            PlaceableScope.place(scope, placeable, (i - placeable.width) / 2, FloatMath.roundToInt(z + this.baseline));
+            float leadingY = this.trailingOffsetY - density.toPixels(TextDefaults.SPACING);
+            PlaceableScope.place(scope, placeable, (layoutWidth - placeable.width) / 2, FloatMath.roundToInt(leadingY + this.baseline));
         }
         // The label is placed only when hasLeading is set or leadingOffset is non-zero; otherwise
         // it is skipped.
@@ -44,7 +44,6 @@ public final class LayoutPainter implements Callback2 {
         // The trailing and suffix placeables are always placed, each at its own fixed x.
         PlaceableScope.place(scope, this.trailingPlaceable, this.trailingX, FloatMath.roundToInt(this.trailingOffsetY + this.baseline));
         PlaceableScope.place(scope, this.suffixPlaceable, this.suffixX, FloatMath.roundToInt(this.suffixOffsetY + this.baseline));
-        Object obj2 = UnitObject.INSTANCE;
-        return obj2;
+        return UnitObject.INSTANCE;
     }
 }
