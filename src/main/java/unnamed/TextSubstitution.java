@@ -12,14 +12,14 @@ public final class TextSubstitution {
     public LayoutCache layoutCache;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TextSubstitution)) {
+        if (!(other instanceof TextSubstitution)) {
             return false;
         }
-        TextSubstitution textSubstitution = (TextSubstitution) obj;
+        TextSubstitution textSubstitution = (TextSubstitution) other;
         if (!ObjectsUtils.areEqual(this.text, textSubstitution.text)) {
             return false;
         }
@@ -37,27 +37,25 @@ public final class TextSubstitution {
 
     @Override
     public final int hashCode() {
-        int i;
+        int cacheHash;
         // hashCode needs text and substitution to be non-null, or it throws NullPointerException.
         // Only layoutCache may be null, in which case it adds 0.
-        int hashCode = this.text.hashCode() * 31;
-        int hashCode2 = this.substitution.hashCode();
-        int d = HashUtils.mixBoolean((hashCode + hashCode2) * 31, 31, this.showingSubstitution);
+        int textHash = this.text.hashCode() * 31;
+        int substitutionHash = this.substitution.hashCode();
+        int partial = HashUtils.mixBoolean((textHash + substitutionHash) * 31, 31, this.showingSubstitution);
         LayoutCache layoutCache = this.layoutCache;
         if (layoutCache == null) {
-            i = 0;
+            cacheHash = 0;
         } else {
-            i = layoutCache.hashCode();
+            cacheHash = layoutCache.hashCode();
         }
-        return d + i;
+        return partial + cacheHash;
     }
 
     @Override
     public final String toString() {
-        LayoutCache layoutCache = this.layoutCache;
-        boolean z = this.showingSubstitution;
         // The text and substitution are left out of toString, so the output shows only the cache
         // and the display flag.
-        return "TextSubstitution(layoutCache=" + layoutCache + ", isShowingSubstitution=" + z + ")";
+        return "TextSubstitution(layoutCache=" + this.layoutCache + ", isShowingSubstitution=" + this.showingSubstitution + ")";
     }
 }
