@@ -29,14 +29,7 @@ public final class FingerprintReference extends FunctionRefBase implements NoArg
 
     @Override
     public final java.lang.Object invoke() {
-
-        Activity activity = this.activity;
-        LockVault lockVault = this.lockVault;
-        Context ctx = this.context;
-        ValueTarget state = this.lockState;
-        AppContainer container = this.container;
-
-        FingerprintDialogs.askFingerprint(activity, lockVault, ctx, state, container);
+        FingerprintDialogs.askFingerprint(this.activity, this.lockVault, this.context, this.lockState, this.container);
         return UnitObject.INSTANCE;
     }
 }
