@@ -18,10 +18,10 @@ public final class EnabledStateLambda implements NoArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                EnabledState enabledSt = state;
-                return  !ObjectsUtils.equal(enabledSt.selected.getValue(), enabledSt.source.current())
-                        || enabledSt.timestamp.value() != Long.MIN_VALUE
-                        || (Boolean)enabledSt.flag.getValue();
+                EnabledState enabledState = state;
+                return  !ObjectsUtils.equal(enabledState.selected.getValue(), enabledState.source.current())
+                        || enabledState.timestamp.value() != Long.MIN_VALUE
+                        || (Boolean)enabledState.flag.getValue();
             }
             default: {
                 return state.compute();

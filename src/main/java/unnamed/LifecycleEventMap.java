@@ -8,16 +8,16 @@ public abstract class LifecycleEventMap {
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
     static {
-        int[] is = new int[LifecycleEvent.values().length];
+        int[] map = new int[LifecycleEvent.values().length];
         try {
-            is[LifecycleEvent.ON_START.ordinal()] = 1;
+            map[LifecycleEvent.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LifecycleEvent.ON_STOP.ordinal()] = 2;
+            map[LifecycleEvent.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LifecycleEvent.ON_DESTROY.ordinal()] = 3;
+            map[LifecycleEvent.ON_DESTROY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$LifecycleEvent = is;
+        $SwitchMap$unnamed$LifecycleEvent = map;
     }
 }

@@ -8,8 +8,8 @@ public final class MetricReader implements ValueProvider {
     public ScrollHost source;
     public final byte kind;
 
-    public MetricReader(byte b) {
-        this.kind = b;
+    public MetricReader(byte kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.ValueProvider

@@ -10,10 +10,10 @@ public final class SegmentFactory extends FunctionAdapter implements PairFunctio
 
     @Override // unnamed.PairFunction
     public final Object invoke(Object first, Object second) {
-        long longValue = ((Number) first).longValue();
+        long id = ((Number) first).longValue();
         PermitSegment previous = (PermitSegment) second;
         int segmentSize = PermitSegments.segmentSize;
-        return new PermitSegment(longValue, previous, 0);
+        return new PermitSegment(id, previous, 0);
     }
 
     public SegmentFactory(int arity, Class owner, String name, String signature, int flags) {
