@@ -10,8 +10,8 @@ import java.lang.annotation.Annotation;
 public final class SerializerFactory implements ValueProvider {
     public final byte key;
 
-    public SerializerFactory(byte b) {
-        this.key = b;
+    public SerializerFactory(byte key) {
+        this.key = key;
     }
 
     @Override
