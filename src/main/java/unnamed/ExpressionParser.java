@@ -232,8 +232,8 @@ public final class ExpressionParser {
 
           double inverseResult =
               funcName.equals("asin") ? Math.asin(aDouble) : Math.acos(aDouble);
-          double degreeResult = degrees ? Math.toDegrees(inverseResult) : inverseResult;
-          resultBig = CalcMath.fromDouble(degreeResult);
+          double angle = degrees ? Math.toDegrees(inverseResult) : inverseResult;
+          resultBig = CalcMath.fromDouble(angle);
           break;
         case "atan":
           double atanResult = Math.atan(aDouble);
