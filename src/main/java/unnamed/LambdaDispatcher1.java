@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import java.lang.invoke.VarHandle;
@@ -24,9 +25,9 @@ public final class LambdaDispatcher1 implements Callback2 {
         UnitObject unit = UnitObject.INSTANCE;
         switch (k) {
             case 0: {
-                NodeState this_state = ((StatefulNode) it).state;
-                if (this_state != null) {
-                    ((NodeStateImpl) this_state).release();
+                NodeState state = ((StatefulNode) it).state;
+                if (state != null) {
+                    ((NodeStateImpl) state).release();
                 }
                 return unit;
             }
@@ -128,21 +129,20 @@ public final class LambdaDispatcher1 implements Callback2 {
             case 18: {
                 // Text processing activities: own ones, plus exported ones whose permission is held
                 Context context = (Context) it;
-                List<ResolveInfo> readResolvedActivities = context.getPackageManager()
+                List<ResolveInfo> activities = context.getPackageManager()
                         .queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT")
                         .setType("text/plain"), 0);
-                int size = readResolvedActivities.size();
-                ArrayList<ResolveInfo> result = new ArrayList<>(size);
-                int count = readResolvedActivities.size();
+                ArrayList<ResolveInfo> result = new ArrayList<>(activities.size());
+                int count = activities.size();
                 for (int i = 0; i < count; i++) {
-                    ResolveInfo info = readResolvedActivities.get(i);
+                    ResolveInfo info = activities.get(i);
                     if (!context.getPackageName().equals(info.activityInfo.packageName)) {
                         ActivityInfo activityInfo = info.activityInfo;
                         if (!activityInfo.exported) {
                             continue;
                         }
                         String permission = activityInfo.permission;
-                        if (permission != null && context.checkSelfPermission(permission) != 0) {
+                        if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                             continue;
                         }
                     }
@@ -220,10 +220,10 @@ public final class LambdaDispatcher1 implements Callback2 {
                     }
                 }
                 NumberBase base = NumberBase.valueOf((String) parts.get(1));
-                boolean isError = (Boolean) parts.get(2);
-                Long loadParts1 = (Long) parts.get(3);
-                String isValid = (String) parts.get(4);
-                return new CalcState(groups, base, isError, loadParts1, isValid != null ? CalcError.valueOf(isValid) : null);
+                boolean hasResult = (Boolean) parts.get(2);
+                Long result = (Long) parts.get(3);
+                String errorName = (String) parts.get(4);
+                return new CalcState(groups, base, hasResult, result, errorName != null ? CalcError.valueOf(errorName) : null);
             }
             case 21: {
                 // Close an open parenthesis after an operand, else open a new one
@@ -317,20 +317,20 @@ public final class LambdaDispatcher1 implements Callback2 {
             }
             case 26: {
                 // One full turn, pausing at every quarter
-                KeyframeSpec lut = (KeyframeSpec) it;
-                lut.durationMillis = 6000;
-                Float valueOf = 90.0F;
-                lut.at(valueOf, 300).easing = EasingCurves.DEFAULT;
-                lut.at(valueOf, 1500);
-                valueOf = 180.0F;
-                lut.at(valueOf, 1800);
-                lut.at(valueOf, 3000);
-                valueOf = 270.0F;
-                lut.at(valueOf, 3300);
-                lut.at(valueOf, 4500);
-                valueOf = 360.0F;
-                lut.at(valueOf, 4800);
-                lut.at(valueOf, 6000);
+                KeyframeSpec keyframes = (KeyframeSpec) it;
+                keyframes.durationMillis = 6000;
+                Float angle = 90.0F;
+                keyframes.at(angle, 300).easing = EasingCurves.DEFAULT;
+                keyframes.at(angle, 1500);
+                angle = 180.0F;
+                keyframes.at(angle, 1800);
+                keyframes.at(angle, 3000);
+                angle = 270.0F;
+                keyframes.at(angle, 3300);
+                keyframes.at(angle, 4500);
+                angle = 360.0F;
+                keyframes.at(angle, 4800);
+                keyframes.at(angle, 6000);
                 return unit;
             }
             case 27: {

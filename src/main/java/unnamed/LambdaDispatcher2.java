@@ -30,51 +30,51 @@ public final class LambdaDispatcher2 implements qg0 {
     public final Object f(Object prev, Object value) {
         byte k = this.kind;
         // Base modifier for the icon sizes in kinds 13 and 14; no other branch reads it.
-        EmptyModifier $this$Dp = EmptyModifier.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // Shared result; only kinds 8 and 9 return anything else.
-        Object value2 = UnitObject.INSTANCE;
+        Object unit = UnitObject.INSTANCE;
         switch (k) {
             // Kinds 0 and 3 make the same call, and both pass updateFlags(7). The other
             // screen-call kinds pass updateFlags(1).
             case 0: {
                 LayoutScope $composer = (LayoutScope) prev;
                 SearchKt.ScrollToTopButton(ComposeHelpers.updateFlags(7), $composer);
-                return value2;
+                return unit;
             }
             case 1: {
                 LayoutScope $composer = (LayoutScope) prev;
                 SearchKt.SearchTopBar(ComposeHelpers.updateFlags(1), $composer);
-                return value2;
+                return unit;
             }
             case 2: {
                 LayoutScope $composer = (LayoutScope) prev;
                 SearchKt.close(ComposeHelpers.updateFlags(1), $composer);
-                return value2;
+                return unit;
             }
             case 3: {
                 LayoutScope $composer = (LayoutScope) prev;
                 SearchKt.ScrollToTopButton(ComposeHelpers.updateFlags(7), $composer);
-                return value2;
+                return unit;
             }
             case 4: {
                 LayoutScope $composer = (LayoutScope) prev;
                 InfoScreenKt.share(ComposeHelpers.updateFlags(1), $composer);
-                return value2;
+                return unit;
             }
             case 5: {
                 LayoutScope $composer = (LayoutScope) prev;
                 InfoScreenKt.save(ComposeHelpers.updateFlags(1), $composer);
-                return value2;
+                return unit;
             }
             case 6: {
                 LayoutScope $composer = (LayoutScope) prev;
                 ObjectsUtils.GraphMenuContent(ComposeHelpers.updateFlags(1), $composer);
-                return value2;
+                return unit;
             }
             case 7: {
                 LayoutScope $composer = (LayoutScope) prev;
                 CalculatorScreensKt.CalculatorMenuContent(ComposeHelpers.updateFlags(1), $composer);
-                return value2;
+                return unit;
             }
             case 8: {
                 String acc = (String) prev;
@@ -104,7 +104,7 @@ public final class LambdaDispatcher2 implements qg0 {
                 if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     $composer.skipToGroupEnd();
                 }
-                return value2;
+                return unit;
             }
             case 11: {
                 LayoutScope $composer = (LayoutScope) prev;
@@ -112,7 +112,7 @@ public final class LambdaDispatcher2 implements qg0 {
                 if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     $composer.skipToGroupEnd();
                 }
-                return value2;
+                return unit;
             }
             case 12: {
                 LayoutScope $composer = (LayoutScope) prev;
@@ -125,7 +125,7 @@ public final class LambdaDispatcher2 implements qg0 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return value2;
+                return unit;
             }
             case 13: {
                 LayoutScope $composer = (LayoutScope) prev;
@@ -134,21 +134,21 @@ public final class LambdaDispatcher2 implements qg0 {
                     // Icon sized 26 from EmptyModifier, tinted with the palette's tint read
                     // through PaletteLocal. Kind 14 does the same with a 24-sized icon and
                     // secondaryTint.
-                    el0.a(UiSupport.largeIcon(), null, SizeModifiers.size($this$Dp, 26.0F), ((ColorPalette) $composer.consume(PaletteLocal.KEY)).tint, $composer, 432, 0);
+                    el0.a(UiSupport.largeIcon(), null, SizeModifiers.size(emptyModifier, 26.0F), ((ColorPalette) $composer.consume(PaletteLocal.KEY)).tint, $composer, 432, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return value2;
+                return unit;
             }
             case 14: {
                 LayoutScope $composer = (LayoutScope) prev;
                 int $changed = (Integer) value;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    el0.a(IconSet.smallIcon(), null, SizeModifiers.size($this$Dp, 24.0F), ((ColorPalette) $composer.consume(PaletteLocal.KEY)).secondaryTint, $composer, 432, 0);
+                    el0.a(IconSet.smallIcon(), null, SizeModifiers.size(emptyModifier, 24.0F), ((ColorPalette) $composer.consume(PaletteLocal.KEY)).secondaryTint, $composer, 432, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return value2;
+                return unit;
             }
             case 15: {
                 LayoutScope $composer = (LayoutScope) prev;
@@ -160,7 +160,7 @@ public final class LambdaDispatcher2 implements qg0 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return value2;
+                return unit;
             }
             case 16: {
                 LayoutScope $composer = (LayoutScope) prev;
@@ -173,7 +173,7 @@ public final class LambdaDispatcher2 implements qg0 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return value2;
+                return unit;
             }
             case 17: {
                 LayoutScope $composer = (LayoutScope) prev;
@@ -185,7 +185,7 @@ public final class LambdaDispatcher2 implements qg0 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return value2;
+                return unit;
             }
             case 18: {
                 LayoutScope $composer = (LayoutScope) prev;
@@ -196,7 +196,7 @@ public final class LambdaDispatcher2 implements qg0 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return value2;
+                return unit;
             }
             case 19: {
                 LayoutScope $composer = (LayoutScope) prev;
@@ -207,7 +207,7 @@ public final class LambdaDispatcher2 implements qg0 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return value2;
+                return unit;
             }
             case 20: {
                 LayoutScope $composer = (LayoutScope) prev;
@@ -218,7 +218,7 @@ public final class LambdaDispatcher2 implements qg0 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return value2;
+                return unit;
             }
             case 21: {
                 LayoutScope $composer = (LayoutScope) prev;
@@ -230,7 +230,7 @@ public final class LambdaDispatcher2 implements qg0 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return value2;
+                return unit;
             }
             case 22: {
                 LayoutScope $composer = (LayoutScope) prev;
@@ -238,7 +238,7 @@ public final class LambdaDispatcher2 implements qg0 {
                 if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     $composer.skipToGroupEnd();
                 }
-                return value2;
+                return unit;
             }
             case 23: {
                 LayoutScope $composer = (LayoutScope) prev;
@@ -249,7 +249,7 @@ public final class LambdaDispatcher2 implements qg0 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return value2;
+                return unit;
             }
             case 24: {
                 LayoutScope $composer = (LayoutScope) prev;
@@ -257,24 +257,24 @@ public final class LambdaDispatcher2 implements qg0 {
                 if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     $composer.skipToGroupEnd();
                 }
-                return value2;
+                return unit;
             }
             case 25: {
-                UiNode $this$setContent = (UiNode) prev;
-                ModifierSpec it = (ModifierSpec) value;
-                ((LayoutTreeNode) $this$setContent).applyModifier(it);
-                return value2;
+                UiNode node = (UiNode) prev;
+                ModifierSpec modifier = (ModifierSpec) value;
+                ((LayoutTreeNode) node).applyModifier(modifier);
+                return unit;
             }
             case 26: {
-                UiNode $this$layoutDirection = (UiNode) prev;
-                LocalValueMap value3 = (LocalValueMap) value;
-                LayoutTreeNode node = (LayoutTreeNode) $this$layoutDirection;
+                UiNode uiNode = (UiNode) prev;
+                LocalValueMap locals = (LocalValueMap) value;
+                LayoutTreeNode node = (LayoutTreeNode) uiNode;
                 // The map is stored first, and density, layout direction and view settings are
                 // then each read from that same map.
-                node.localMap = value3;
+                node.localMap = locals;
                 ModifierNodes nodes = node.nodes;
                 LocalKey densityKey = StandardLocals.DENSITY;
-                PersistentLocalMap localMap = (PersistentLocalMap) value3;
+                PersistentLocalMap localMap = (PersistentLocalMap) locals;
                 node.setDensity((ScreenDensity) UiSupport.lookup(localMap, densityKey));
                 LocalKey directionKey = StandardLocals.LAYOUT_DIR;
                 WritingDirection layoutDirection = (WritingDirection) UiSupport.lookup(localMap, directionKey);
@@ -366,26 +366,26 @@ public final class LambdaDispatcher2 implements qg0 {
                         // childKindSet is the stop test: as soon as an entry's value lacks the
                         // bit, the walk ends and the method returns.
                         if ((entry.childKindSet & 0x8000) == 0) {
-                            return value2;
+                            return unit;
                         }
                     }
                 }
-                return value2;
+                return unit;
             }
             case 27: {
-                UiNode $this$setContent = (UiNode) prev;
-                MeasureRule it = (MeasureRule) value;
-                ((LayoutTreeNode) $this$setContent).applyMeasureRule(it);
-                return value2;
+                UiNode node = (UiNode) prev;
+                MeasureRule rule = (MeasureRule) value;
+                ((LayoutTreeNode) node).applyMeasureRule(rule);
+                return unit;
             }
             case 28:
                 // Kind 28 does nothing.
-                return value2;
+                return unit;
             // Covers kinds 29 and above and every negative kind.
             default: {
                 LayoutScope $composer = (LayoutScope) prev;
                 ExceptionGraphScreenKt.saveToGallery(ComposeHelpers.updateFlags(1), $composer);
-                return value2;
+                return unit;
             }
         }
     }

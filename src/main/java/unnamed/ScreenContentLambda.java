@@ -120,7 +120,6 @@ public final class ScreenContentLambda implements rg0 {
                     VectorIcon uploadIcon = FileUploadIcons.fileUpload;
                     if (uploadIcon == null) {
                         VectorIconBuilder uploadBuilder = new VectorIconBuilder("Outlined.FileUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int uploadFillType = FillTypes.DEFAULT;
                         IconPathBuilder uploadPath = new IconPathBuilder((byte) 26);
                         long uploadColor = ColorValues.BLACK;
                         // Coordinates use the 24 by 24 viewport set above. Tracing the tray: start
@@ -284,7 +283,7 @@ public final class ScreenContentLambda implements rg0 {
                     // Appends a slash and the value: a path "home" with value "42" becomes
                     // "home/42". route.path is rewritten in place, so segments appear in the order
                     // this case is called.
-                    route.path = ((String) route.path) + "/" + segment;
+                    route.path = route.path + "/" + segment;
                 }
                 return unitResult;
             // Builds an animated modifier: a value target follows valueProvider, an AnimatedValue
@@ -376,7 +375,6 @@ public final class ScreenContentLambda implements rg0 {
                     VectorIcon straightenIcon = StraightenIcons.straighten;
                     if (straightenIcon == null) {
                         VectorIconBuilder straightenBuilder = new VectorIconBuilder("Outlined.Straighten", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int straightenFillType = FillTypes.DEFAULT;
                         IconPathBuilder straightenPath = new IconPathBuilder((byte) 26);
                         long straightenColor = ColorValues.BLACK;
                         straightenPath.moveTo(21.0f, 6.0f);
@@ -442,7 +440,6 @@ public final class ScreenContentLambda implements rg0 {
                     // between x 2 and 5 and three bars 14 units wide running from x 7 to 21.
                     if (listIcon == null) {
                         VectorIconBuilder listBuilder = new VectorIconBuilder("Outlined.FormatListNumbered", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int listFillType = FillTypes.DEFAULT;
                         IconPathBuilder listPath = new IconPathBuilder((byte) 26);
                         long listColor = ColorValues.BLACK;
                         listPath.moveTo(2.0f, 17.0f);
@@ -529,7 +526,6 @@ public final class ScreenContentLambda implements rg0 {
                     // in the same way as the other icons.
                     if (paymentsIcon == null) {
                         VectorIconBuilder paymentsBuilder = new VectorIconBuilder("Outlined.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int paymentsFillType = FillTypes.DEFAULT;
                         IconPathBuilder paymentsPath = new IconPathBuilder((byte) 26);
                         long paymentsColor = ColorValues.BLACK;
                         paymentsPath.moveTo(19.0f, 14.0f);
@@ -752,7 +748,7 @@ public final class ScreenContentLambda implements rg0 {
                 ih0 composer8 = (ih0) obj2;
                 int flags9 = ((Integer) obj3).intValue();
                 contentScope5.getClass();
-                if (composer8.O(flags9 & 1, (flags9 & 17) == 16 ? false : true)) {
+                if (composer8.O(flags9 & 1, (flags9 & 17) != 16)) {
                     String daysTitle = IntBoxer.localizedString(R.string.dates_days, composer8);
                     String[] periodParts = new String[3];
                     Object[] dayArgs = new Object[1];
@@ -763,10 +759,10 @@ public final class ScreenContentLambda implements rg0 {
                     // args. Total days uses Math.abs of the int cast for the form but passes the
                     // signed value as the argument, so -1 picks the same form as 1 and still
                     // prints -1.
-                    String quantityString = resources.getQuantityString(R.plurals.days, Math.abs((int) totalDays), Long.valueOf(totalDays));
-                    quantityString.getClass();
+                    String totalDaysText = resources.getQuantityString(R.plurals.days, Math.abs((int) totalDays), Long.valueOf(totalDays));
+                    totalDaysText.getClass();
                     // Only the total-days line passes true; the other three lines pass false.
-                    CalculatorScreensKt.ResultLine(daysTitle, quantityString, true, composer8, 384, 0);
+                    CalculatorScreensKt.ResultLine(daysTitle, totalDaysText, true, composer8, 384, 0);
                     String weeksTitle = IntBoxer.localizedString(R.string.dates_weeks, composer8);
                     Object[] weekArgs = new Object[1];
                     long weeks = difference.weeks;
@@ -774,24 +770,24 @@ public final class ScreenContentLambda implements rg0 {
                     // Weeks and remainderDays are cast to int for the plural form but passed as
                     // Long arguments. With weeks 2 and remainderDays 3, the line is the weeks
                     // string, " + ", then the days string.
-                    String quantityString2 = resources.getQuantityString(R.plurals.weeks, (int) weeks, weekArgs);
+                    String weeksText = resources.getQuantityString(R.plurals.weeks, (int) weeks, weekArgs);
                     Object[] remainderArgs = new Object[1];
                     long remainderDays = difference.remainderDays;
                     remainderArgs[0] = Long.valueOf(remainderDays);
-                    CalculatorScreensKt.ResultLine(weeksTitle, quantityString2 + " + " + resources.getQuantityString(R.plurals.days, (int) remainderDays, remainderArgs), false, composer8, 0, 4);
+                    CalculatorScreensKt.ResultLine(weeksTitle, weeksText + " + " + resources.getQuantityString(R.plurals.days, (int) remainderDays, remainderArgs), false, composer8, 0, 4);
                     String periodTitle = IntBoxer.localizedString(R.string.dates_period, composer8);
                     // Years, months and days come from the Period and are joined with ", " in that
                     // order. Zero parts are kept, so 1 year, 2 months and 0 days lists all three.
                     int years = period.getYears();
                     yearArgs[0] = Integer.valueOf(period.getYears());
-                    String quantityString3 = resources.getQuantityString(R.plurals.years, years, yearArgs);
+                    String yearsText = resources.getQuantityString(R.plurals.years, years, yearArgs);
                     int months = period.getMonths();
                     monthArgs[0] = Integer.valueOf(period.getMonths());
-                    String quantityString4 = resources.getQuantityString(R.plurals.months, months, monthArgs);
+                    String monthsText = resources.getQuantityString(R.plurals.months, months, monthArgs);
                     int days = period.getDays();
                     dayArgs[0] = Integer.valueOf(period.getDays());
-                    periodParts[0] = quantityString3;
-                    periodParts[1] = quantityString4;
+                    periodParts[0] = yearsText;
+                    periodParts[1] = monthsText;
                     periodParts[2] = resources.getQuantityString(R.plurals.days, days, dayArgs);
                     CalculatorScreensKt.ResultLine(periodTitle, ListUtils.joinWith(ListFactory.asList(periodParts), ", ", null, null, null, 62), false, composer8, 0, 4);
                     String workdaysTitle = IntBoxer.localizedString(R.string.dates_workdays, composer8);
@@ -800,9 +796,9 @@ public final class ScreenContentLambda implements rg0 {
                     workdayArgs[0] = Long.valueOf(workdays);
                     // Workdays comes precomputed on difference and uses the same days plural as
                     // the first line.
-                    String quantityString5 = resources.getQuantityString(R.plurals.days, (int) workdays, workdayArgs);
-                    quantityString5.getClass();
-                    CalculatorScreensKt.ResultLine(workdaysTitle, quantityString5, false, composer8, 0, 4);
+                    String workdaysText = resources.getQuantityString(R.plurals.days, (int) workdays, workdayArgs);
+                    workdaysText.getClass();
+                    CalculatorScreensKt.ResultLine(workdaysTitle, workdaysText, false, composer8, 0, 4);
                 } else {
                     composer8.R();
                 }
