@@ -9,6 +9,7 @@ package com.raldevex.sumctrl;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import java.lang.invoke.VarHandle;
 import java.math.BigDecimal;
@@ -50,7 +51,7 @@ public final class CalculateActivity extends BaseActivity {
         BiometricHelper.pendingResume = true;
         super.onCreate(savedInstanceState);
         // FLAG_SECURE: keeps the content out of screenshots and the recents list
-        getWindow().addFlags(8192);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         setRecentsScreenshotEnabled(false);
         AppContainer container = ObjectsUtils.containerOf(this);
         Intent intent = getIntent();

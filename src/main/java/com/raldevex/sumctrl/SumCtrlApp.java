@@ -83,7 +83,7 @@ public final class SumCtrlApp extends Application {
     public final void onCreate() {
         super.onCreate();
 
-        AppContainer containerApp = new AppContainer();
+        AppContainer appContainer = new AppContainer();
         // Every launch below runs in this scope: a job with no parent, the main dispatcher and the
         // given error handler.
         AppScope containerScope = CoroutineScopes.fromContext(
@@ -92,10 +92,10 @@ public final class SumCtrlApp extends Application {
                         DispatcherSet.main
                 ).plus(new ErrorHandler((byte) 0))
         );
-        containerApp.owner = containerScope;
+        appContainer.owner = containerScope;
 
-        AppContainer containerScope2 = new AppContainer();
-        containerScope2.owner = this;
+        AppContainer nestedContainer = new AppContainer();
+        nestedContainer.owner = this;
         Callback callback = ((ComponentFactory) AppComponents.of(this).provider).callback();
         DefaultConfig defaultConfig = new DefaultConfig(3, null);
         RepositoryImpl nestedStore = new RepositoryImpl((byte) 2);
@@ -104,26 +104,26 @@ public final class SumCtrlApp extends Application {
 
         VarHandle.storeStoreFence();
 
-        containerScope2.nested = nestedStore;
+        nestedContainer.nested = nestedStore;
 
         // The AppState flow is stored as both state and slot, and MainActivity reads the lock
         // timeout through slot.
         ValueFlow state = FloatUtils.stateFlowOf(new AppState());
-        containerScope2.state = state;
+        nestedContainer.state = state;
 
         // The same Boolean flow, starting at false, is stored as both store and lock.
         ValueFlow lockFlow = FloatUtils.stateFlowOf(Boolean.FALSE);
-        containerScope2.store = lockFlow;
-        containerScope2.slot = state;
-        containerScope2.lock = lockFlow;
+        nestedContainer.store = lockFlow;
+        nestedContainer.slot = state;
+        nestedContainer.lock = lockFlow;
 
         // The nested container's init block runs asynchronously, so state may still hold a default
         // AppState when the first screen reads it.
-        Launcher.launch(containerScope, null, new ContainerInit(containerScope2, null, (byte) 11), 3);
+        Launcher.launch(containerScope, null, new ContainerInit(nestedContainer, null, (byte) 11), 3);
 
         VarHandle.storeStoreFence();
 
-        containerApp.nested = containerScope2;
+        appContainer.nested = nestedContainer;
 
         File filesDir = getFilesDir();
         filesDir.getClass();
@@ -166,36 +166,35 @@ public final class SumCtrlApp extends Application {
         Launcher.launch(containerScope, ioDispatcher, new SuspendBlock(historyStore, null, (byte) 15), 2);
         VarHandle.storeStoreFence();
 
-        containerApp.store = historyStore;
+        appContainer.store = historyStore;
 
         ValuesStore valuesStore = new ValuesStore();
         valuesStore.storage = containerScope;
         valuesStore.cipher = cipher;
-        File dir2 = getFilesDir();
-        dir2.getClass();
-        valuesStore.dir = dir2;
-        valuesStore.valuesFile = new File(dir2, "values.json");
-        valuesStore.tempFile = new File(dir2, "values.json.tmp");
+        File valuesDir = getFilesDir();
+        valuesDir.getClass();
+        valuesStore.dir = valuesDir;
+        valuesStore.valuesFile = new File(valuesDir, "values.json");
+        valuesStore.tempFile = new File(valuesDir, "values.json.tmp");
         valuesStore.json = Helpers.createJson(new ByteSerializerImpl((byte) 21));
         valuesStore.scope = new WriteGuard();
         ValueFlow values = FloatUtils.stateFlowOf(new StoredValues());
         valuesStore.values = values;
         valuesStore.valuesFlow = CoroutineScopes.toFlow(values);
-        ValueFlow hasUnreadable2 = FloatUtils.stateFlowOf(Boolean.FALSE);
-        valuesStore.hasUnreadable = hasUnreadable2;
-        valuesStore.hasUnreadableFlow = CoroutineScopes.toFlow(hasUnreadable2);
+        ValueFlow valuesUnreadable = FloatUtils.stateFlowOf(Boolean.FALSE);
+        valuesStore.hasUnreadable = valuesUnreadable;
+        valuesStore.hasUnreadableFlow = CoroutineScopes.toFlow(valuesUnreadable);
         // Values are loaded the same way as history, also on the IO dispatcher.
         Launcher.launch(containerScope, ioDispatcher, new SuspendBlock(valuesStore, null, (byte) 25), 2);
         VarHandle.storeStoreFence();
 
-        containerApp.slot = valuesStore;
+        appContainer.slot = valuesStore;
 
-        containerApp.state = FloatUtils.stateFlowOf(new AppSettings(null, null, null, 63));
+        appContainer.state = FloatUtils.stateFlowOf(new AppSettings(null, null, null, 63));
         AppLockManager lockManager = new AppLockManager();
         Context context = getApplicationContext();
         lockManager.context = context;
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPrefs = context.getSharedPreferences("app_lock_vault", 0);
+        SharedPreferences sharedPrefs = context.getSharedPreferences("app_lock_vault", Context.MODE_PRIVATE);
         lockManager.prefs = sharedPrefs;
         lockManager.random = new SecureRandom();
         // These start as true only when a wrapped key is already saved in the vault preferences.
@@ -203,10 +202,10 @@ public final class SumCtrlApp extends Application {
         lockManager.bioWrapped = BooleanHolder.of(sharedPrefs.contains("bio_wrapped_key"));
         VarHandle.storeStoreFence();
 
-        containerApp.lock = lockManager;
+        appContainer.lock = lockManager;
 
         ResultHolder biometricProvider = new ResultHolder((byte) 4);
-        biometricProvider.container = containerApp;
+        biometricProvider.container = appContainer;
 
         VarHandle.storeStoreFence();
 
@@ -218,7 +217,7 @@ public final class SumCtrlApp extends Application {
 
         // Assigned only after every part is in place, so getContainer never returns a half-built
         // container.
-        this.container = containerApp;
+        this.container = appContainer;
 
         Initializers initializers = Startup.INSTANCE.initializers;
         AppInitializer initializer = new AppInitializer();
