@@ -73,39 +73,39 @@ public final class TextStyleSettings extends j51 {
       node.text = text;
       node.textCache = null;
     }
-    int overflow = this.spacing;
-    int maxLines = this.weight;
-    boolean softWrap = this.bold;
+    int newSpacing = this.spacing;
+    int newWeight = this.weight;
+    boolean newBold = this.bold;
     ColorSetting color = this.color;
     int fontSize = this.size;
     // The layout flag starts from the font's layout comparison and is then set by a change to any
     // of the five remaining fields, each of which is also copied onto the node.
-    boolean needsResetTextSize = !node.font.sameLayoutAs(font);
+    boolean layoutChanged = !node.font.sameLayoutAs(font);
     node.font = font;
-    if (node.spacing != overflow) {
-      node.spacing = overflow;
-      needsResetTextSize = true;
+    if (node.spacing != newSpacing) {
+      node.spacing = newSpacing;
+      layoutChanged = true;
     }
-    if (node.weight != maxLines) {
-      node.weight = maxLines;
-      needsResetTextSize = true;
+    if (node.weight != newWeight) {
+      node.weight = newWeight;
+      layoutChanged = true;
     }
-    if (node.bold != softWrap) {
-      node.bold = softWrap;
-      needsResetTextSize = true;
+    if (node.bold != newBold) {
+      node.bold = newBold;
+      layoutChanged = true;
     }
     if (!Equality.areEqual(node.color, color)) {
       node.color = color;
-      needsResetTextSize = true;
+      layoutChanged = true;
     }
     if (node.size != fontSize) {
       node.size = fontSize;
-      needsResetTextSize = true;
+      layoutChanged = true;
     }
     // All current node values are copied into the layout cache and every cached result is cleared,
     // so the next measure starts over; stateBits shifts left by two with its low bits set to
     // binary 10.
-    if (textChanged || needsResetTextSize) {
+    if (textChanged || layoutChanged) {
       LayoutCache layoutCache = node.layoutCache();
       layoutCache.text = node.text;
       layoutCache.font = node.font;
@@ -130,7 +130,7 @@ public final class TextStyleSettings extends j51 {
       if (textChanged || fontChanged && node.semanticsCallback != null) {
         SemanticsUpdates.invalidate(node);
       }
-      if (textChanged || needsResetTextSize) {
+      if (textChanged || layoutChanged) {
         MeasureUpdates.invalidate(node);
         DrawUpdates.invalidate(node);
       }
