@@ -43,33 +43,32 @@ public final class CalendarModel
         }
     }
 
-    public final DayInfo getDayInfo(final long l) {
-        final LocalDate localDate = Instant.ofEpochMilli(l).atZone(CalendarModel.UTC_ZONE).toLocalDate();
+    public final DayInfo getDayInfo(final long epochMillis) {
+        final LocalDate localDate = Instant.ofEpochMilli(epochMillis).atZone(CalendarModel.UTC_ZONE).toLocalDate();
         final int year = localDate.getYear();
         final int monthValue = localDate.getMonthValue();
         final int dayOfMonth = localDate.getDayOfMonth();
         // The millis are midnight UTC of that day; for example, 90,000,000 ms (25 hours) gives
         // 1970-01-02 and 86,400,000.
-        final DayInfo dayInfo = new DayInfo(year, monthValue, dayOfMonth, 1000L * localDate.atStartOfDay().toEpochSecond(ZoneOffset.UTC));
-        return dayInfo;
+        return new DayInfo(year, monthValue, dayOfMonth, 1000L * localDate.atStartOfDay().toEpochSecond(ZoneOffset.UTC));
     }
 
-    public final MonthInfo getMonthInfo(final long l) {
+    public final MonthInfo getMonthInfo(final long epochMillis) {
         // Moving to day 1 before building means startMillis marks the start of the month, not the
         // given day.
-        final LocalDate localDate = Instant.ofEpochMilli(l).atZone(CalendarModel.UTC_ZONE).withDayOfMonth(1).toLocalDate();
+        final LocalDate localDate = Instant.ofEpochMilli(epochMillis).atZone(CalendarModel.UTC_ZONE).withDayOfMonth(1).toLocalDate();
         return this.buildMonth(localDate);
     }
 
     public final MonthInfo buildMonth(final LocalDate localDate) {
         // days from the first day of the week to the given date
-        int n = localDate.getDayOfWeek().getValue() - this.firstDayOfWeek;
-        if (n < 0) {
+        int leadingDays = localDate.getDayOfWeek().getValue() - this.firstDayOfWeek;
+        if (leadingDays < 0) {
             // Wraps the difference into 0..6; for example, a month starting on Wednesday (3) with
             // weeks starting on Sunday (7) gives 3 - 7 = -4, which becomes 3 leading days.
-            n += 7;
+            leadingDays += 7;
         }
-        final long epochMilli = localDate.atTime(LocalTime.MIDNIGHT).atZone(CalendarModel.UTC_ZONE).toInstant().toEpochMilli();
+        final long startMillis = localDate.atTime(LocalTime.MIDNIGHT).atZone(CalendarModel.UTC_ZONE).toInstant().toEpochMilli();
         final int year = localDate.getYear();
         final int monthValue = localDate.getMonthValue();
         final int lengthOfMonth = localDate.lengthOfMonth();
@@ -77,8 +76,8 @@ public final class CalendarModel
         monthInfo.year = year;
         monthInfo.month = monthValue;
         monthInfo.dayCount = lengthOfMonth;
-        monthInfo.leadingDays = n;
-        monthInfo.startMillis = epochMilli;
+        monthInfo.leadingDays = leadingDays;
+        monthInfo.startMillis = startMillis;
         VarHandle.storeStoreFence();
         return monthInfo;
     }
@@ -90,21 +89,19 @@ public final class CalendarModel
         final int year = now.getYear();
         final int monthValue = now.getMonthValue();
         final int dayOfMonth = now.getDayOfMonth();
-        final DayInfo dayInfo = new DayInfo(year, monthValue, dayOfMonth, now.atTime(LocalTime.MIDNIGHT).atZone(CalendarModel.UTC_ZONE).toInstant().toEpochMilli());
-        return dayInfo;
+        return new DayInfo(year, monthValue, dayOfMonth, now.atTime(LocalTime.MIDNIGHT).atZone(CalendarModel.UTC_ZONE).toInstant().toEpochMilli());
     }
 
-    public final DayInfo parseDate(final String s, final String s2, final java.util.Locale locale) {
-        // The formatter comes from FormatterCache using the pattern s2, the locale parameter (not
+    public final DayInfo parseDate(final String text, final String pattern, final Locale locale) {
+        // The formatter comes from FormatterCache using the pattern, the locale parameter (not
         // the field) and this model's dateFormats map.
-        final DateTimeFormatter formatter = FormatterCache.getFormatter(s2, locale, this.dateFormats);
+        final DateTimeFormatter formatter = FormatterCache.getFormatter(pattern, locale, this.dateFormats);
         try {
-            final LocalDate parse = LocalDate.parse(s, formatter);
-            final int year = parse.getYear();
-            final int value = parse.getMonth().getValue();
-            final int dayOfMonth = parse.getDayOfMonth();
-            final DayInfo dayInfo = new DayInfo(year, value, dayOfMonth, parse.atTime(LocalTime.MIDNIGHT).atZone(CalendarModel.UTC_ZONE).toInstant().toEpochMilli());
-            return dayInfo;
+            final LocalDate date = LocalDate.parse(text, formatter);
+            final int year = date.getYear();
+            final int month = date.getMonth().getValue();
+            final int dayOfMonth = date.getDayOfMonth();
+            return new DayInfo(year, month, dayOfMonth, date.atTime(LocalTime.MIDNIGHT).atZone(CalendarModel.UTC_ZONE).toInstant().toEpochMilli());
         }
         catch (DateTimeParseException ex) {
             // Text that does not match the pattern yields null instead of throwing an exception.

@@ -63,16 +63,16 @@ public final class CombinedContext implements ContextBase, Serializable {
         if (found != null) {
             return left;
         }
-        ContextBase minusKey = left.minusKey(key);
+        ContextBase reducedLeft = left.minusKey(key);
         // An unchanged left returns this instance without allocating. A left reduced to empty
         // leaves this element on its own.
-        if (minusKey == left) {
+        if (reducedLeft == left) {
             return this;
         }
-        if (minusKey == EmptyContexts.d) {
+        if (reducedLeft == EmptyContexts.d) {
             return element;
         }
-        return new CombinedContext(element, minusKey);
+        return new CombinedContext(element, reducedLeft);
     }
 
     @Override
