@@ -21,61 +21,31 @@ public final class DispatchAction implements BiCallback {
     /**
      * The variant is fixed at construction and only selects a branch in invoke.
      */
-    public DispatchAction(byte b) {
-        this.variant = b;
+    public DispatchAction(byte variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object changed) {
         switch (this.variant) {
             case 0:
-                OwnerState ownerState = this.ownerState;
-                AnchorState anchorState = this.anchorState;
-                ContentProvider contentProvider = this.contentProvider;
-                SizeProvider sizeProvider = this.sizeProvider;
-                Callback2 callback2 = this.leadingSpec;
-                Callback2 callback22 = this.centerSpec;
-                Callback2 callback23 = this.trailingSpec;
-                Callback2 callback24 = this.overlaySpec;
-                int i = this.flags;
-                LayoutScope layoutScope = (LayoutScope) obj;
-                ((Integer) obj2).getClass();
+                LayoutScope layoutScope = (LayoutScope) scope;
+                ((Integer) changed).getClass();
                 // The flags are passed with their lowest bit forced on, so flags 4 is sent as 5,
                 // and 5 stays 5.
-                LayoutRunner.render(ownerState, anchorState, contentProvider, sizeProvider, callback2, callback22, callback23, callback24, layoutScope, IntBoxer.box(i | 1));
-                Object obj3 = UnitObject.INSTANCE;
+                LayoutRunner.render(this.ownerState, this.anchorState, this.contentProvider, this.sizeProvider, this.leadingSpec, this.centerSpec, this.trailingSpec, this.overlaySpec, layoutScope, IntBoxer.box(this.flags | 1));
                 // Returns the shared UnitObject, because this callback produces no value.
-                return obj3;
+                return UnitObject.INSTANCE;
             case 1:
-                OwnerState ownerState2 = this.ownerState;
-                AnchorState anchorState2 = this.anchorState;
-                ContentProvider contentProvider2 = this.contentProvider;
-                SizeProvider sizeProvider2 = this.sizeProvider;
-                Callback2 callback25 = this.leadingSpec;
-                Callback2 callback26 = this.centerSpec;
-                Callback2 callback27 = this.trailingSpec;
-                Callback2 callback28 = this.overlaySpec;
-                int i2 = this.flags;
-                LayoutScope layoutScope2 = (LayoutScope) obj;
-                ((Integer) obj2).getClass();
-                LayoutRunner.render(ownerState2, anchorState2, contentProvider2, sizeProvider2, callback25, callback26, callback27, callback28, layoutScope2, IntBoxer.box(i2 | 1));
-                Object obj4 = UnitObject.INSTANCE;
-                return obj4;
+                LayoutScope layoutScope2 = (LayoutScope) scope;
+                ((Integer) changed).getClass();
+                LayoutRunner.render(this.ownerState, this.anchorState, this.contentProvider, this.sizeProvider, this.leadingSpec, this.centerSpec, this.trailingSpec, this.overlaySpec, layoutScope2, IntBoxer.box(this.flags | 1));
+                return UnitObject.INSTANCE;
             default:
-                OwnerState ownerState3 = this.ownerState;
-                AnchorState anchorState3 = this.anchorState;
-                ContentProvider contentProvider3 = this.contentProvider;
-                SizeProvider sizeProvider3 = this.sizeProvider;
-                Callback2 callback29 = this.leadingSpec;
-                Callback2 callback210 = this.centerSpec;
-                Callback2 callback211 = this.trailingSpec;
-                Callback2 callback212 = this.overlaySpec;
-                int i3 = this.flags;
-                LayoutScope layoutScope3 = (LayoutScope) obj;
-                ((Integer) obj2).getClass();
-                LayoutRunner.render(ownerState3, anchorState3, contentProvider3, sizeProvider3, callback29, callback210, callback211, callback212, layoutScope3, IntBoxer.box(i3 | 1));
-                Object obj5 = UnitObject.INSTANCE;
-                return obj5;
+                LayoutScope layoutScope3 = (LayoutScope) scope;
+                ((Integer) changed).getClass();
+                LayoutRunner.render(this.ownerState, this.anchorState, this.contentProvider, this.sizeProvider, this.leadingSpec, this.centerSpec, this.trailingSpec, this.overlaySpec, layoutScope3, IntBoxer.box(this.flags | 1));
+                return UnitObject.INSTANCE;
         }
     }
 }

@@ -70,7 +70,7 @@ public final class FxRateSection {
                 // INV (the toggle key) shows its state either way.
                 boolean toggle = key.onClick instanceof TaggedAction && ((TaggedAction) key.onClick).kind == 11;
                 text(key.label, key.onClick, toggle || key.selected ? Boolean.valueOf(key.selected) : null,
-                        key.caption == null ? null : key.caption, (UiModifier) SizeModifiers.size(RowWeights.weight(1.0F), size), composer);
+                        key.caption, (UiModifier) SizeModifiers.size(RowWeights.weight(1.0F), size), composer);
             }
             composer.end(true);
         }

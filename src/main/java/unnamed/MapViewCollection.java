@@ -54,20 +54,18 @@ public final class MapViewCollection extends AbstractPersistentSet {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                final PersistentHashMap map = this.map;
                 // Both views walk the map's root node with eight fresh TrieNodeIterator objects;
                 // the only difference is the kind byte passed to each one.
-                return new MapTrieIterator(map.node, new TrieNodeBaseIterator[] { new TrieNodeIterator((byte) 0), new TrieNodeIterator((byte) 0), new TrieNodeIterator((byte) 0), new TrieNodeIterator((byte) 0), new TrieNodeIterator((byte) 0), new TrieNodeIterator((byte) 0), new TrieNodeIterator((byte) 0), new TrieNodeIterator((byte) 0) });
+                return new MapTrieIterator(this.map.node, new TrieNodeBaseIterator[] { new TrieNodeIterator((byte) 0), new TrieNodeIterator((byte) 0), new TrieNodeIterator((byte) 0), new TrieNodeIterator((byte) 0), new TrieNodeIterator((byte) 0), new TrieNodeIterator((byte) 0), new TrieNodeIterator((byte) 0), new TrieNodeIterator((byte) 0) });
 
             default:
-                final PersistentHashMap map2 = this.map;
-                return new MapTrieIterator(map2.node, new TrieNodeBaseIterator[] { new TrieNodeIterator((byte) 1), new TrieNodeIterator((byte) 1), new TrieNodeIterator((byte) 1), new TrieNodeIterator((byte) 1), new TrieNodeIterator((byte) 1), new TrieNodeIterator((byte) 1), new TrieNodeIterator((byte) 1), new TrieNodeIterator((byte) 1) });
+                return new MapTrieIterator(this.map.node, new TrieNodeBaseIterator[] { new TrieNodeIterator((byte) 1), new TrieNodeIterator((byte) 1), new TrieNodeIterator((byte) 1), new TrieNodeIterator((byte) 1), new TrieNodeIterator((byte) 1), new TrieNodeIterator((byte) 1), new TrieNodeIterator((byte) 1), new TrieNodeIterator((byte) 1) });
 
         }
     }
 
-    public MapViewCollection(final byte b) {
+    public MapViewCollection(final byte kind) {
         super();
-        this.kind = b;
+        this.kind = kind;
     }
 }

@@ -12,28 +12,29 @@ public final class TextFieldValue {
     public final long selection;
     public final TextRange composition;
 
-    public TextFieldValue(AnnotatedText annotatedText, long j, TextRange textRange) {
+    public TextFieldValue(AnnotatedText annotatedText, long packedSelection, TextRange textRange) {
         int length;
-        TextRange textRange2;
+        TextRange clampedComposition;
         this.text = annotatedText;
         length = annotatedText.text.length();
         // TextRangeMath.clamp fits the packed selection to the text length, and the composition
         // gets the same treatment below, so text and ranges are consistent from the start.
-        this.selection = TextRangeMath.clamp(length, j);
+        this.selection = TextRangeMath.clamp(length, packedSelection);
         if (textRange != null) {
-            long j2 = textRange.packedValue;
+            long packedComposition = textRange.packedValue;
             length = annotatedText.text.length();
-            textRange2 = TextRange.of(TextRangeMath.clamp(length, j2));
+            clampedComposition = TextRange.of(TextRangeMath.clamp(length, packedComposition));
         } else {
-            textRange2 = null;
+            clampedComposition = null;
         }
-        this.composition = textRange2;
+        this.composition = clampedComposition;
     }
 
-    public TextFieldValue(String str, long j, int i) {
-        // Bit 1 of i replaces str with "" and bit 2 replaces j with TextRange.EMPTY. For example,
-        // i = 3 gives empty text with an empty selection, whatever str and j hold.
-        this(new AnnotatedText((i & 1) != 0 ? "" : str), (i & 2) != 0 ? TextRange.EMPTY : j, null);
+    public TextFieldValue(String str, long packedSelection, int mask) {
+        // Bit 1 of mask replaces str with "" and bit 2 replaces packedSelection with
+        // TextRange.EMPTY. For example, mask = 3 gives empty text with an empty selection, whatever
+        // str and packedSelection hold.
+        this(new AnnotatedText((mask & 1) != 0 ? "" : str), (mask & 2) != 0 ? TextRange.EMPTY : packedSelection, null);
     }
 
     /**
@@ -41,10 +42,10 @@ public final class TextFieldValue {
      * composition. Without bit 4 the composition becomes null, since no new composition can be
      * passed in. Because the constructor runs again, the ranges are clamped to the new text.
      */
-    public static TextFieldValue copy(TextFieldValue textFieldValue, AnnotatedText annotatedText, long j, int i) {
-        AnnotatedText newText = (i & 1) != 0 ? textFieldValue.text : annotatedText;
-        long newSelection = (i & 2) != 0 ? textFieldValue.selection : j;
-        TextRange newComposition = (i & 4) != 0 ? textFieldValue.composition : null;
+    public static TextFieldValue copy(TextFieldValue textFieldValue, AnnotatedText annotatedText, long packedSelection, int mask) {
+        AnnotatedText newText = (mask & 1) != 0 ? textFieldValue.text : annotatedText;
+        long newSelection = (mask & 2) != 0 ? textFieldValue.selection : packedSelection;
+        TextRange newComposition = (mask & 4) != 0 ? textFieldValue.composition : null;
         textFieldValue.getClass();
         return new TextFieldValue(newText, newSelection, newComposition);
     }
@@ -57,8 +58,8 @@ public final class TextFieldValue {
         if (!(obj instanceof TextFieldValue)) {
             return false;
         }
-        TextFieldValue textFieldValue = (TextFieldValue) obj;
-        if (!TextRange.areEqual(this.selection, textFieldValue.selection) || !ObjectsUtils.areEqual(this.composition, textFieldValue.composition) || !ObjectsUtils.areEqual(this.text, textFieldValue.text)) {
+        TextFieldValue other = (TextFieldValue) obj;
+        if (!TextRange.areEqual(this.selection, other.selection) || !ObjectsUtils.areEqual(this.composition, other.composition) || !ObjectsUtils.areEqual(this.text, other.text)) {
             return false;
         }
         return true;
@@ -66,24 +67,23 @@ public final class TextFieldValue {
 
     @Override
     public final int hashCode() {
-        int i;
+        int compositionHash;
         // Combines the text, the selection (through mixLong) and the composition; a null
         // composition adds 0. Equal values give equal hashes, consistent with equals.
-        int hashCode = this.text.hashCode() * 31;
-        int i2 = TextRange.FLAGS;
-        int e = HashUtils.mixLong(this.selection, hashCode, 31);
+        int textHash = this.text.hashCode() * 31;
+        int hash = HashUtils.mixLong(this.selection, textHash, 31);
         TextRange textRange = this.composition;
         if (textRange != null) {
-            i = Long.hashCode(textRange.packedValue);
+            compositionHash = Long.hashCode(textRange.packedValue);
         } else {
-            i = 0;
+            compositionHash = 0;
         }
-        return e + i;
+        return hash + compositionHash;
     }
 
     @Override
     public final String toString() {
-        String i = TextRange.format(this.selection);
-        return "TextFieldValue(text='" + this.text + "', selection=" + i + ", composition=" + this.composition + ")";
+        String selectionText = TextRange.format(this.selection);
+        return "TextFieldValue(text='" + this.text + "', selection=" + selectionText + ", composition=" + this.composition + ")";
     }
 }
