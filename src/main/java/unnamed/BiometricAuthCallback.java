@@ -19,31 +19,31 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
     public final CancellationSignal cancellationSignal;
     public final int requestId;
 
-    public BiometricAuthCallback(Callback2 successCallback, Callback2 errorCallback, Activity activity, int i, CancellationSignal cancellationSignal) {
+    public BiometricAuthCallback(Callback2 successCallback, Callback2 errorCallback, Activity activity, int requestId, CancellationSignal cancellationSignal) {
         this.onSuccess = successCallback;
         this.onError = errorCallback;
         this.activity = activity;
-        this.requestId = i;
+        this.requestId = requestId;
         this.cancellationSignal = cancellationSignal;
     }
     @Override
-    public final void onAuthenticationError(int i, CharSequence charSequence) {
-        charSequence.getClass();
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
+        errString.getClass();
         // A result from a stale prompt returns here without calling either callback.
         if (!BiometricHelper.isCurrentRequest(this.requestId, this.cancellationSignal)) {
             return;
         }
-        // Codes 5 and 10 are the platform's cancel and user-cancel errors; for these, null is
-        // passed instead of the message, so a cancellation carries no text.
-        this.onError.invoke((i == 10 || i == 5) ? null : charSequence.toString());
+        // For the platform's cancel and user-cancel errors null is passed instead of the message,
+        // so a cancellation carries no text.
+        this.onError.invoke((errorCode == BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED || errorCode == BiometricPrompt.BIOMETRIC_ERROR_CANCELED) ? null : errString.toString());
     }
     @Override
-    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authenticationResult) {
-        authenticationResult.getClass();
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+        result.getClass();
         if (!BiometricHelper.isCurrentRequest(this.requestId, this.cancellationSignal)) {
             return;
         }
-        BiometricPrompt.CryptoObject cryptoObject = authenticationResult.getCryptoObject();
+        BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
         Object cipher = cryptoObject != null ? cryptoObject.getCipher() : null;
         Callback2 callback = this.onSuccess;
         // A success without a cipher is reported as an error with the lock_fingerprint_failed

@@ -11,51 +11,51 @@ public final class ResizeModifier extends LayoutNode implements LayoutModifier {
     public float fraction;
 
     @Override
-    public final MeasureResult measure(Measurer measurer, Constraints constraints, long j) {
-        int i;
-        int i2;
-        int i3;
-        int i4;
+    public final MeasureResult measure(Measurer measurer, Constraints constraints, long packedConstraints) {
+        int minWidth;
+        int maxWidth;
+        int minHeight;
+        int maxHeight;
         // An unbounded width, or a Vertical orientation, passes the incoming width range through
         // unchanged.
-        if (!ConstraintsUtils.hasBoundedWidth(j) || this.orientation == Orientation.Vertical) {
-            i = ConstraintsUtils.minWidth(j);
-            i2 = ConstraintsUtils.maxWidth(j);
+        if (!ConstraintsUtils.hasBoundedWidth(packedConstraints) || this.orientation == Orientation.Vertical) {
+            minWidth = ConstraintsUtils.minWidth(packedConstraints);
+            maxWidth = ConstraintsUtils.maxWidth(packedConstraints);
         } else {
             // The target is round(maxWidth × fraction), clamped into [minWidth, maxWidth] and then
             // fixed as both bounds. With max 400 and fraction 0.5 the target is 200; with fraction
             // 0.1 and min 60, the 40 is raised to 60.
-            int round = Math.round(ConstraintsUtils.maxWidth(j) * this.fraction);
-            i = ConstraintsUtils.minWidth(j);
-            int i5 = ConstraintsUtils.maxWidth(j);
-            if (round < i) {
-                round = i;
+            int width = Math.round(ConstraintsUtils.maxWidth(packedConstraints) * this.fraction);
+            minWidth = ConstraintsUtils.minWidth(packedConstraints);
+            int widthLimit = ConstraintsUtils.maxWidth(packedConstraints);
+            if (width < minWidth) {
+                width = minWidth;
             }
-            if (round > i5) {
-                round = i5;
+            if (width > widthLimit) {
+                width = widthLimit;
             }
-            i = round;
-            i2 = round;
+            minWidth = width;
+            maxWidth = width;
         }
-        if (!ConstraintsUtils.hasBoundedHeight(j) || this.orientation == Orientation.Horizontal) {
-            i3 = ConstraintsUtils.minHeight(j);
-            i4 = ConstraintsUtils.maxHeight(j);
+        if (!ConstraintsUtils.hasBoundedHeight(packedConstraints) || this.orientation == Orientation.Horizontal) {
+            minHeight = ConstraintsUtils.minHeight(packedConstraints);
+            maxHeight = ConstraintsUtils.maxHeight(packedConstraints);
         } else {
-            int round2 = Math.round(ConstraintsUtils.maxHeight(j) * this.fraction);
-            i3 = ConstraintsUtils.minHeight(j);
-            int h = ConstraintsUtils.maxHeight(j);
-            if (round2 < i3) {
-                round2 = i3;
+            int height = Math.round(ConstraintsUtils.maxHeight(packedConstraints) * this.fraction);
+            minHeight = ConstraintsUtils.minHeight(packedConstraints);
+            int heightLimit = ConstraintsUtils.maxHeight(packedConstraints);
+            if (height < minHeight) {
+                height = minHeight;
             }
-            if (round2 > h) {
-                round2 = h;
+            if (height > heightLimit) {
+                height = heightLimit;
             }
-            i3 = round2;
-            i4 = round2;
+            minHeight = height;
+            maxHeight = height;
         }
         // Measures the child once with the new bounds. The placement lambda holds that placeable,
         // and the layout reports the child's width and height.
-        Placeable placeable = constraints.measure(ConstraintsFactory.create(i, i2, i3, i4));
+        Placeable placeable = constraints.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight));
         MeasureScopeLambda placement = new MeasureScopeLambda((byte) 2);
         placement.placeable = placeable;
         return measurer.layout(placeable.width, placeable.height, Alignment.NONE, placement);
