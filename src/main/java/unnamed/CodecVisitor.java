@@ -10,22 +10,22 @@ public final class CodecVisitor implements TwoArgFunction {
     public int count;
     public final byte classId;
 
-    public CodecVisitor(byte b) {
-        this.classId = b;
+    public CodecVisitor(byte classId) {
+        this.classId = classId;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+    public final Object invoke(Object scope, Object changed) {
+        LayoutScope layoutScope = (LayoutScope) scope;
         switch (this.classId) {
             case 0:
-                ((Integer) obj2).intValue();
+                ((Integer) changed).intValue();
                 // count | 1 always sets bit 0; for example, count 4 passes 5 to
                 // RecomposeFlags.update.
                 ContentRenderer.render(this.index, this.offset, layoutScope, RecomposeFlags.update(this.count | 1));
                 return UnitObject.INSTANCE;
             default:
-                ((Integer) obj2).intValue();
+                ((Integer) changed).intValue();
                 ContentRenderer.render(this.index, this.offset, layoutScope, RecomposeFlags.update(this.count | 1));
                 return UnitObject.INSTANCE;
         }

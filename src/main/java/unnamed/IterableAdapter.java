@@ -18,7 +18,7 @@ public final class IterableAdapter implements Iterable, MappedMarker
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                final AdapterIterator inner = ArrayIterators.iterator((Object[]) ((ObjectArrayWrapper)this.source).items);
+                final AdapterIterator inner = ArrayIterators.iterator(((ObjectArrayWrapper)this.source).items);
                 final AdapterIterator outer = new AdapterIterator((byte)2);
                 outer.source = inner;
                 VarHandle.storeStoreFence();
@@ -38,8 +38,8 @@ public final class IterableAdapter implements Iterable, MappedMarker
         }
     }
 
-    public IterableAdapter(final byte b) {
+    public IterableAdapter(final byte kind) {
         super();
-        this.kind = b;
+        this.kind = kind;
     }
 }

@@ -11,21 +11,20 @@ public final class ObservedValue implements ValueHolder {
     public Callback2 argMapper;
     public AnimatedEntry delegate;
     public Callback2 keyMapper;
-    public final void refresh(StateSegment newEntry, Object newArg, AnimationValue newAnimation) {
-        AnimatedEntry target = this.delegate;
-        Object argumentValue = this.argMapper.invoke(newEntry.targetState());
+    public final void refresh(StateSegment segment, Object newArg, AnimationValue newAnimation) {
+        AnimatedEntry entry = this.delegate;
+        Object targetValue = this.argMapper.invoke(segment.targetState());
         if (this.cache.state.isSeeking()) {
-            target.updateInitialAndTarget(this.argMapper.invoke(newEntry.initialState()), argumentValue, (DispatchMarker) this.keyMapper.invoke(newEntry));
+            entry.updateInitialAndTarget(this.argMapper.invoke(segment.initialState()), targetValue, (DispatchMarker) this.keyMapper.invoke(segment));
         } else {
-            target.updateTarget(argumentValue, (DispatchMarker) this.keyMapper.invoke(newEntry), newArg, newAnimation);
+            entry.updateTarget(targetValue, (DispatchMarker) this.keyMapper.invoke(segment), newArg, newAnimation);
         }
     }
     @Override
     public final Object getValue() {
-        StateSegment newEntry = this.cache.state.currentSegment();
+        StateSegment segment = this.cache.state.currentSegment();
         // A plain read passes no extra argument and no animation.
-        refresh(newEntry, null, null);
-        Object value = this.delegate.valueState.getValue();
-        return value;
+        refresh(segment, null, null);
+        return this.delegate.valueState.getValue();
     }
 }

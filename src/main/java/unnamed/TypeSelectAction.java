@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class TypeSelectAction implements ValueProvider {
     @Override
     public final Object provide() {
         if (((AppState) storedBase.getValue()).prefs.keyHaptics) {
-            view.performHapticFeedback(3);
+            view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         }
         CalcState current = (CalcState) state.getValue();
         List tokens = new ArrayList();

@@ -11,8 +11,8 @@ public final class ValueMapper implements ValueProvider {
      */
     public ValueHolder source;
 
-    public ValueMapper(byte b) {
-        this.id = b;
+    public ValueMapper(byte id) {
+        this.id = id;
     }
     @Override
     public final Object provide() {
