@@ -14,9 +14,9 @@ public final class SlotComparator {
      * Both indexes are shifted by offset. Items count as equivalent when they are equal or merely
      * of the same runtime class.
      */
-    public final boolean areItemsEquivalent(int i, int i2) {
-        ListItem item1 = (ListItem) this.leftList.get(this.offset + i);
-        ListItem item2 = (ListItem) this.rightList.get(this.offset + i2);
+    public final boolean areItemsEquivalent(int leftIndex, int rightIndex) {
+        ListItem item1 = (ListItem) this.leftList.get(this.offset + leftIndex);
+        ListItem item2 = (ListItem) this.rightList.get(this.offset + rightIndex);
         return ObjectsUtils.areEqual(item1, item2) || item1.getClass() == item2.getClass();
     }
 }
