@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import android.content.SharedPreferences;
-
 import java.util.List;
 
 public final class TrackGradientBrush implements rg0 {
@@ -27,7 +25,6 @@ public final class TrackGradientBrush implements rg0 {
         // With dynamic colors off, the target is the fallback. With them on, a built-in default is
         // used unless color settings are enabled and a stored custom color is non-null.
         if (useDynamicColors) {
-            SharedPreferences prefs = ColorSettings.prefs;
             trackColor = ColorConversions.toLong(4294210230L);
             if (ColorSettings.isEnabled()) {
                 TrackColor customColor = (TrackColor) ColorSettings.customColor.getValue();
