@@ -330,11 +330,11 @@ public final class ContentLambdas implements rg0 {
                 // reverse of their declaration order here.
                 x22 history = (p71) capture3;
                 p71 clearDialogState = (p71) capture2;
-                ap ap1 = (ap) p1;
+                ap columnScope = (ap) p1;
                 ih0 composer = (ih0) p2;
 
                 int changed = (Integer) p3;
-                ap1.getClass();
+                columnScope.getClass();
                 // For example, changed 16 gives 16 & 0x11 equal to 16, so the second argument is
                 // false; changed 0 or 17 makes it true.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -404,48 +404,48 @@ public final class ContentLambdas implements rg0 {
                         int defaultFillType = yg2.a;
                         long black = jo.b;
                         d22 fill = new d22(black);
-                        ni2 ni2 = new ni2((byte) 26);
-                        ni2.v(0.0f, 15.0f);
-                        ni2.q(2.0f);
-                        ni2.t(2.0f, 9.0f);
-                        ni2.t(0.0f, 9.0f);
-                        ni2.G(6.0f);
-                        ni2.d();
-                        ni2.v(3.0f, 17.0f);
-                        ni2.q(2.0f);
-                        ni2.t(5.0f, 7.0f);
-                        ni2.t(3.0f, 7.0f);
-                        ni2.G(10.0f);
-                        ni2.d();
-                        ni2.v(22.0f, 9.0f);
-                        ni2.G(6.0f);
-                        ni2.q(2.0f);
-                        ni2.t(24.0f, 9.0f);
-                        ni2.q(-2.0f);
-                        ni2.d();
-                        ni2.v(19.0f, 17.0f);
-                        ni2.q(2.0f);
-                        ni2.t(21.0f, 7.0f);
-                        ni2.q(-2.0f);
-                        ni2.G(10.0f);
-                        ni2.d();
-                        ni2.v(16.5f, 3.0f);
-                        ni2.q(-9.0f);
-                        ni2.f(6.67f, 3.0f, 6.0f, 3.67f, 6.0f, 4.5f);
-                        ni2.G(15.0f);
-                        ni2.g(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
-                        ni2.q(9.0f);
-                        ni2.g(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
-                        ni2.G(-15.0f);
-                        ni2.g(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                        ni2.d();
-                        ni2.v(16.0f, 19.0f);
-                        ni2.t(8.0f, 19.0f);
-                        ni2.t(8.0f, 5.0f);
-                        ni2.q(8.0f);
-                        ni2.G(14.0f);
-                        ni2.d();
-                        hl0.b(builder, (ArrayList) ni2.e, fill);
+                        ni2 pathBuilder = new ni2((byte) 26);
+                        pathBuilder.v(0.0f, 15.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.t(2.0f, 9.0f);
+                        pathBuilder.t(0.0f, 9.0f);
+                        pathBuilder.G(6.0f);
+                        pathBuilder.d();
+                        pathBuilder.v(3.0f, 17.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.t(5.0f, 7.0f);
+                        pathBuilder.t(3.0f, 7.0f);
+                        pathBuilder.G(10.0f);
+                        pathBuilder.d();
+                        pathBuilder.v(22.0f, 9.0f);
+                        pathBuilder.G(6.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.t(24.0f, 9.0f);
+                        pathBuilder.q(-2.0f);
+                        pathBuilder.d();
+                        pathBuilder.v(19.0f, 17.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.t(21.0f, 7.0f);
+                        pathBuilder.q(-2.0f);
+                        pathBuilder.G(10.0f);
+                        pathBuilder.d();
+                        pathBuilder.v(16.5f, 3.0f);
+                        pathBuilder.q(-9.0f);
+                        pathBuilder.f(6.67f, 3.0f, 6.0f, 3.67f, 6.0f, 4.5f);
+                        pathBuilder.G(15.0f);
+                        pathBuilder.g(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
+                        pathBuilder.q(9.0f);
+                        pathBuilder.g(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
+                        pathBuilder.G(-15.0f);
+                        pathBuilder.g(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                        pathBuilder.d();
+                        pathBuilder.v(16.0f, 19.0f);
+                        pathBuilder.t(8.0f, 19.0f);
+                        pathBuilder.t(8.0f, 5.0f);
+                        pathBuilder.q(8.0f);
+                        pathBuilder.G(14.0f);
+                        pathBuilder.d();
+                        hl0.b(builder, (ArrayList) pathBuilder.e, fill);
                         hapticsIcon = builder.d();
 
                         fg2.e = hapticsIcon;
@@ -551,7 +551,7 @@ public final class ContentLambdas implements rg0 {
             // conditions hold, otherwise the initial b51.a value, not inputModifier.
             case 3: {
                 d22 brush = (d22) capture0;
-                ry0 ry0 = (ry0) capture1;
+                ry0 selectionState = (ry0) capture1;
                 i92 fieldValue = (i92) capture2;
                 xc1 mapping = (xc1) capture3;
                 e51 inputModifier = (e51) p1;
@@ -582,7 +582,7 @@ public final class ContentLambdas implements rg0 {
 
                 // All four checks must pass, and the && chain stops at the first false one, so
                 // later checks are skipped.
-                if (((ky0) (zi2) composer.k(ss.u)).a() && ry0.b() && da2.d(fieldValue.b) && specified != 0) {
+                if (((ky0) composer.k(ss.u)).a() && selectionState.b() && da2.d(fieldValue.b) && specified != 0) {
                     composer.W(-707487962);
                     wa text = fieldValue.a;
                     da2 selection = da2.a(fieldValue.b);
@@ -599,7 +599,7 @@ public final class ContentLambdas implements rg0 {
                     // The handler captures all five values, so any change among them rebuilds it;
                     // the non-short-circuit OR makes every check run.
                     boolean changed = composer.i(menuState) | composer.i(mapping) | composer.g(fieldValue)
-                            | composer.i(ry0) | composer.g(brush);
+                            | composer.i(selectionState) | composer.g(brush);
                     Object handlerValue = composer.L();
                     if (changed || handlerValue == empty) {
                         u1 handler = new u1((byte) 8);
@@ -607,7 +607,7 @@ public final class ContentLambdas implements rg0 {
                         handler.e = menuState;
                         handler.f = mapping;
                         handler.g = fieldValue;
-                        handler.h = ry0;
+                        handler.h = selectionState;
                         handler.i = brush;
 
                         VarHandle.storeStoreFence();
@@ -633,25 +633,25 @@ public final class ContentLambdas implements rg0 {
                 BigDecimal rate = (BigDecimal) capture2;
                 x22 settingsState = (p71) capture3;
 
-                ap ap1 = (ap) p1;
+                ap columnScope = (ap) p1;
                 ih0 composer = (ih0) p2;
 
                 int changed = (Integer) p3;
 
-                ap1.getClass();
+                columnScope.getClass();
 
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     if (amount != null) {
                         composer.W(244198248);
                         // formatSignificant gets 10 here and for the rate, but 8 for the inverse
                         // rate; each result is passed with a space and a currency code to wl1.m.
-                        String s = wl1.m(formatter.formatSignificant(amount, 10), " ",
+                        String amountText = wl1.m(formatter.formatSignificant(amount, 10), " ",
                                 ((AppSettings) settingsState.getValue()).fromCurrency);
                         // The product is rounded by the MathContext al2.a; for example amount 2 at
                         // rate 1.5 gives 3.0, shown against toCurrency.
                         BigDecimal converted = amount.multiply(rate, al2.a);
                         converted.getClass();
-                        CalculatorScreensKt.ResultLine(s, wl1.m(formatter.formatSignificant(converted, 10), " ",
+                        CalculatorScreensKt.ResultLine(amountText, wl1.m(formatter.formatSignificant(converted, 10), " ",
                                 ((AppSettings) settingsState.getValue()).toCurrency), true, composer, 384, 0);
                         composer.q(false);
                     } else {
@@ -693,12 +693,12 @@ public final class ContentLambdas implements rg0 {
                 BigDecimal rate = (BigDecimal) capture2;
                 x22 netHighlighted = (p71) capture3;
 
-                ap ap1 = (ap) p1;
+                ap columnScope = (ap) p1;
                 ih0 composer = (ih0) p2;
 
                 int changed = (Integer) p3;
 
-                ap1.getClass();
+                columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Net gets netHighlighted and gross gets its negation, so exactly one of the
                     // two rows is highlighted while VAT never is.
@@ -724,12 +724,12 @@ public final class ContentLambdas implements rg0 {
                 Object selected = capture2;
                 mg0 onSelect = (mg0) capture3;
 
-                ap ap1 = (ap) p1;
+                ap columnScope = (ap) p1;
                 ih0 composer = (ih0) p2;
 
                 int changed = (Integer) p3;
 
-                ap1.getClass();
+                columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     ka2 style = ((td2) composer.k(vd2.a)).g;
                     // The title takes the g style from composer.k(vd2.a) and is padded through
