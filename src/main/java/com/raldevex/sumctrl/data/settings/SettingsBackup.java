@@ -248,11 +248,11 @@ public final class SettingsBackup {
       Boolean hideScreenshots = null;
       Boolean hideRecents = null;
       while (reading) {
-        // Indices arrive in input order, not index order, so the cases may run in any sequence; -1
-        // marks the end of the object.
+        // Indices arrive in input order, not index order, so the cases may run in any sequence;
+        // DECODE_DONE marks the end of the object.
         final int index = composite.decodeElementIndex(descriptor);
         switch (index) {
-          case -1: {
+          case CompositeDecoder.DECODE_DONE: {
             reading = false;
             continue;
           }
@@ -352,7 +352,7 @@ public final class SettingsBackup {
           }
         }
       }
-      // Reached only after -1; an exception inside the loop skips this call.
+      // Reached only after DECODE_DONE; an exception inside the loop skips this call.
       composite.endStructure(descriptor);
       // Builds the result through the no-arg constructor, then sets each field from either its
       // decoded value or its default, according to that element's bit in seen.
