@@ -48,10 +48,10 @@ public final class InputConnectionWrapper implements InputConnectionApi {
     }
 
     @Override
-    public final boolean clearMetaKeyStates(int i) {
+    public final boolean clearMetaKeyStates(int states) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.clearMetaKeyStates(i);
+            return inputConnectionDelegate.clearMetaKeyStates(states);
         }
         return false;
     }
@@ -84,10 +84,10 @@ public final class InputConnectionWrapper implements InputConnectionApi {
     }
 
     @Override
-    public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
+    public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.commitContent(inputContentInfo, i, bundle);
+            return inputConnectionDelegate.commitContent(inputContentInfo, flags, opts);
         }
         return false;
     }
@@ -102,28 +102,28 @@ public final class InputConnectionWrapper implements InputConnectionApi {
     }
 
     @Override
-    public final boolean commitText(CharSequence charSequence, int i) {
+    public final boolean commitText(CharSequence text, int newCursorPosition) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.commitText(charSequence, i);
+            return inputConnectionDelegate.commitText(text, newCursorPosition);
         }
         return false;
     }
 
     @Override
-    public final boolean deleteSurroundingText(int i, int i2) {
+    public final boolean deleteSurroundingText(int beforeLength, int afterLength) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.deleteSurroundingText(i, i2);
+            return inputConnectionDelegate.deleteSurroundingText(beforeLength, afterLength);
         }
         return false;
     }
 
     @Override
-    public final boolean deleteSurroundingTextInCodePoints(int i, int i2) {
+    public final boolean deleteSurroundingTextInCodePoints(int beforeLength, int afterLength) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.deleteSurroundingTextInCodePoints(i, i2);
+            return inputConnectionDelegate.deleteSurroundingTextInCodePoints(beforeLength, afterLength);
         }
         return false;
     }
@@ -150,10 +150,10 @@ public final class InputConnectionWrapper implements InputConnectionApi {
      * Returns 0 without a delegate, meaning no capitalization flags.
      */
     @Override
-    public final int getCursorCapsMode(int i) {
+    public final int getCursorCapsMode(int reqModes) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.getCursorCapsMode(i);
+            return inputConnectionDelegate.getCursorCapsMode(reqModes);
         }
         return 0;
     }
@@ -162,10 +162,10 @@ public final class InputConnectionWrapper implements InputConnectionApi {
      * Returns null without a delegate, so the caller gets no extracted text.
      */
     @Override
-    public final ExtractedText getExtractedText(ExtractedTextRequest extractedTextRequest, int i) {
+    public final ExtractedText getExtractedText(ExtractedTextRequest request, int flags) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.getExtractedText(extractedTextRequest, i);
+            return inputConnectionDelegate.getExtractedText(request, flags);
         }
         return null;
     }
@@ -182,10 +182,10 @@ public final class InputConnectionWrapper implements InputConnectionApi {
      * Returns null without a delegate, so no selected text is reported.
      */
     @Override
-    public final CharSequence getSelectedText(int i) {
+    public final CharSequence getSelectedText(int flags) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.getSelectedText(i);
+            return inputConnectionDelegate.getSelectedText(flags);
         }
         return null;
     }
@@ -194,10 +194,10 @@ public final class InputConnectionWrapper implements InputConnectionApi {
      * Returns null without a delegate, so no text after the cursor is reported.
      */
     @Override
-    public final CharSequence getTextAfterCursor(int i, int i2) {
+    public final CharSequence getTextAfterCursor(int length, int flags) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.getTextAfterCursor(i, i2);
+            return inputConnectionDelegate.getTextAfterCursor(length, flags);
         }
         return null;
     }
@@ -206,28 +206,28 @@ public final class InputConnectionWrapper implements InputConnectionApi {
      * Returns null without a delegate, so no text before the cursor is reported.
      */
     @Override
-    public final CharSequence getTextBeforeCursor(int i, int i2) {
+    public final CharSequence getTextBeforeCursor(int length, int flags) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.getTextBeforeCursor(i, i2);
+            return inputConnectionDelegate.getTextBeforeCursor(length, flags);
         }
         return null;
     }
 
     @Override
-    public final boolean performContextMenuAction(int i) {
+    public final boolean performContextMenuAction(int id) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.performContextMenuAction(i);
+            return inputConnectionDelegate.performContextMenuAction(id);
         }
         return false;
     }
 
     @Override
-    public final boolean performEditorAction(int i) {
+    public final boolean performEditorAction(int editorAction) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.performEditorAction(i);
+            return inputConnectionDelegate.performEditorAction(editorAction);
         }
         return false;
     }
@@ -245,10 +245,10 @@ public final class InputConnectionWrapper implements InputConnectionApi {
     }
 
     @Override
-    public final boolean performPrivateCommand(String str, Bundle bundle) {
+    public final boolean performPrivateCommand(String action, Bundle data) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.performPrivateCommand(str, bundle);
+            return inputConnectionDelegate.performPrivateCommand(action, data);
         }
         return false;
     }
@@ -266,18 +266,18 @@ public final class InputConnectionWrapper implements InputConnectionApi {
     }
 
     /**
-     * Always returns false and never consults the delegate, whatever z is.
+     * Always returns false and never consults the delegate, whatever enabled is.
      */
     @Override
-    public final boolean reportFullscreenMode(boolean z) {
+    public final boolean reportFullscreenMode(boolean enabled) {
         return false;
     }
 
     @Override
-    public final boolean requestCursorUpdates(int i) {
+    public final boolean requestCursorUpdates(int cursorUpdateMode) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.requestCursorUpdates(i);
+            return inputConnectionDelegate.requestCursorUpdates(cursorUpdateMode);
         }
         return false;
     }
@@ -295,19 +295,19 @@ public final class InputConnectionWrapper implements InputConnectionApi {
     }
 
     @Override
-    public final boolean setComposingRegion(int i, int i2) {
+    public final boolean setComposingRegion(int start, int end) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.setComposingRegion(i, i2);
+            return inputConnectionDelegate.setComposingRegion(start, end);
         }
         return false;
     }
 
     @Override
-    public final boolean setComposingText(CharSequence charSequence, int i) {
+    public final boolean setComposingText(CharSequence text, int newCursorPosition) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.setComposingText(charSequence, i);
+            return inputConnectionDelegate.setComposingText(text, newCursorPosition);
         }
         return false;
     }
@@ -316,10 +316,10 @@ public final class InputConnectionWrapper implements InputConnectionApi {
      * Returns false without a delegate, so the selection is not moved.
      */
     @Override
-    public final boolean setSelection(int i, int i2) {
+    public final boolean setSelection(int start, int end) {
         InputConnectionDelegate inputConnectionDelegate = this.delegate;
         if (inputConnectionDelegate != null) {
-            return inputConnectionDelegate.setSelection(i, i2);
+            return inputConnectionDelegate.setSelection(start, end);
         }
         return false;
     }
