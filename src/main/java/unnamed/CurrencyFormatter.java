@@ -22,21 +22,21 @@ public final class CurrencyFormatter {
      * Currency.getInstance throws for an unknown code; the catch turns that exception into a
      * failure value instead of letting it escape.
      */
-    public CurrencyFormatter(char c, Character character, String str) {
-        str.getClass();
-        this.decimalSeparator = c;
-        this.groupSeparator = character;
-        Object obj;
+    public CurrencyFormatter(char decimalMark, Character groupingMark, String currencyCode) {
+        currencyCode.getClass();
+        this.decimalSeparator = decimalMark;
+        this.groupSeparator = groupingMark;
+        Object symbol;
         try {
-            obj = Currency.getInstance(str).getSymbol(Locale.getDefault());
+            symbol = Currency.getInstance(currencyCode).getSymbol(Locale.getDefault());
         } catch (Throwable th) {
-            obj = CoreUtils.createFailure(th);
+            symbol = CoreUtils.createFailure(th);
         }
         // Fall back to the currency code when no symbol can be resolved
-        this.currencySymbol = (String) (!(obj instanceof FailureResult) ? obj : str);
+        this.currencySymbol = (String) (!(symbol instanceof FailureResult) ? symbol : currencyCode);
     }
     public final String groupDigits(String value) {
-        boolean startsWith = value.startsWith("-");
+        boolean negative = value.startsWith("-");
         String withoutSign = Strings.removePrefix(value, "-");
         String integerPart = Strings.substringBefore(withoutSign, '.');
         String fractionPart = Strings.substringAfter(withoutSign, '.', "");
@@ -68,17 +68,17 @@ public final class CurrencyFormatter {
             buffer.append(fractionPart);
         }
         // Negative values get the Unicode minus sign rather than a hyphen.
-        String prefix = startsWith ? "\u2212" : "";
+        String prefix = negative ? "\u2212" : "";
         StringBuilder sb = new StringBuilder(prefix);
         sb.append((CharSequence) buffer);
         return sb.toString();
     }
 
-    public final String formatCurrency(BigDecimal bigDecimal) {
-        bigDecimal.getClass();
+    public final String formatCurrency(BigDecimal amount) {
+        amount.getClass();
         // The amount always has exactly two decimals, rounded half up: 3.14159 becomes 3.14 and
         // 2.005 becomes 2.01.
-        BigDecimal roundedBigDecimal = bigDecimal.setScale(2, RoundingMode.HALF_UP);
+        BigDecimal roundedBigDecimal = amount.setScale(2, RoundingMode.HALF_UP);
         String plainString = roundedBigDecimal.toPlainString();
         plainString.getClass();
         String numericPart = groupDigits(plainString);
@@ -87,25 +87,25 @@ public final class CurrencyFormatter {
         return this.currencySymbol + (char) 160 + numericPart;
     }
 
-    public final String formatSignificant(BigDecimal bigDecimal, int i) {
-        bigDecimal.getClass();
-        if (bigDecimal.signum() == 0) {
+    public final String formatSignificant(BigDecimal value, int digits) {
+        value.getClass();
+        if (value.signum() == 0) {
             return "0";
         }
-        BigDecimal stripped = bigDecimal.round(new MathContext(i, RoundingMode.HALF_EVEN)).stripTrailingZeros();
+        BigDecimal stripped = value.round(new MathContext(digits, RoundingMode.HALF_EVEN)).stripTrailingZeros();
         // The exponent is the power of ten of the leading digit: 12345 has precision 5 and scale
         // 0, giving 4, and 0.00123 has precision 3 and scale 5, giving -3.
         int exponent = (stripped.precision() - stripped.scale()) - 1;
         if (exponent < 15 && exponent >= -9) {
-            String s = stripped.toPlainString();
-            s.getClass();
-            return groupDigits(s);
+            String plain = stripped.toPlainString();
+            plain.getClass();
+            return groupDigits(plain);
         }
         return formatScientific(stripped, exponent);
     }
-    public final String formatPercent(BigDecimal bigDecimal) {
-        bigDecimal.getClass();
-        BigDecimal rounded = bigDecimal.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros();
+    public final String formatPercent(BigDecimal value) {
+        value.getClass();
+        BigDecimal rounded = value.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros();
         // Stripping can leave a negative scale, as when 100 becomes 1E+2; resetting the scale to 0
         // keeps the plain string free of an exponent.
         BigDecimal normalized = rounded.scale() < 0 ? rounded.setScale(0) : rounded;
@@ -114,25 +114,25 @@ public final class CurrencyFormatter {
         String numericPart = groupDigits(plainString);
         return numericPart + "\u00A0%";
     }
-    public final String formatPlain(BigDecimal bigDecimal) {
-        bigDecimal.getClass();
-        BigDecimal normalized = CalcMath.roundForDisplay(bigDecimal);
+    public final String formatPlain(BigDecimal value) {
+        value.getClass();
+        BigDecimal normalized = CalcMath.roundForDisplay(value);
         if (normalized.signum() == 0) {
             return "0";
         }
         int exponent = (normalized.precision() - normalized.scale()) - 1;
         if (exponent < 15 && exponent >= -9) {
-            String s = normalized.toPlainString();
-            s.getClass();
-            return groupDigits(s);
+            String plain = normalized.toPlainString();
+            plain.getClass();
+            return groupDigits(plain);
         }
         return formatScientific(normalized, exponent);
     }
-    public final String formatScientific(BigDecimal bigDecimal, int i) {
+    public final String formatScientific(BigDecimal value, int exponent) {
         // Shifting the point by the exponent leaves one digit before it; for example, 1.5E20 with
-        // i = 20 becomes 1.5 and prints as "1.5E20". The mantissa keeps at most 10 significant
+        // exponent 20 becomes 1.5 and prints as "1.5E20". The mantissa keeps at most 10 significant
         // digits and is never grouped.
-        BigDecimal mantissa = bigDecimal.movePointLeft(i).round(new MathContext(10, RoundingMode.HALF_EVEN)).stripTrailingZeros();
+        BigDecimal mantissa = value.movePointLeft(exponent).round(new MathContext(10, RoundingMode.HALF_EVEN)).stripTrailingZeros();
         BigDecimal normalized = mantissa.scale() < 0 ? mantissa.setScale(0) : mantissa;
         String plainString = normalized.toPlainString();
         plainString.getClass();
@@ -140,7 +140,7 @@ public final class CurrencyFormatter {
         formatted.getClass();
         StringBuilder sb = new StringBuilder(formatted);
         sb.append("E");
-        sb.append(i);
+        sb.append(exponent);
         return sb.toString();
     }
 }
