@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import com.raldevex.sumctrl.data.HistoryEntry;
@@ -37,7 +38,7 @@ public final class CalculatorClickAction implements NoArgFunction {
                 final View view = this.view;
                 final CalculatorViewModel model = this.holder;
                 if (((AppSettings) state.getValue()).keyHaptics) {
-                    view.performHapticFeedback(3);
+                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 }
                 final StateFlowImpl stateFlow = model.state;
                 // Only the previous result carries over into the new state; the tokens and the
@@ -46,19 +47,19 @@ public final class CalculatorClickAction implements NoArgFunction {
                 return UnitObject.INSTANCE;
 
             default:
-                final ValueHolder state2 = this.state;
-                final View view2 = this.view;
-                final CalculatorViewModel model2 = this.holder;
-                final AppSettings settings = (AppSettings) state2.getValue();
+                final ValueHolder settingsState = this.state;
+                final View feedbackView = this.view;
+                final CalculatorViewModel viewModel = this.holder;
+                final AppSettings settings = (AppSettings) settingsState.getValue();
                 if (settings.keyHaptics) {
-                    view2.performHapticFeedback(3);
+                    feedbackView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
                 }
-                final StateFlowImpl stateFlow2 = model2.state;
-                final CalculatorState current = (CalculatorState) stateFlow2.getValue();
+                final StateFlowImpl calculatorFlow = viewModel.state;
+                final CalculatorState current = (CalculatorState) calculatorFlow.getValue();
                 final boolean degreeMode = settings.angleDegrees;
                 // Stored values become a variable map, which is handed to the evaluator together
                 // with the previous result and the degree-mode setting.
-                final HashMap variableMap = ValuesStore.toVariableMap((StoredValues) ((ValuesStore) model2.values).values.getValue());
+                final HashMap variableMap = ValuesStore.toVariableMap((StoredValues) ((ValuesStore) viewModel.values).values.getValue());
                 final List expression = current.tokens;
                 Pair outcome;
                 // An empty expression, or a state already marked as an error, is kept as it is and
@@ -70,17 +71,17 @@ public final class CalculatorClickAction implements NoArgFunction {
                             throw (CalcException) null;
                         }
                         final List functionPrefixes = CalcMath.FUNCTION_PREFIXES;
-                        final BigDecimal evaluate = CalcMath.evaluate(expression, degreeMode, current.result, variableMap);
+                        final BigDecimal number = CalcMath.evaluate(expression, degreeMode, current.result, variableMap);
                         // On success the number becomes the new token list, and the evaluated
                         // expression is kept beside it in the new state.
-                        final CalculatorState evaluated = new CalculatorState(CalcMath.toTokenList(evaluate), evaluate, expression, 40);
-                        outcome = new Pair(evaluated, evaluate);
+                        final CalculatorState evaluated = new CalculatorState(CalcMath.toTokenList(number), number, expression, 40);
+                        outcome = new Pair(evaluated, number);
                     }
                     catch (CalcException ex) {
                         final CalculatorState failed = CalculatorState.copy(current, null, null, ex.kind, null, 55);
                         outcome = new Pair(failed, null);
                     }
-                    catch (ArithmeticException ex2) {
+                    catch (ArithmeticException ex) {
                         final CalculatorState failed = CalculatorState.copy(current, null, null, ErrorKind.TOO_BIG, null, 55);
                         outcome = new Pair(failed, null);
                     }
@@ -88,22 +89,22 @@ public final class CalculatorClickAction implements NoArgFunction {
                     outcome = new Pair(current, null);
                 }
                 final CalculatorState next = (CalculatorState) outcome.first;
-                final BigDecimal bigDecimal = (BigDecimal) outcome.second;
-                if (bigDecimal != null && settings.saveHistory) {
-                    final HistoryStore history = (HistoryStore) model2.history;
+                final BigDecimal newResult = (BigDecimal) outcome.second;
+                if (newResult != null && settings.saveHistory) {
+                    final HistoryStore history = (HistoryStore) viewModel.history;
                     // These tokens are read before setValue replaces the state, so the history
                     // entry records the expression as typed, not the result tokens.
-                    final List tokens = ((CalculatorState) stateFlow2.getValue()).tokens;
-                    final String string = bigDecimal.toPlainString();
+                    final List tokens = ((CalculatorState) calculatorFlow.getValue()).tokens;
+                    final String resultText = newResult.toPlainString();
                     final StateFlowImpl entries = history.entries;
                     final long now = System.currentTimeMillis();
                     final List saved = (List) entries.getValue();
                     final HistoryEntry latest = (HistoryEntry) ListUtils.firstOrNull(saved);
                     // an entry equal to the most recent one is not stored again
-                    if (latest == null || !ObjectsUtils.areEqual(latest.expression, tokens) || !ObjectsUtils.areEqual(latest.result, string)) {
+                    if (latest == null || !ObjectsUtils.areEqual(latest.expression, tokens) || !ObjectsUtils.areEqual(latest.result, resultText)) {
                         // The new entry goes first and the list is then cut to 500 items; for
                         // example, with 500 entries already saved, the oldest one drops off.
-                        final List updated = ListUtils.take(ListUtils.plus(ListFactory.listOf(new HistoryEntry(now, now, tokens, string,
+                        final List updated = ListUtils.take(ListUtils.plus(ListFactory.listOf(new HistoryEntry(now, now, tokens, resultText,
                                 null)), saved), 500);
                         entries.updateState(null, updated);
                         final AppScope scope = history.storage;
@@ -113,7 +114,7 @@ public final class CalculatorClickAction implements NoArgFunction {
                 }
                 // The state is published after history is updated, and it is published even when
                 // evaluation failed, so the error kind reaches the state flow.
-                stateFlow2.setValue(next);
+                calculatorFlow.setValue(next);
                 return UnitObject.INSTANCE;
         }
     }
