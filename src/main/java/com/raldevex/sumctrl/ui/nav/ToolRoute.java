@@ -72,37 +72,37 @@ public final class ToolRoute {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-            String str = null;
+            String decodedTool = null;
             boolean decoding = true;
-            // i is a bit mask of the elements seen so far, and bit 0 set means tool was read.
-            int i = 0;
+            // seen is a bit mask of the elements read so far, and bit 0 set means tool was read.
+            int seen = 0;
             while (decoding) {
-                // A value of -1 ends the loop. Any index other than 0 is not in this descriptor
+                // DECODE_DONE ends the loop. Any index other than 0 is not in this descriptor
                 // and is rejected with UnknownElementException.
-                int j = structureDecoder.decodeElementIndex(serialDescriptor);
-                if (j == -1) {
+                int index = structureDecoder.decodeElementIndex(serialDescriptor);
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
-                } else if (j == 0) {
-                    str = structureDecoder.decodeStringElement(serialDescriptor, 0);
+                } else if (index == 0) {
+                    decodedTool = structureDecoder.decodeStringElement(serialDescriptor, 0);
                     // If tool appears twice, the later value wins and the bit just stays set.
-                    i |= 1;
+                    seen |= 1;
                 } else {
-                    throw new UnknownElementException(j);
+                    throw new UnknownElementException(index);
                 }
             }
             structureDecoder.endStructure(serialDescriptor);
-            // Example: input holding tool gives i = 1, and 1 & 1 == 1, so a route is built. An
-            // empty structure leaves i = 0, and control falls to throwMissingFields.
-            if (1 == (i & 1)) {
+            // Example: input holding tool gives seen = 1, and 1 & 1 == 1, so a route is built. An
+            // empty structure leaves seen = 0, and control falls to throwMissingFields.
+            if (1 == (seen & 1)) {
                 ToolRoute toolRoute = new ToolRoute();
-                toolRoute.tool = str;
+                toolRoute.tool = decodedTool;
                 // Publish the field before the route is handed out
                 VarHandle.storeStoreFence();
                 return toolRoute;
             }
-            // Receives the seen mask i and the required mask 1, so the absent tool element can be
+            // Receives the seen mask and the required mask 1, so the absent tool element can be
             // reported; deserialize never returns a route without tool.
-            SerialChecks.throwMissingFields(i, 1, INSTANCE.getDescriptor());
+            SerialChecks.throwMissingFields(seen, 1, INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -124,10 +124,10 @@ public final class ToolRoute {
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
+        public void serialize(Encoder encoder, Object value) {
             // This bridge serves the untyped interface method; an argument that is not a ToolRoute
             // fails the cast with ClassCastException.
-            serialize(encoder, (ToolRoute) obj);
+            serialize(encoder, (ToolRoute) value);
         }
     }
 
