@@ -147,8 +147,6 @@ public final class PersistentLinkedSet extends AbstractPersistentSet implements 
     public final Iterator iterator() {
         // The map holds no order by itself, so the iterator receives first as its starting point
         // together with the link map.
-        Object first = this.first;
-        PersistentHashMap map = this.map;
-        return new PersistentSetIterator(first, map);
+        return new PersistentSetIterator(this.first, this.map);
     }
 }
