@@ -15,8 +15,8 @@ import java.lang.annotation.Annotation;
 public final class RouteDefaultsSupplier implements ValueProvider {
     public final byte key;
 
-    public RouteDefaultsSupplier(byte b) {
-        this.key = b;
+    public RouteDefaultsSupplier(byte kind) {
+        this.key = kind;
     }
 
     @Override
