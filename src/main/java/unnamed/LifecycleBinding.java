@@ -35,18 +35,17 @@ public final class LifecycleBinding implements LifecycleStateObserver {
                         // and skip this step.
                         if (!isOpen) {
                             // Swap the waiting list with the spare one, then resume every waiter.
-                            ArrayList list = (ArrayList) latch.awaiters;
+                            ArrayList list = latch.awaiters;
                             // After the swap, the old waiting list becomes the spare, so waiters
                             // are resumed from it while the lock is held and it is cleared for
                             // reuse without allocating a new list.
-                            latch.awaiters = (ArrayList) latch.spare;
+                            latch.awaiters = latch.spare;
                             latch.spare = list;
                             latch.open = true;
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
                                 RequestContext requestContext = (RequestContext) list.get(i);
-                                UnitObject unitObject = UnitObject.INSTANCE;
-                                requestContext.resumeWith(unitObject);
+                                requestContext.resumeWith(UnitObject.INSTANCE);
                             }
                             list.clear();
                         }
@@ -63,16 +62,15 @@ public final class LifecycleBinding implements LifecycleStateObserver {
                 }
                 // The task is resumed only after compositionDriver.lock has been released.
                 if (pendingTask != null) {
-                    UnitObject unitObject2 = UnitObject.INSTANCE;
-                    ((TaskAction) pendingTask).resumeWith(unitObject2);
+                    ((TaskAction) pendingTask).resumeWith(UnitObject.INSTANCE);
                 }
                 return;
             case ON_STOP:
-                CompositionDriver compositionDriver2 = this.registry;
-                synchronized (compositionDriver2.lock) {
+                CompositionDriver driver = this.registry;
+                synchronized (driver.lock) {
                     // Pausing only sets the flag; the next ON_START clears it and resumes whatever
                     // pendingResume returns.
-                    compositionDriver2.paused = true;
+                    driver.paused = true;
                 }
                 return;
             case ON_DESTROY:
