@@ -42,25 +42,25 @@ final class LegacyTextInputModifierElement extends NodeElement {
 
     @Override // unnamed.NodeElement
     public final void update(ElementNode node) {
-        AdaptingInputNode other = (AdaptingInputNode) node;
+        AdaptingInputNode inputNode = (AdaptingInputNode) node;
         InputServiceAdapter adapter = this.serviceAdapter;
         // An attached node first stops input on its previous adapter and unregisters from it, then
         // registers with the new adapter, whose node slot must be empty. A detached node only
         // takes the new references.
-        if (other.attached) {
-            InputServiceAdapter previous = other.serviceAdapter;
+        if (inputNode.attached) {
+            InputServiceAdapter previous = inputNode.serviceAdapter;
             previous.stopInput();
-            previous.unregisterModifier(other);
+            previous.unregisterModifier(inputNode);
         }
-        other.serviceAdapter = adapter;
-        if (other.attached) {
+        inputNode.serviceAdapter = adapter;
+        if (inputNode.attached) {
             if (adapter.textInputModifierNode != null) {
                 Checks.illegalState("Expected textInputModifierNode to be null");
             }
-            adapter.textInputModifierNode = other;
+            adapter.textInputModifierNode = inputNode;
         }
-        other.legacyState = this.legacyState;
-        other.selectionManager = this.selectionManager;
+        inputNode.legacyState = this.legacyState;
+        inputNode.selectionManager = this.selectionManager;
     }
 
     @Override // unnamed.NodeElement
