@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import java.util.Collections;
@@ -31,7 +32,7 @@ public final class RegisterAction implements bh0, Callback2 {
     public final Object invoke(Object key) {
         String label = (String) key;
         if (((AppState) settings.getValue()).prefs.keyHaptics) {
-            view.performHapticFeedback(3);
+            view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
         }
         CalcState current = (CalcState) state.getValue();
         int reducer = REDUCED.indexOf(label);
