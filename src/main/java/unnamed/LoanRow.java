@@ -28,11 +28,6 @@ public final class LoanRow
     
     @Override
     public final String toString() {
-        final int month = this.month;
-        final BigDecimal payment = this.payment;
-        final BigDecimal interest = this.interest;
-        final BigDecimal principal = this.principal;
-        final BigDecimal balance = this.balance;
-        return "LoanRow(month=" + month + ", payment=" + payment + ", interest=" + interest + ", principal=" + principal + ", balance=" + balance + ")";
+        return "LoanRow(month=" + this.month + ", payment=" + this.payment + ", interest=" + this.interest + ", principal=" + this.principal + ", balance=" + this.balance + ")";
     }
 }
