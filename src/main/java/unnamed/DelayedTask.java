@@ -9,8 +9,8 @@ public final class DelayedTask extends ScheduledTask {
     public final TaskTarget target;
     public final TaskAction action;
 
-    public DelayedTask(TaskTarget taskTarget, long j, TaskAction taskAction) {
-        super(j);
+    public DelayedTask(TaskTarget taskTarget, long nanoTime, TaskAction taskAction) {
+        super(nanoTime);
         this.target = taskTarget;
         this.action = taskAction;
     }
