@@ -9,25 +9,21 @@ public final class ValueSetter implements ValueProvider {
     public ValueTarget target;
     public long value;
 
-    public ValueSetter(byte b) {
-        this.variant = b;
+    public ValueSetter(byte kind) {
+        this.variant = kind;
     }
 
     @Override
     public final Object provide() {
         switch (this.variant) {
             case 0:
-                Object obj = UnitObject.INSTANCE;
-                long j = this.value;
                 // The value is read at call time, so any change made to value before provide is what
                 // the target receives.
-                this.target.setValue(j);
-                return obj;
+                this.target.setValue(this.value);
+                return UnitObject.INSTANCE;
             default:
-                Object obj2 = UnitObject.INSTANCE;
-                long j2 = this.value;
-                this.target.setValue(j2);
-                return obj2;
+                this.target.setValue(this.value);
+                return UnitObject.INSTANCE;
         }
     }
 }
