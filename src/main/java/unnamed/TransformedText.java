@@ -14,18 +14,18 @@ public final class TransformedText {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TransformedText)) {
+        if (!(other instanceof TransformedText)) {
             return false;
         }
-        TransformedText transformedText = (TransformedText) obj;
-        if (!ObjectsUtils.areEqual(this.text, transformedText.text)) {
+        TransformedText that = (TransformedText) other;
+        if (!ObjectsUtils.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!ObjectsUtils.areEqual(this.offsetMapping, transformedText.offsetMapping)) {
+        if (!ObjectsUtils.areEqual(this.offsetMapping, that.offsetMapping)) {
             return false;
         }
         return true;
