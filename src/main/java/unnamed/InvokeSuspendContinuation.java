@@ -12,8 +12,8 @@ public final class InvokeSuspendContinuation extends ContinuationBase {
     public RequestData owner;
     public int labelState;
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
         // Setting the sign bit of the label tells run that this continuation is resuming.
         this.labelState |= Integer.MIN_VALUE;
         return LayoutRunner.run(null, null, false, this);

@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonBuilder;
 public final class JsonConfigurer implements Function1 {
     public final byte key;
 
-    public JsonConfigurer(byte b) {
-        this.key = b;
+    public JsonConfigurer(byte kind) {
+        this.key = kind;
     }
 
     @Override

@@ -10,8 +10,8 @@ import java.lang.annotation.Annotation;
 public final class SerializerSource implements ValueProvider {
     public final byte key;
 
-    public SerializerSource(byte b) {
-        this.key = b;
+    public SerializerSource(byte kind) {
+        this.key = kind;
     }
 
     @Override
