@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+
 import unnamed.GeneratedDescriptor;
 
 public final class HistoryEntry {

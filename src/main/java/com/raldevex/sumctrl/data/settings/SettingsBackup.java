@@ -10,24 +10,24 @@
 package com.raldevex.sumctrl.data.settings;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.GeneratedDescriptor;
-import unnamed.FloatUtils;
-import unnamed.HashUtils;
-import unnamed.ObjectsUtils;
-import unnamed.SynthesizedDeclaration;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+
+import unnamed.FloatUtils;
+import unnamed.GeneratedDescriptor;
+import unnamed.HashUtils;
+import unnamed.ObjectsUtils;
+import unnamed.SynthesizedDeclaration;
 
 /**
  * A portable, versioned dump of the user-editable calculator settings, so everything can be

@@ -5,12 +5,12 @@
 package com.raldevex.sumctrl.ui.nav;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializerProvider;
-import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CalcRoute {

@@ -1,12 +1,12 @@
 package com.raldevex.sumctrl.ui.nav;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.RouteDefaultsSupplier;
-import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ToolsRoute {
