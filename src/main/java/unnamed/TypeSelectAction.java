@@ -25,7 +25,7 @@ public final class TypeSelectAction implements ValueProvider {
     @Override
     public final Object provide() {
         if (((AppState) storedBase.getValue()).prefs.keyHaptics) {
-            view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+            view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
         }
         CalcState current = (CalcState) state.getValue();
         List tokens = new ArrayList();
