@@ -1,10 +1,10 @@
 /*
- * Stand-in for the empty alignment-line map that layout calls pass (kotlin's EmptyMap, u80.d).
+ * Stand-in for the empty alignment-line map that layout calls pass (kotlin's EmptyMap, EmptyMap.d).
  */
 package unnamed;
 
 import java.util.Map;
 
 public final class Alignment {
-    public static final Map NONE = u80.d;
+    public static final Map NONE = EmptyMap.d;
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class AnimatedOffsetLambda implements ValueProvider {
-    public la first;
+    public AnimationStateType first;
 
     public AnimatedOffsetLambda(byte kind) {
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class AnimatedValue {
-    public final la state;
+    public final AnimationStateType state;
 
     public AnimatedValue(Object initialValue, StateStore converter, Object visibilityThreshold, int mask) {
         this.state = new AnimationState(converter, initialValue, null, 8);

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ArrangementLambda implements Callback2 {
-    public ij1[] placeables;
+    public MeasuredPlaceable[] placeables;
     public RowMeasurePolicy policy;
     public int crossAxisSize;
     public int[] positions;

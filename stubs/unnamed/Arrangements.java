@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Arrangements implements VerticalArrangement, HorizontalArrangement, jd, H {
+public final class Arrangements implements VerticalArrangement, HorizontalArrangement, ArrangementVertical, H {
     public static final Arrangements TOP = new Arrangements(0.0F);
     public static final Arrangements START = new Arrangements(0.0F);
     public static final Arrangements BOTTOM = new Arrangements(0.0F);

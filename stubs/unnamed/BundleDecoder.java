@@ -13,7 +13,7 @@ public final class BundleDecoder extends AbstractDecoder {
     public int elementIndex;
     public String currentName;
     public SerializersModule module;
-    public qr1 source;
+    public ArgStore source;
 
     @Override
     public SerializersModule getSerializersModule() {

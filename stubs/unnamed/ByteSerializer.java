@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class ByteSerializer implements qg0 {
+public final class ByteSerializer implements Function2 {
     public ByteSerializer(byte kind) {
     }
 

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public abstract class ChainNode extends d51 {
+public abstract class ChainNode extends ModifierNode {
     public boolean attached;
     public int flags;
     public ChainNode nextSibling;

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 
 public final class ClassLookup {
-    public static an kotlinClass(Class type) {
-        return new an(JvmClassMappingKt.getKotlinClass(type));
+    public static KClassRef kotlinClass(Class type) {
+        return new KClassRef(JvmClassMappingKt.getKotlinClass(type));
     }
 }

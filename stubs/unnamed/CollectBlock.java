@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CollectBlock extends ContinuationBase implements qg0 {
+public final class CollectBlock extends ContinuationBase implements Function2 {
     public final RequestData collector;
     public final ChannelFlow flow;
     public final byte kind;

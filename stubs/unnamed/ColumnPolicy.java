@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class ColumnPolicy implements zo {
+public final class ColumnPolicy implements ColumnMeasurePolicy {
 }

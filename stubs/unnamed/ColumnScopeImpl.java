@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class ColumnScopeImpl implements ap, ContentScope, ScopeReceiver, RowContentScope {
+public final class ColumnScopeImpl implements ColumnScope, ContentScope, ScopeReceiver, RowContentScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 }

@@ -13,7 +13,7 @@ public final class CombinedModifier implements UiModifier {
     }
 
     @Override
-    public Object foldIn(Object initial, qg0 operation) {
+    public Object foldIn(Object initial, Function2 operation) {
         return inner.foldIn(outer.foldIn(initial, operation), operation);
     }
 }

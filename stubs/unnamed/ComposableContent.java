@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ComposableContent implements qg0, rg0, ComposableBody {
+public class ComposableContent implements Function2, Function3, ComposableBody {
     public final int key;
     public Object block;
 
@@ -22,7 +22,7 @@ public class ComposableContent implements qg0, rg0, ComposableBody {
     @Override
     public final Object f(Object composer, Object changed) {
         ((ComposeContext) composer).startRestartGroup(key);
-        Object result = ((qg0) block).f(composer, changed);
+        Object result = ((Function2) block).f(composer, changed);
         ((ComposeContext) composer).endRestartGroup();
         return result;
     }
@@ -30,7 +30,7 @@ public class ComposableContent implements qg0, rg0, ComposableBody {
     @Override
     public final Object c(Object first, Object composer, Object changed) {
         ((ComposeContext) composer).startRestartGroup(key);
-        Object result = ((rg0) block).c(first, composer, changed);
+        Object result = ((Function3) block).c(first, composer, changed);
         ((ComposeContext) composer).endRestartGroup();
         return result;
     }

@@ -2,7 +2,7 @@
  * Stand-in for the Compose runtime's Composer interface, under the name ComposeContext. These are
  * the members the app's composable bodies call by their full names; UiComposer does the work.
  * ComposeScope, CompositionRecorder and LayoutScope are the same composer under other names, and
- * ih0 carries the short names.
+ * Composer carries the short names.
  */
 package unnamed;
 
@@ -41,7 +41,7 @@ public interface ComposeContext {
     void startRestartGroup(int key);
 
     /** Closes a restart group; null, since the whole root recomposes. */
-    oo1 endRestartGroup();
+    ScopeUpdateScope endRestartGroup();
 
     void end(boolean isNode);
 
@@ -49,12 +49,12 @@ public interface ComposeContext {
 
     void startReusableNode();
 
-    void createNode(lw factory);
+    void createNode(LayoutNodeConstructor factory);
 
     void useNode();
 
     /** Runs a node setter on the current node at once. */
-    void apply(Object value, qg0 block);
+    void apply(Object value, Function2 block);
 
     LocalValues currentLocals();
 

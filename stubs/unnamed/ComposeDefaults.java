@@ -40,7 +40,7 @@ public final class ComposeDefaults {
     /** Alignment.Start and End, CenterVertically and Top, and the Box's Center. */
     public static final CellPlacement q = new CellPlacement(-1.0F);
     public static final CellPlacement s = new CellPlacement(1.0F);
-    public static final qg o = new qg(0.0F);
-    public static final qg n = new qg(-1.0F);
+    public static final VerticalBiasAlignment o = new VerticalBiasAlignment(0.0F);
+    public static final VerticalBiasAlignment n = new VerticalBiasAlignment(-1.0F);
     public static final BoxAligner i = new BoxAligner(0.0F, 0.0F);
 }

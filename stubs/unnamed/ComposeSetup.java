@@ -9,12 +9,12 @@ public final class ComposeSetup {
     public static void setContent(BaseActivity activity, ComposableContent content) {
         ComposeHostView host = new ComposeHostView(activity);
         LocalValues locals = new LocalValues(null);
-        locals.values.put(t4.a, activity.getResources().getConfiguration());
-        locals.values.put(t4.b, activity);
-        locals.values.put(t4.c, activity.getResources());
-        locals.values.put(t4.d, activity);
-        locals.values.put(t4.e, activity);
-        locals.values.put(t4.f, host);
+        locals.values.put(AndroidCompositionLocals.a, activity.getResources().getConfiguration());
+        locals.values.put(AndroidCompositionLocals.b, activity);
+        locals.values.put(AndroidCompositionLocals.c, activity.getResources());
+        locals.values.put(AndroidCompositionLocals.d, activity);
+        locals.values.put(AndroidCompositionLocals.e, activity);
+        locals.values.put(AndroidCompositionLocals.f, host);
         locals.values.put(SaveableRegistry.LOCAL, activity.saveableRegistry);
         locals.values.put(StandardLocals.DENSITY, new DensityImpl(activity.getResources().getDisplayMetrics().density));
         host.composer = new UiComposer(content, locals);

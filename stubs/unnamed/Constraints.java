@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface Constraints extends j31 {
+public interface Constraints extends IntrinsicMeasurable {
     Placeable measure(long constraints);
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ContentProvider extends e51 {
+public interface ContentProvider extends Modifier {
 }

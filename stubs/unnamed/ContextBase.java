@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface ContextBase extends ExecutionContext, CoroutineCtx, iv {
+public interface ContextBase extends ExecutionContext, CoroutineCtx, CoroutineContext {
     default ContextBase plus(ContextBase context) {
         if (context == EmptyContexts.d) {
             return this;
@@ -16,12 +16,12 @@ public interface ContextBase extends ExecutionContext, CoroutineCtx, iv {
     @Override
     ContextElement get(ContextKey key);
 
-    Object fold(qg0 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     ContextBase minusKey(ContextKey key);
 
     @Override
-    default iv i(iv context) {
+    default CoroutineContext i(CoroutineContext context) {
         return plus((ContextBase) context);
     }
 
@@ -31,12 +31,12 @@ public interface ContextBase extends ExecutionContext, CoroutineCtx, iv {
     }
 
     @Override
-    default Object p(qg0 operation, Object initial) {
+    default Object p(Function2 operation, Object initial) {
         return fold(operation, initial);
     }
 
     @Override
-    default iv t(Key key) {
+    default CoroutineContext t(Key key) {
         return minusKey(key);
     }
 }

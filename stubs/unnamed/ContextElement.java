@@ -13,7 +13,7 @@ public interface ContextElement extends ContextBase {
     }
 
     @Override
-    default Object fold(qg0 operation, Object initial) {
+    default Object fold(Function2 operation, Object initial) {
         return operation.f(initial, this);
     }
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class CoroutineBuilders {
-    public static JobHolder launch(AppScope scope, ContextBase context, qg0 block, int mask) {
+    public static JobHolder launch(AppScope scope, ContextBase context, Function2 block, int mask) {
         return Launcher.launch(scope, context, block, mask);
     }
 }

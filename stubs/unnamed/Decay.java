@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface Decay {
-    float consume(hv1 animation, float delta);
+    float consume(DragAnimationState animation, float delta);
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DensityImpl implements kp0, DensityScale, DensityScope {
+public final class DensityImpl implements Density, DensityScale, DensityScope {
     public final float density;
 
     public DensityImpl(float density) {

@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface Dispatcher {
-    void start(TrackState value, TrackOptions options, JobAction onEditCommand, pu onImeAction);
+    void start(TrackState value, TrackOptions options, JobAction onEditCommand, TextInputCallback onImeAction);
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class EffectTask implements qg0 {
+public final class EffectTask implements Function2 {
     public EffectTask(ValueTarget target, AnimatedValue animation, Object continuation, byte kind) {
     }
 

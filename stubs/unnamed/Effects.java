@@ -9,11 +9,11 @@ public final class Effects {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == RememberDefaults.EMPTY) {
-            composer.updateRememberedValue(new d40(effect));
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
 
-    public static void launched(qg0 block, ComposeContext composer, Object key) {
+    public static void launched(Function2 block, ComposeContext composer, Object key) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == RememberDefaults.EMPTY) {

@@ -19,7 +19,7 @@ public final class EmptyContext implements ContextBase, Serializable {
     }
 
     @Override
-    public Object fold(qg0 operation, Object initial) {
+    public Object fold(Function2 operation, Object initial) {
         return initial;
     }
 

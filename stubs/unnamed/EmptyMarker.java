@@ -1,9 +1,9 @@
 /*
  * Stand-in for the Compose runtime's Composer.Empty: the one value that rememberedValue returns
- * for a slot that was never filled (RememberDefaults.EMPTY, also wr.a, ComposerDefaults.empty,
+ * for a slot that was never filled (RememberDefaults.EMPTY, also ComposerCompanion.a, ComposerDefaults.empty,
  * SlotMarkers.EMPTY).
  */
 package unnamed;
 
-public final class EmptyMarker extends e42 implements SlotMarker {
+public final class EmptyMarker extends ComposerEmpty implements SlotMarker {
 }

@@ -7,12 +7,12 @@ public final class EmptyModifier implements UiModifier, ModifierRoot {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public UiModifier then(e51 other) {
+    public UiModifier then(Modifier other) {
         return other == null ? this : (UiModifier) other;
     }
 
     @Override
-    public Object foldIn(Object initial, qg0 operation) {
+    public Object foldIn(Object initial, Function2 operation) {
         return initial;
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EntryContent implements qg0 {
+public final class EntryContent implements Function2 {
     public RouteEntry entry;
     public ContentScope scope;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FillModifier extends hb0 {
+public final class FillModifier extends FillElement {
     public FillModifier(String name) {
         super(name);
     }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class GradientState {
-    public static ValueHolder animate(long target, Object animationSpec, String label, ih0 composer, int changed,
+    public static ValueHolder animate(long target, Object animationSpec, String label, Composer composer, int changed,
             int defaults) {
         Object remembered = composer.L();
-        if (remembered == wr.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = StateUtils.mutableValue(TrackColor.box(target));
             composer.f0(remembered);
         }

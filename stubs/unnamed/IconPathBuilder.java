@@ -17,7 +17,7 @@ public class IconPathBuilder {
     }
 
     public final void moveTo(float x, float y) {
-        nodes.add(new sh1(x, y));
+        nodes.add(new PathMoveTo(x, y));
     }
 
     public final void lineTo(float x, float y) {
@@ -25,7 +25,7 @@ public class IconPathBuilder {
     }
 
     public final void lineToRelative(float dx, float dy) {
-        nodes.add(new zh1(dx, dy));
+        nodes.add(new RelativeLineTo(dx, dy));
     }
 
     public final void horizontalLineTo(float x) {
@@ -33,7 +33,7 @@ public class IconPathBuilder {
     }
 
     public final void horizontalLineToRelative(float dx) {
-        nodes.add(new yh1(dx));
+        nodes.add(new RelativeHorizontalTo(dx));
     }
 
     public final void verticalLineTo(float y) {
@@ -41,7 +41,7 @@ public class IconPathBuilder {
     }
 
     public final void verticalLineToRelative(float dy) {
-        nodes.add(new ei1(dy));
+        nodes.add(new RelativeVerticalTo(dy));
     }
 
     public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -49,11 +49,11 @@ public class IconPathBuilder {
     }
 
     public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        nodes.add(new xh1(dx1, dy1, dx2, dy2, dx3, dy3));
+        nodes.add(new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        nodes.add(new uh1(x1, y1, x2, y2));
+        nodes.add(new ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
     public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
@@ -61,6 +61,6 @@ public class IconPathBuilder {
     }
 
     public final void close() {
-        nodes.add(oh1.c);
+        nodes.add(PathClose.c);
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 public final class Indicators {
     public static final Indicators INSTANCE = new Indicators();
 
-    public void Indicator(e51 modifier, float width, float height, Object shape, long color, LayoutScope composer, int changed, int defaults) {
+    public void Indicator(Modifier modifier, float width, float height, Object shape, long color, LayoutScope composer, int changed, int defaults) {
     }
 }

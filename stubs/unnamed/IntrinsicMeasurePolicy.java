@@ -9,9 +9,9 @@ public interface IntrinsicMeasurePolicy {
 
     long createConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean flipped);
 
-    int mainAxisSize(ij1 placeable);
+    int mainAxisSize(MeasuredPlaceable placeable);
 
-    int crossAxisSize(ij1 placeable);
+    int crossAxisSize(MeasuredPlaceable placeable);
 
-    p31 placeHelper(ij1[] placeables, Measurer scope, int[] positions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffsets, int currentLine, int startIndex, int endIndex);
+    MeasureResultBase placeHelper(MeasuredPlaceable[] placeables, Measurer scope, int[] positions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffsets, int currentLine, int startIndex, int endIndex);
 }

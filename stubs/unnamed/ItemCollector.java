@@ -6,7 +6,7 @@ package unnamed;
 public final class ItemCollector {
     public ObservableItems items;
 
-    public void render(RenderOptions options, ih0 composer, int changed) {
+    public void render(RenderOptions options, Composer composer, int changed) {
         for (Object item : items) {
             TextComposableKt.b(String.valueOf(item), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);

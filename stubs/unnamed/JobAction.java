@@ -5,7 +5,7 @@ package unnamed;
 
 public final class JobAction {
     public ScrollRunner runner;
-    public pu callback;
+    public TextInputCallback callback;
     public ObjectHolder holder;
 
     public JobAction(byte kind) {

@@ -5,6 +5,6 @@
 package unnamed;
 
 public final class JobResult {
-    public JobResult(n92 service, Dispatcher platform) {
+    public JobResult(TextInputService service, Dispatcher platform) {
     }
 }

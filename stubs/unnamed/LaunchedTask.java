@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class LaunchedTask implements RememberObserver {
-    public final qg0 block;
+    public final Function2 block;
     public JobHolder job;
 
-    public LaunchedTask(qg0 block) {
+    public LaunchedTask(Function2 block) {
         this.block = block;
     }
 

@@ -9,11 +9,11 @@
 package unnamed;
 
 public class Launcher {
-    public void launch(w81 destination, android.os.Bundle args, f81 entry, java.util.List extras) {
+    public void launch(NavDestination destination, android.os.Bundle args, NavBackStackEntry entry, java.util.List extras) {
         throw new UnsupportedOperationException("addEntryToBackStack");
     }
 
-    public static JobHolder launch(AppScope scope, ContextBase context, qg0 block, int mask) {
+    public static JobHolder launch(AppScope scope, ContextBase context, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyContext.INSTANCE;
         }

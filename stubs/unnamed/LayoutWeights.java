@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class LayoutWeights {
-    public static Object parentDataOf(j31 measurable) {
+    public static Object parentDataOf(IntrinsicMeasurable measurable) {
         return measurable.getParentData();
     }
 

@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class LazyItemScope {
-    public final ih0 composer;
+    public final Composer composer;
 
-    public LazyItemScope(ih0 composer) {
+    public LazyItemScope(Composer composer) {
         this.composer = composer;
     }
 }

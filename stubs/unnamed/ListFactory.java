@@ -77,10 +77,10 @@ public final class ListFactory implements Callback2 {
     }
 
     /** Compose UI's RectangleShape, and foundation's Modifier.border (a plain element). */
-    public static final as1 m = new as1() {
+    public static final Shape m = new Shape() {
     };
 
-    public static ContentProvider l(ContentProvider modifier, float width, long color, as1 shape) {
+    public static ContentProvider l(ContentProvider modifier, float width, long color, Shape shape) {
         return PlainElement.on(modifier, "border", width, color, shape);
     }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class LocalsHolder extends t4 {
+public final class LocalsHolder extends AndroidCompositionLocals {
 }

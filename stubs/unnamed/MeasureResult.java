@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface MeasureResult extends p31 {
+public interface MeasureResult extends MeasureResultBase {
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's MeasurePolicy as the layout node's setter takes it; o31 is the same
+ * Stand-in for Compose UI's MeasurePolicy as the layout node's setter takes it; MeasurePolicy is the same
  * thing under its obfuscated name.
  */
 package unnamed;

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface Measurer extends u11, DensityScope {
+public interface Measurer extends IntrinsicMeasureScope, DensityScope {
     WritingDirection getLayoutDirection();
 
     MeasureResult layout(int width, int height, Map alignmentLines, Callback2 placement);

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class ModifierCompanion {
-    public static final hb0 a = SizeModifiers.FILL_WIDTH;
-    public static final hb0 c = SizeModifiers.FILL_SIZE;
+    public static final FillElement a = SizeModifiers.FILL_WIDTH;
+    public static final FillElement c = SizeModifiers.FILL_SIZE;
     public static final EmptyModifier b = EmptyModifier.INSTANCE;
 
-    public static ContentProvider b(hb0 modifier, float height) {
+    public static ContentProvider b(FillElement modifier, float height) {
         return PlainElement.on(modifier, "height", height);
     }
 

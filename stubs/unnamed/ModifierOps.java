@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class ModifierOps {
-    public static ContentProvider v(ContentProvider modifier, as1 shape) {
+    public static ContentProvider v(ContentProvider modifier, Shape shape) {
         return PlainElement.on(modifier, "clip", shape);
     }
 
-    public static ContentProvider D(hb0 modifier) {
+    public static ContentProvider D(FillElement modifier) {
         return PlainElement.on(modifier, "wrapContentHeight");
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ModifierUtils {
-    public static iv plusContext(ModifierElement element, iv context) {
+    public static CoroutineContext plusContext(ModifierElement element, CoroutineContext context) {
         return element.plus((ContextBase) context);
     }
 
@@ -13,12 +13,12 @@ public final class ModifierUtils {
         return element.getKey() == key ? element : null;
     }
 
-    public static iv minusKeyOf(ModifierElement element, Key key) {
+    public static CoroutineContext minusKeyOf(ModifierElement element, Key key) {
         return element.getKey() == key ? EmptyContexts.d : element;
     }
 
     /** Compose UI's materializeModifier, which R8 moved here: the modifier holds no composed parts here. */
-    public static ContentProvider T(ih0 composer, ContentProvider modifier) {
+    public static ContentProvider T(Composer composer, ContentProvider modifier) {
         return modifier;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValue implements p71, MutableValueHolder {
+public class MutableValue implements MutableState, MutableValueHolder {
     private volatile Object value;
 
     public MutableValue(Object value) {

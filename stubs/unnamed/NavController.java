@@ -16,14 +16,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class NavController {
-    public final LinkedHashMap<String, w81> destinations = new LinkedHashMap<>();
+    public final LinkedHashMap<String, NavDestination> destinations = new LinkedHashMap<>();
     /** The back stack, oldest first: an unmodified list of RouteEntry, replaced on each change. */
     public final MutableValue backStack = new MutableValue(EmptyHistory.INSTANCE);
 
     /** Registers a composable destination for the route class (NavGraphBuilder.composable<T>). */
-    public final void composable(an routeClass, ComposableBody content) {
+    public final void composable(KClassRef routeClass, ComposableBody content) {
         SerialDescriptor descriptor = SerializerLookup.serializerFor(routeClass).getDescriptor();
-        w81 destination = new w81(descriptor.getSerialName(), content);
+        NavDestination destination = new NavDestination(descriptor.getSerialName(), content);
         for (int index = 0; index < descriptor.getElementsCount(); index++) {
             destination.arguments.put(descriptor.getElementName(index),
                     new NavArgumentInfo(NavArgumentType.of(descriptor.getElementDescriptor(index).getKind())));
@@ -33,7 +33,7 @@ public final class NavController {
 
     public final void navigate(Object route) {
         KSerializer serializer = SerializerLookup.serializerFor(ClassLookup.kotlinClass(route.getClass()));
-        w81 destination = destinations.get(serializer.getDescriptor().getSerialName());
+        NavDestination destination = destinations.get(serializer.getDescriptor().getSerialName());
         if (destination == null) {
             throw new IllegalArgumentException("Destination with route " + route + " cannot be found in the navigation graph");
         }
@@ -60,7 +60,7 @@ public final class NavController {
     }
 
     /** The arguments Bundle of an entry (NavBackStackEntry.arguments). */
-    public static Bundle argumentsOf(f81 entry) {
+    public static Bundle argumentsOf(NavBackStackEntry entry) {
         return entry.k.getSavedState();
     }
 }

@@ -13,7 +13,7 @@ public final class NavHosts {
     private static final ContentScope SCOPE = new ContentScope() {
     };
 
-    public static NavController rememberNavController(ih0 composer) {
+    public static NavController rememberNavController(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == RememberDefaults.EMPTY) {
             remembered = new NavController();
@@ -22,7 +22,7 @@ public final class NavHosts {
         return (NavController) remembered;
     }
 
-    public static void NavHost(NavController controller, Object startDestination, e51 modifier, Callback2 builder, ih0 composer, int changed) {
+    public static void NavHost(NavController controller, Object startDestination, Modifier modifier, Callback2 builder, Composer composer, int changed) {
         composer.startRestartGroup(-1713939926);
         if (controller.destinations.isEmpty()) {
             builder.invoke(controller);
@@ -33,7 +33,7 @@ public final class NavHosts {
             remembered = new StateRegistry();
             composer.updateRememberedValue(remembered);
         }
-        ((BaseActivity) composer.consume(t4.d)).onBack = () -> Boolean.valueOf(controller.popBackStack());
+        ((BaseActivity) composer.consume(AndroidCompositionLocals.d)).onBack = () -> Boolean.valueOf(controller.popBackStack());
         RouteEntry entry = controller.getCurrentBackStackEntry();
         List visible = ListFactory.singletonList(entry);
         HistoryComposable content = new HistoryComposable((byte) 1);

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class NavigationBars {
-    public static void NavigationBar(e51 modifier, qg0 content, ih0 composer) {
+    public static void NavigationBar(Modifier modifier, Function2 content, Composer composer) {
         composer.startReusableNode();
         if (composer.S) {
             composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -19,7 +19,7 @@ public final class NavigationBars {
         composer.end(true);
     }
 
-    public static void NavigationBarItem(boolean selected, ValueProvider onClick, String label, FrameMetrics colors, ih0 composer) {
+    public static void NavigationBarItem(boolean selected, ValueProvider onClick, String label, FrameMetrics colors, Composer composer) {
         SemanticsElement element = new SemanticsElement();
         element.text = label;
         element.onClick = onClick;

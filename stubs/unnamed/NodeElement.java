@@ -4,18 +4,18 @@
  */
 package unnamed;
 
-public abstract class NodeElement extends j51 {
+public abstract class NodeElement extends NodeElementBase {
     public abstract ElementNode create();
 
     public abstract void update(ElementNode node);
 
     @Override
-    public final d51 f() {
+    public final ModifierNode f() {
         return create();
     }
 
     @Override
-    public final void g(d51 node) {
+    public final void g(ModifierNode node) {
         update((ElementNode) node);
     }
 }

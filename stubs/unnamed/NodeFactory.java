@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class NodeFactory implements lw {
+public final class NodeFactory implements LayoutNodeConstructor {
     @Override
     public Object provide() {
         return new LayoutTreeNode();

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface NodeSetter extends qg0 {
+public interface NodeSetter extends Function2 {
 }

@@ -24,7 +24,7 @@ public final class ObjectsUtils {
      * Compose foundation's Modifier.clickable: adds the click, its enabled state and its label to
      * the chain. Mask bits 1, 2 and 4 take the defaults of enabled (true), label and role.
      */
-    public static ContentProvider o(e51 modifier, boolean enabled, String onClickLabel, Object role, ValueProvider onClick, int mask) {
+    public static ContentProvider o(Modifier modifier, boolean enabled, String onClickLabel, Object role, ValueProvider onClick, int mask) {
         SemanticsElement element = new SemanticsElement();
         element.onClick = onClick;
         element.enabled = (mask & 1) != 0 || enabled;
@@ -56,7 +56,7 @@ public final class ObjectsUtils {
     }
 
     /** Compose foundation's Modifier.background(color, shape): a plain element. */
-    public static ContentProvider j(ContentProvider modifier, long color, as1 shape) {
+    public static ContentProvider j(ContentProvider modifier, long color, Shape shape) {
         return PlainElement.on(modifier, "background", color, shape);
     }
 
@@ -68,7 +68,7 @@ public final class ObjectsUtils {
     }
 
     /** Compose foundation's Modifier.background(brush): a plain element. */
-    public static e51 withBackground(e51 modifier, BrushStops brush) {
+    public static Modifier withBackground(Modifier modifier, BrushStops brush) {
         return PlainElement.on(modifier, "background", brush);
     }
 }

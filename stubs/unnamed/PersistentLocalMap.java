@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Compose runtime's PersistentCompositionLocalMap (also oi1).
+ * Stand-in for the Compose runtime's PersistentCompositionLocalMap (also PersistentCompositionLocalMap).
  */
 package unnamed;
 
-public interface PersistentLocalMap extends LocalValueMap, oi1 {
+public interface PersistentLocalMap extends LocalValueMap, PersistentCompositionLocalMap {
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Placeable: the measured width and height. ij1, SizedPlaceable and
+ * Stand-in for Compose UI's Placeable: the measured width and height. MeasuredPlaceable, SizedPlaceable and
  * ChainCoordinator are the same placeable under its other names.
  */
 package unnamed;

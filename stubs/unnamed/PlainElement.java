@@ -14,7 +14,7 @@ public class PlainElement implements UiModifier {
         this.values = values;
     }
 
-    public static UiModifier on(e51 modifier, String name, Object... values) {
+    public static UiModifier on(Modifier modifier, String name, Object... values) {
         return (modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier).then(new PlainElement(name, values));
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class PlatformLocals {
-    public static final LocalKey CONTEXT = t4.b;
+    public static final LocalKey CONTEXT = AndroidCompositionLocals.b;
 }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerModifiers {
-    public static e51 pointerInput(e51 modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return PlainElement.on(modifier, "pointerInput", key, handler);
     }
 }

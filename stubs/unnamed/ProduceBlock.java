@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ProduceBlock extends ContinuationBase implements qg0 {
+public final class ProduceBlock extends ContinuationBase implements Function2 {
     public final ChannelFlow flow;
     public final byte kind;
     public Object scope;

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 
 public final class RowColumnMeasure {
-    public static p31 measure(IntrinsicMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, Measurer scope, List measurables, ij1[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLine) {
+    public static MeasureResultBase measure(IntrinsicMeasurePolicy policy, int mainAxisMin, int crossAxisMin, int mainAxisMax, int crossAxisMax, int spacing, Measurer scope, List measurables, MeasuredPlaceable[] placeables, int startIndex, int endIndex, int[] crossAxisOffsets, int currentLine) {
         throw new UnsupportedOperationException("RowColumnMeasure.measure is not part of the stand-in");
     }
 }

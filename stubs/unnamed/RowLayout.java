@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class RowLayout {
-    public static zo a(jd arrangement, CellPlacement alignment, ih0 composer, int changed) {
+    public static ColumnMeasurePolicy a(ArrangementVertical arrangement, CellPlacement alignment, Composer composer, int changed) {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, (UiComposer) composer, changed);
     }
 }

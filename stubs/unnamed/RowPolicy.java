@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class RowPolicy implements is1 {
+public final class RowPolicy implements RowMeasureRule {
 }

@@ -1,16 +1,16 @@
 /*
  * Stand-in for Compose runtime's Saver: save turns a value into something a Bundle can hold,
- * restore turns that back. qr1 is its obfuscated name.
+ * restore turns that back. ArgStore is its obfuscated name.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Saver extends qr1 {
-    public final qg0 save;
+public final class Saver extends ArgStore {
+    public final Function2 save;
     public final Function1 restore;
 
-    public Saver(qg0 save, Function1 restore) {
+    public Saver(Function2 save, Function1 restore) {
         super((byte) 0);
         this.save = save;
         this.restore = restore;

@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class SaverFactory {
-    public static Saver create(qg0 save, Function1 restore) {
+    public static Saver create(Function2 save, Function1 restore) {
         return new Saver(save, restore);
     }
 
-    public static Saver a(qg0 save, Callback2 restore) {
+    public static Saver a(Function2 save, Callback2 restore) {
         return create(save, restore::invoke);
     }
 }

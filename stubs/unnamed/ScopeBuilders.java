@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ScopeBuilders {
-    public static Object coroutineScope(qg0 block, RequestContext continuation) {
+    public static Object coroutineScope(Function2 block, RequestContext continuation) {
         ContextBase context = (ContextBase) continuation.getContext();
         JobHolder job = new JobHolder((JobHolder) context.get(ContextKeys.JOB)) {
             @Override

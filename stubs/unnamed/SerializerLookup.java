@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 public final class SerializerLookup {
-    public static KSerializer serializerFor(an type) {
+    public static KSerializer serializerFor(KClassRef type) {
         return SerializersKt.serializer(type.kotlinClass);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 
 public final class ServiceSession {
-    public iv coroutineContext;
+    public CoroutineContext coroutineContext;
     public Context context;
     public SessionOptions options;
     public SessionHandle handle;

@@ -8,11 +8,11 @@ public final class SizeModifiers {
     public static final FillModifier FILL_SIZE = new FillModifier("fillMaxSize");
     public static final FillModifier FILL_WIDTH = new FillModifier("fillMaxWidth");
 
-    public static e51 size(e51 modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return PlainElement.on(modifier, "size", size);
     }
 
-    public static e51 width(float width) {
+    public static Modifier width(float width) {
         return PlainElement.on(EmptyModifier.INSTANCE, "width", width);
     }
 

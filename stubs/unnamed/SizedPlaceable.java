@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public abstract class SizedPlaceable extends ij1 {
+public abstract class SizedPlaceable extends MeasuredPlaceable {
     public long measuredSize;
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose's SolidColor brush under another renamed name; one thing with d22.
+ * Stand-in for Compose's SolidColor brush under another renamed name; one thing with SolidColor.
  */
 package unnamed;
 
-public final class SolidFill extends d22 {
+public final class SolidFill extends SolidColor {
     public SolidFill(long color) {
         super(color);
     }

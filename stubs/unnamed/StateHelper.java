@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class StateHelper {
-    public static ValueTarget v(Object[] inputs, qr1 saver, ValueProvider init, ih0 composer) {
+    public static ValueTarget v(Object[] inputs, ArgStore saver, ValueProvider init, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == RememberDefaults.EMPTY) {
             Saver stateSaver = (Saver) saver;

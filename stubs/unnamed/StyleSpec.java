@@ -1,11 +1,11 @@
 /*
  * Stand-in for Compose's TextStyle under its renamed name: a plain style value; nothing is drawn.
- * It holds no attributes, so two styles lay out alike only when they are the same style. ka2 and
+ * It holds no attributes, so two styles lay out alike only when they are the same style. ComposeTextStyle and
  * TextStyleSpec are its other renamed names (its supertypes).
  */
 package unnamed;
 
-public class StyleSpec implements ka2, TextStyleSpec {
+public class StyleSpec implements ComposeTextStyle, TextStyleSpec {
     /** The attributes that only change how text is drawn (Compose's SpanStyle part). */
     public final SpanAttributes drawAttributes = new SpanAttributes();
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose animation's TargetBasedAnimation as nm0 holds it: c the target, b the value
+ * Stand-in for Compose animation's TargetBasedAnimation as TransitionAnimationState holds it: c the target, b the value
  * and g whether it has finished, at a play time.
  */
 package unnamed;

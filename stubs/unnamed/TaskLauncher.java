@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class TaskLauncher {
-    public static JobHolder start(TaskScope scope, ContextBase context, qg0 block, int mask) {
+    public static JobHolder start(TaskScope scope, ContextBase context, Function2 block, int mask) {
         return Launcher.launch(scope, context, block, mask);
     }
 }

@@ -6,14 +6,14 @@
 package unnamed;
 
 public final class TextComposableKt {
-    static final qg0 SET_MODIFIER = (node, modifier) -> {
+    static final Function2 SET_MODIFIER = (node, modifier) -> {
         ((LayoutTreeNode) node).applyModifier((ModifierSpec) modifier);
         return UnitObject.INSTANCE;
     };
 
-    public static void b(String text, e51 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, ih0 composer, int changed, int changed1, int defaults) {
+            Object style, Composer composer, int changed, int changed1, int defaults) {
         SemanticsElement element = new SemanticsElement();
         element.text = text;
         UiModifier chain = (modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier).then(element);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextRange extends da2 {
+public final class TextRange extends TextRangeBase {
     public static final long EMPTY = 0L;
     public static final int FLAGS = 0;
     public final long packedValue;

@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class TextViews {
-    public static void text(String text, e51 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, ih0 composer, int changed, int changed1, int defaults) {
+            Object style, Composer composer, int changed, int changed1, int defaults) {
         TextComposableKt.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

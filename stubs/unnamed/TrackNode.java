@@ -6,11 +6,11 @@
 package unnamed;
 
 public class TrackNode extends TextFieldStateHolder {
-    public final MutableValue previewRange = new MutableValue(da2.a(da2.b));
-    public final MutableValue highlightRange = new MutableValue(da2.a(da2.b));
+    public final MutableValue previewRange = new MutableValue(TextRangeBase.a(TextRangeBase.b));
+    public final MutableValue highlightRange = new MutableValue(TextRangeBase.a(TextRangeBase.b));
     public ScrollRunner runner;
-    public pu valueCallback;
-    public pu actionCallback;
+    public TextInputCallback valueCallback;
+    public TextInputCallback actionCallback;
     public JobResult session;
     public boolean focused;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TypeScale extends td2 {
+public final class TypeScale extends Typography {
     /** The body text style (bodyLarge), which rows take for their labels. */
     public final StyleSpec textStyle;
     /** The style of dialog titles. */

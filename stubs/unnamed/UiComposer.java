@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime's composer (ComposerImpl) with its slot table and applier: the
- * one composer under all its names (ih0, UiComposer, LayoutScope, CompositionRecorder,
+ * one composer under all its names (Composer, UiComposer, LayoutScope, CompositionRecorder,
  * ComposeScope, ComposeContext). A pass runs the content from the root; a group start opens the
  * child group matched by its key and by how many siblings with that key came before it, slots are
  * positional inside a group, and groups or slots not met again in a pass are forgotten. Node groups
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class UiComposer extends ih0 {
+public class UiComposer extends Composer {
     /** The compositions alive now; all of them recompose when a state changes. */
     static final List<UiComposer> ACTIVE = new ArrayList<>();
     static final Runnable RECOMPOSE = UiComposer::recomposeAll;
@@ -27,7 +27,7 @@ public class UiComposer extends ih0 {
     public boolean inserting;
     public long compoundKeyHash;
 
-    public final qg0 content;
+    public final Function2 content;
     public final LayoutTreeNode root = new LayoutTreeNode();
     public LocalValues locals;
     private final Group rootGroup = new Group(0);
@@ -36,7 +36,7 @@ public class UiComposer extends ih0 {
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
 
-    public UiComposer(qg0 content, LocalValues locals) {
+    public UiComposer(Function2 content, LocalValues locals) {
         this.content = content;
         this.locals = locals;
         synchronized (ACTIVE) {
@@ -305,7 +305,7 @@ public class UiComposer extends ih0 {
     }
 
     @Override
-    public final oo1 endRestartGroup() {
+    public final ScopeUpdateScope endRestartGroup() {
         endFrame();
         return null;
     }
@@ -329,7 +329,7 @@ public class UiComposer extends ih0 {
     }
 
     @Override
-    public final void createNode(lw factory) {
+    public final void createNode(LayoutNodeConstructor factory) {
         top().group.node = (LayoutTreeNode) factory.provide();
         useNode();
     }
@@ -342,7 +342,7 @@ public class UiComposer extends ih0 {
     }
 
     @Override
-    public final void apply(Object value, qg0 block) {
+    public final void apply(Object value, Function2 block) {
         block.f(nodes.get(nodes.size() - 1).node, value);
     }
 

@@ -5,14 +5,14 @@
 package unnamed;
 
 public interface UiModifier extends ModifierSpec {
-    default UiModifier then(e51 other) {
+    default UiModifier then(Modifier other) {
         if (other == null || other == EmptyModifier.INSTANCE) {
             return this;
         }
         return new CombinedModifier(this, (UiModifier) other);
     }
 
-    default Object foldIn(Object initial, qg0 operation) {
+    default Object foldIn(Object initial, Function2 operation) {
         return operation.f(initial, this);
     }
 }

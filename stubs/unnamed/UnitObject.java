@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class UnitObject implements mf2, UnitResult {
+public final class UnitObject implements KotlinUnit, UnitResult {
     public static final UnitObject INSTANCE = new UnitObject();
 
     @Override

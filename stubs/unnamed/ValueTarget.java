@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface ValueTarget extends ValueHolder, StateHolder, x22 {
+public interface ValueTarget extends ValueHolder, StateHolder, State {
     @Override
     void setValue(Object value);
 }

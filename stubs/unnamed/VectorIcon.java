@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon implements il0 {
+public final class VectorIcon implements ImageVector {
     public VectorIcon(String name, List paths) {
     }
 }

@@ -16,7 +16,7 @@ public class VectorIconBuilder {
         this.name = name;
     }
 
-    public static void addPath(VectorIconBuilder builder, List nodes, d22 fill) {
+    public static void addPath(VectorIconBuilder builder, List nodes, SolidColor fill) {
         builder.paths.add(new Pair(nodes, fill));
     }
 

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class AnimationState implements ValueHolder, la {
+public final class AnimationState implements ValueHolder, AnimationStateType {
     public final StateStore scope;
     public final MutableValueHolder valueState;
     public AnimationValue velocityHolder;

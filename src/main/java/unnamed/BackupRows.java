@@ -25,7 +25,7 @@ import kotlin.io.ByteStreamsKt;
 
 public final class BackupRows {
     public static void Content(UiComposer composer) {
-        Context context = (Context) composer.consume(t4.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         MutableValue restoreMessage = ConverterScreen.remembered(null, composer);
         ActionLauncher saveLauncher = ResultLauncher.rememberLauncherForActivityResult(
                 new ResultContract.CreateDocument("application/json"), uri -> {

@@ -14,7 +14,7 @@ import java.lang.invoke.VarHandle;
 import java.math.BigDecimal;
 import java.util.List;
 
-public final class CalculateScreenState implements qg0 {
+public final class CalculateScreenState implements Function2 {
     public final byte kind;
     public AppContainer container;
     public CalculateActivity activity;
@@ -32,7 +32,7 @@ public final class CalculateScreenState implements qg0 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        ih0 composer = (ih0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             TextComposableKt.b(IntBoxer.v(R.string.calculate_label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -60,7 +60,7 @@ public final class CalculateScreenState implements qg0 {
                     // Both actions are rebuilt only when the result text changes.
                     boolean resultChanged = composer.g(result);
                     Object rememberedCopy = composer.L();
-                    e42 empty = wr.a;
+                    ComposerEmpty empty = ComposerCompanion.a;
                     if (resultChanged || rememberedCopy == empty) {
                         CalculateAction copyAction = new CalculateAction((byte) 0);
                         rememberedCopy = copyAction;

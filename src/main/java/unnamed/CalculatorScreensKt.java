@@ -40,7 +40,7 @@ public final class CalculatorScreensKt {
      * The You tab (YouRoute): the app's name, the way to the settings, and its links, each a
      * remembered LinkAction on the composition's context.
      */
-    public static void AboutScreen(int changed, ih0 composer) {
+    public static void AboutScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1062207346);
         TextComposableKt.b(IntBoxer.v(R.string.app_name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070);
@@ -55,7 +55,7 @@ public final class CalculatorScreensKt {
             composer.updateRememberedValue(rememberedSettings);
         }
         UiComponents.button(R.string.settings_title, (ValueProvider) rememberedSettings, composer);
-        Context context = (Context) composer.consume(t4.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         for (int kind = 0; kind < LINK_LABELS.length; kind++) {
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
@@ -99,9 +99,9 @@ public final class CalculatorScreensKt {
         }
     }
 
-    public static ScrollHost Z(ih0 composer) {
+    public static ScrollHost Z(Composer composer) {
         Object remembered = composer.L();
-        if (remembered == wr.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new ScrollHost();
             composer.f0(remembered);
         }
@@ -113,10 +113,10 @@ public final class CalculatorScreensKt {
     }
 
     /** The calculator tab. */
-    public static void DisplayPanel(int changed, ih0 composer) {
+    public static void DisplayPanel(int changed, Composer composer) {
         UiComposer ui = (UiComposer) composer;
-        Context context = (Context) ui.consume(t4.b);
-        View view = (View) ui.consume(t4.f);
+        Context context = (Context) ui.consume(AndroidCompositionLocals.b);
+        View view = (View) ui.consume(AndroidCompositionLocals.f);
         AppContainer container = ((SumCtrlApp) context.getApplicationContext()).getContainer();
         Object model = ui.rememberedValue();
         if (model == RememberDefaults.EMPTY) {
@@ -272,7 +272,7 @@ public final class CalculatorScreensKt {
      */
     public static void ResultLine(String label, String value, boolean emphasized, ComposeContext composer, int changed,
             int defaults) {
-        ih0 $composer = (ih0) composer;
+        Composer $composer = (Composer) composer;
         TextComposableKt.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 0, 0, 131070);
         TextComposableKt.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                 emphasized ? ((TypeScale) $composer.k(TypeScaleLocals.CURRENT)).g : null, $composer, 0, 0, 131070);
@@ -283,18 +283,18 @@ public final class CalculatorScreensKt {
      * Defaults mask 32: header is false.
      */
     public static void LabeledValueRow(String first, String second, String third, String fourth, String fifth,
-            boolean header, ih0 composer, int changed, int defaults) {
+            boolean header, Composer composer, int changed, int defaults) {
         TextComposableKt.b(first + " | " + second + " | " + third + " | " + fourth + " | " + fifth, null, 0L, 0L, 0L,
                 null, 0L, 0, false, 1, 0, null, header ? ((TypeScale) composer.k(TypeScaleLocals.CURRENT)).g : null,
                 composer, 0, 0, 131070);
     }
 
-    public static e51 I(e51 modifier, mg0 onContextMenu) {
+    public static Modifier I(Modifier modifier, KotlinFunction1 onContextMenu) {
         return modifier;
     }
 
     /** The screen of the tool with the id (ToolRoute.tool). */
-    public static void CategorySection(String tool, ih0 composer, int changed) {
+    public static void CategorySection(String tool, Composer composer, int changed) {
         composer.X(-1889934021);
         if (tool.equals("programmer")) {
             ProgrammerCalculator.CalculatorScreen(0, composer);

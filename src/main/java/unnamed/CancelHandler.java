@@ -33,13 +33,13 @@ public final class CancelHandler implements CancellationSignal.OnCancelListener 
                 if (tracker != null) {
                     TrackNode node = tracker.node;
                     if (node != null) {
-                        long resetRange = da2.b;
-                        node.previewRange.setValue(da2.a(resetRange));
+                        long resetRange = TextRangeBase.b;
+                        node.previewRange.setValue(TextRangeBase.a(resetRange));
                     }
                     TrackNode node1 = tracker.node;
                     if (node1 != null) {
-                        long resetRange = da2.b;
-                        node1.highlightRange.setValue(da2.a(resetRange));
+                        long resetRange = TextRangeBase.b;
+                        node1.highlightRange.setValue(TextRangeBase.a(resetRange));
                     }
                 }
                 return;

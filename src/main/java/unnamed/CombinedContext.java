@@ -47,7 +47,7 @@ public final class CombinedContext implements ContextBase, Serializable {
     }
 
     @Override
-    public final Object fold(qg0 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // left is folded before element. For node(c, node(b, a)) the operation therefore sees a,
         // then b, then c.
         return operation.f(this.left.fold(operation, initial), this.element);

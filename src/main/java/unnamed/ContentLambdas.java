@@ -4,7 +4,7 @@
  * subcompose state, prefetch scheduler and measure lambda. Case 1 draws a labelled item, cases 2,
  * 4 and 5 draw settings, currency and VAT result rows, and the default case draws a titled
  * selectable list. Case 3 returns a modifier instead of the unit value. Throughout, a value from
- * composer.L() is reused unless it equals the empty marker wr.a or a key has changed, in which
+ * composer.L() is reused unless it equals the empty marker ComposerCompanion.a or a key has changed, in which
  * case a new object is built and handed to composer.f0.
  */
 package unnamed;
@@ -26,7 +26,7 @@ import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Several composable lambdas in one class; caseId picks the body to run.
-public final class ContentLambdas implements rg0 {
+public final class ContentLambdas implements Function3 {
 
     /**
      * Inputs filled in by the creator after construction; each case casts them to different types,
@@ -52,48 +52,48 @@ public final class ContentLambdas implements rg0 {
     public final byte caseId;
 
     /**
-     * p2 is always cast to ih0 and p3 to Integer; a null p3 throws NullPointerException from the
+     * p2 is always cast to Composer and p3 to Integer; a null p3 throws NullPointerException from the
      * unboxing or getClass call. Every case returns unit except case 3, which returns a modifier.
      */
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        // Shared starting values: modifier stays b51.a unless case 3 replaces it, and inverseRate
+        // Shared starting values: modifier stays EmptyModifierHolder.a unless case 3 replaces it, and inverseRate
         // stays null unless case 4 computes it.
-        e51 modifier = b51.a;
+        Modifier modifier = EmptyModifierHolder.a;
         BigDecimal inverseRate = null;
         // Compared by reference with results of composer.L() to tell an unfilled slot from a
         // stored value.
-        final e42 empty = wr.a;
-        mf2 unit = mf2.a;
+        final ComposerEmpty empty = ComposerCompanion.a;
+        KotlinUnit unit = KotlinUnit.a;
 
         switch (caseId) {
             // The factory and subcompose state are built only when their slots are empty, so later
             // calls with new captures keep the first objects.
             case 0: {
-                dx0 prefetchState = (dx0) capture0;
-                e51 layoutModifier = (e51) capture1;
-                vw0 measurePolicy = (vw0) capture2;
-                p71 itemProviderState = (p71) capture3;
-                ws1 stateHolder = (ws1) p1;
-                ih0 composer = (ih0) p2;
+                LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) capture0;
+                Modifier layoutModifier = (Modifier) capture1;
+                LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) capture2;
+                MutableState itemProviderState = (MutableState) capture3;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) p1;
+                Composer composer = (Composer) p2;
 
                 ((Integer) p3).getClass();
 
                 Object factoryValue = composer.L();
                 if (factoryValue == empty) {
-                    j8 itemProviderLambda = new j8((byte) 25);
+                    ItemProviderLambda itemProviderLambda = new ItemProviderLambda((byte) 25);
                     itemProviderLambda.e = itemProviderState;
 
                     // Orders the field writes to itemProviderLambda before the later stores that
                     // publish it inside the factory.
                     VarHandle.storeStoreFence();
 
-                    sw0 factory = new sw0();
+                    LazyLayoutItemContentFactory factory = new LazyLayoutItemContentFactory();
                     factoryValue = factory;
                     factory.a = stateHolder;
                     factory.b = itemProviderLambda;
-                    long[] emptyGroup = wt1.a;
-                    factory.c = new j71();
+                    long[] emptyGroup = ScatterMapKt.a;
+                    factory.c = new MutableObjectIntMap();
 
                     // Keeps the factory's three field writes ahead of the store that hands it to
                     // composer.f0.
@@ -101,23 +101,23 @@ public final class ContentLambdas implements rg0 {
 
                     composer.f0(factoryValue);
                 }
-                sw0 itemContentFactory = (sw0) factoryValue;
+                LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) factoryValue;
 
                 // The subcompose state wraps a lambda holding the factory from the step above, so
                 // this step must follow it.
                 Object stateValue = composer.L();
                 if (stateValue == empty) {
-                    fn0 stateLambda = new fn0((byte) 20);
+                    FoundationMergedLambda stateLambda = new FoundationMergedLambda((byte) 20);
                     stateLambda.e = itemContentFactory;
-                    w61 emptyMap = nc1.a;
-                    stateLambda.f = new w61();
+                    MutableScatterMap emptyMap = ScatterMaps.a;
+                    stateLambda.f = new MutableScatterMap();
 
                     VarHandle.storeStoreFence();
 
-                    stateValue = new n42(stateLambda);
+                    stateValue = new SubcomposeLayoutState(stateLambda);
                     composer.f0(stateValue);
                 }
-                n42 subcomposeState = (n42) stateValue;
+                SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) stateValue;
 
                 // Both branches open with W and close with q(false), so the calls stay paired
                 // whether or not prefetching is set up.
@@ -125,23 +125,23 @@ public final class ContentLambdas implements rg0 {
                     composer.W(1743490539);
                     composer.W(887527095);
                     // Build.FINGERPRINT equals "robolectric" under Robolectric tests, where a
-                    // plain cm1 is used in place of a view-bound scheduler.
+                    // plain PlainPrefetchScheduler is used in place of a view-bound scheduler.
                     String fingerprint = Build.FINGERPRINT;
-                    bm1 scheduler;
+                    PrefetchScheduler scheduler;
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
                         composer.W(1345548711);
                         Object schedulerValue = composer.L();
                         if (schedulerValue == empty) {
-                            schedulerValue = new cm1();
+                            schedulerValue = new PlainPrefetchScheduler();
                             composer.f0(schedulerValue);
                         }
-                        scheduler = (cm1) schedulerValue;
+                        scheduler = (PlainPrefetchScheduler) schedulerValue;
                         composer.q(false);
                     } else {
                         // The scheduler is rebuilt when the view reported by composer.k(t4.f)
                         // changes or the slot is empty; otherwise the stored one is reused.
                         composer.W(1345729441);
-                        View view = (View) composer.k(t4.f);
+                        View view = (View) composer.k(AndroidCompositionLocals.f);
                         boolean viewChanged = composer.g(view);
                         Object schedulerValue = composer.L();
                         if (viewChanged || schedulerValue == empty) {
@@ -149,26 +149,26 @@ public final class ContentLambdas implements rg0 {
                             // view shares one instance; a tag of another type is ignored and
                             // replaced.
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                            bm1 existing;
-                            if (tag instanceof bm1) {
-                                existing = (bm1) tag;
+                            PrefetchScheduler existing;
+                            if (tag instanceof PrefetchScheduler) {
+                                existing = (PrefetchScheduler) tag;
                             } else {
                                 existing = null;
                             }
                             if (existing == null) {
-                                n7 viewScheduler = new n7();
+                                AndroidPrefetchScheduler viewScheduler = new AndroidPrefetchScheduler();
                                 schedulerValue = viewScheduler;
                                 viewScheduler.d = view;
-                                l7 comparator = new l7((byte) 0);
+                                PrefetchRequestComparator comparator = new PrefetchRequestComparator((byte) 0);
                                 // Tasks are ordered by the l7 comparator; 11 is PriorityQueue's
                                 // usual initial capacity.
                                 viewScheduler.e = new PriorityQueue<>(11, comparator);
                                 // Choreographer.getInstance() returns the choreographer of the
                                 // calling thread's looper, so this must run on such a thread.
                                 viewScheduler.g = Choreographer.getInstance();
-                                viewScheduler.h = new m7();
+                                viewScheduler.h = new PrefetchFrameCallback();
                                 // Frame interval in nanoseconds, computed once from the display refresh rate.
-                                if (n7.k == 0L) {
+                                if (AndroidPrefetchScheduler.k == 0L) {
                                     Display display = view.getDisplay();
                                     float refreshRate;
                                     // Edit mode, a missing display, a rate below 30 Hz or NaN all
@@ -181,7 +181,7 @@ public final class ContentLambdas implements rg0 {
                                     // For example, 60 Hz gives about 16,666,667 ns and 120 Hz
                                     // about 8,333,333 ns; n7.k is static, so the first view to
                                     // reach here sets it for all.
-                                    n7.k = (long) (1E09f / refreshRate);
+                                    AndroidPrefetchScheduler.k = (long) (1E09f / refreshRate);
                                 }
                                 // The listener only reports later attach changes, so a view that
                                 // is already attached has its flag i set by hand right after.
@@ -200,7 +200,7 @@ public final class ContentLambdas implements rg0 {
                             }
                             composer.f0(schedulerValue);
                         }
-                        scheduler = (bm1) schedulerValue;
+                        scheduler = (PrefetchScheduler) schedulerValue;
                         composer.q(false);
                     }
                     composer.q(false);
@@ -214,7 +214,7 @@ public final class ContentLambdas implements rg0 {
                             | composer.i(subcomposeState) | composer.i(scheduler);
                     Object effectValue = composer.L();
                     if (changed || effectValue == empty) {
-                        iu effect = new iu((byte) 5);
+                        PrefetchEffectLambda effect = new PrefetchEffectLambda((byte) 5);
                         effectValue = effect;
                         effect.e = prefetchState;
                         effect.f = itemContentFactory;
@@ -225,10 +225,10 @@ public final class ContentLambdas implements rg0 {
 
                         composer.f0(effectValue);
                     }
-                    mg0 effectLambda = (mg0) effectValue;
+                    KotlinFunction1 effectLambda = (KotlinFunction1) effectValue;
 
                     // The key count goes through composer.e before each key goes through
-                    // composer.g; a new d40 is stored only when one of these reports a change or
+                    // composer.g; a new DisposableEffectImpl is stored only when one of these reports a change or
                     // the slot is empty.
                     Object[] keysCopy = Arrays.copyOf(keys, 4);
                     boolean keysChanged = composer.e(keysCopy.length);
@@ -237,23 +237,23 @@ public final class ContentLambdas implements rg0 {
                     }
                     Object disposable = composer.L();
                     if (keysChanged || disposable == empty) {
-                        composer.f0(new d40(effectLambda));
+                        composer.f0(new DisposableEffectImpl(effectLambda));
                     }
                     composer.q(false);
                 } else {
                     composer.W(1744076749);
                     composer.q(false);
                 }
-                int prefetchFlag = ex0.a;
-                // The yc2 element carrying the prefetch state is added through layoutModifier.c; a
+                int prefetchFlag = PrefetchFlags.a;
+                // The TraversablePrefetchStateModifierElement element carrying the prefetch state is added through layoutModifier.c; a
                 // null result keeps the unmodified layout modifier.
                 if (prefetchState != null) {
-                    yc2 prefetchElement = new yc2();
+                    TraversablePrefetchStateModifierElement prefetchElement = new TraversablePrefetchStateModifierElement();
                     prefetchElement.a = prefetchState;
 
                     VarHandle.storeStoreFence();
 
-                    e51 combined = layoutModifier.c(prefetchElement);
+                    Modifier combined = layoutModifier.c(prefetchElement);
                     if (combined != null) {
                         layoutModifier = combined;
                     }
@@ -264,7 +264,7 @@ public final class ContentLambdas implements rg0 {
 
                 Object measureValue = composer.L();
                 if (policyChanged || measureValue == empty) {
-                    u4 measureLambda = new u4((byte) 16);
+                    LazyLayoutMeasureLambda measureLambda = new LazyLayoutMeasureLambda((byte) 16);
                     measureValue = measureLambda;
                     measureLambda.e = itemContentFactory;
                     measureLambda.f = measurePolicy;
@@ -274,29 +274,29 @@ public final class ContentLambdas implements rg0 {
                     composer.f0(measureValue);
                 }
                 // The subcompose state, final modifier, remembered measure lambda and composer are
-                // all passed to nl2.r with the constant 8.
-                nl2.r(subcomposeState, layoutModifier, (qg0) measureValue, composer, 8);
+                // all passed to LayoutHelpers.r with the constant 8.
+                LayoutHelpers.r(subcomposeState, layoutModifier, (Function2) measureValue, composer, 8);
 
                 return unit;
             }
             // Draws a labelled entry: the label text is computed, checked, then passed with the
-            // capture values to rp0.e.o.
+            // capture values to LabeledItem.e.o.
             case 1: {
-                qg0 label = (qg0) capture0;
-                yt scope = (yt) capture1;
-                rg0 content = (rg0) capture2;
-                bg0 onClick = (bg0) capture3;
-                xt xt = (xt) p1;
-                ih0 composer = (ih0) p2;
+                Function2 label = (Function2) capture0;
+                LabelledItemOuterScope scope = (LabelledItemOuterScope) capture1;
+                Function3 content = (Function3) capture2;
+                Function0 onClick = (Function0) capture3;
+                LabelledItemScope itemScope = (LabelledItemScope) p1;
+                Composer composer = (Composer) p2;
 
                 int inputs = (Integer) p3;
 
                 // Bits of inputs are copied into $dirty; when bits 1 and 2 are both clear,
-                // composer.g(xt) is probed and sets 4 when it returns true, 2 otherwise.
+                // composer.g(itemScope) is probed and sets 4 when it returns true, 2 otherwise.
                 int $dirty = inputs;
 
                 if ((inputs & 6) == 0) {
-                    $dirty |= (composer.g(xt)) ? 4 : 2;
+                    $dirty |= (composer.g(itemScope)) ? 4 : 2;
                 }
 
                 // For example, inputs 0 with g returning false gives $dirty 2, and 2 & 0x13 is 2,
@@ -304,15 +304,15 @@ public final class ContentLambdas implements rg0 {
                 // so it is false.
                 if (composer.O(($dirty & 1), (($dirty & 0x13) != 18))) {
                     String text = (String) label.f(composer, 0);
-                    // Text flagged by v32.N is reported through an0.c with the blank-label message
+                    // Text flagged by BlankStrings.N is reported through StateChecks.c with the blank-label message
                     // before the call below still runs.
-                    if (v32.N(text)) {
-                        an0.c("Label must not be blank");
+                    if (BlankStrings.N(text)) {
+                        StateChecks.c("Label must not be blank");
                     }
                     scope.getClass();
                     // Shifting left by nine moves $dirty bits 1 to 3 into bits 10 to 12; for
                     // example $dirty 4 becomes 0x800, which passes the 0x1c00 mask.
-                    rp0.e.o(text, Boolean.TRUE, xt, content, onClick, composer, (($dirty << 9) & 0x1c00));
+                    LabeledItem.e.o(text, Boolean.TRUE, itemScope, content, onClick, composer, (($dirty << 9) & 0x1c00));
                 } else {
                     // Runs only when composer.O returns false, in which case nothing above is
                     // drawn.
@@ -325,60 +325,60 @@ public final class ContentLambdas implements rg0 {
             // key-haptics switch and angle-unit choice.
             case 2: {
                 AppSettings settings = (AppSettings) capture0;
-                mg0 onSettingsChange = (mg0) capture1;
+                KotlinFunction1 onSettingsChange = (KotlinFunction1) capture1;
                 // History comes from capture3 and the clear-dialog state from capture2, the
                 // reverse of their declaration order here.
-                x22 history = (p71) capture3;
-                p71 clearDialogState = (p71) capture2;
-                ap columnScope = (ap) p1;
-                ih0 composer = (ih0) p2;
+                State history = (MutableState) capture3;
+                MutableState clearDialogState = (MutableState) capture2;
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
 
                 int changed = (Integer) p3;
                 columnScope.getClass();
                 // For example, changed 16 gives 16 & 0x11 equal to 16, so the second argument is
                 // false; changed 0 or 17 makes it true.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String saveTitle = po1.v(R.string.save_history, composer);
-                    String saveSubtitle = po1.v(R.string.save_history_sub, composer);
+                    String saveTitle = StringResource.v(R.string.save_history, composer);
+                    String saveSubtitle = StringResource.v(R.string.save_history_sub, composer);
                     boolean saveHistory = settings.saveHistory;
-                    il0 historyIcon = vr.F();
+                    ImageVector historyIcon = HistoryIcons.F();
                     // Each toggle lambda captures only onSettingsChange, so it is rebuilt only
                     // when that callback changes or the slot is empty.
                     boolean callbackChanged = composer.g(onSettingsChange);
                     Object toggleSave = composer.L();
                     if (callbackChanged || toggleSave == empty) {
-                        xh0 lambda = new xh0((byte) 5);
+                        SettingChangeAction lambda = new SettingChangeAction((byte) 5);
                         toggleSave = lambda;
                         lambda.e = onSettingsChange;
                         VarHandle.storeStoreFence();
                         composer.f0(toggleSave);
                     }
-                    SettingsItemsKt.SwitchItem(saveTitle, saveSubtitle, saveHistory, historyIcon, (mg0) toggleSave,
+                    SettingsItemsKt.SwitchItem(saveTitle, saveSubtitle, saveHistory, historyIcon, (KotlinFunction1) toggleSave,
                             composer, 0, 0);
 
-                    String clearTitle = po1.v(R.string.history_clear, composer);
+                    String clearTitle = StringResource.v(R.string.history_clear, composer);
                     // The list size both selects the plural form and is the single argument
                     // formatted into it, so 1 and 3 entries can read differently.
                     int size = ((List) history.getValue()).size();
                     Object[] countArgs = {((List) history.getValue()).size()};
-                    String countText = ((Resources) composer.k(t4.c))
+                    String countText = ((Resources) composer.k(AndroidCompositionLocals.c))
                             .getQuantityString(R.plurals.history_count, size, Arrays.copyOf(countArgs, 1));
-                    il0 clearIcon = qs.w();
-                    bg0 onClear;
+                    ImageVector clearIcon = DeleteSweepIcon.w();
+                    Function0 onClear;
                     // When the history is empty, onClear stays null and the row gets no action;
-                    // the non-empty branch remembers a qy1 over the dialog state only once, as it
+                    // the non-empty branch remembers a ClearHistoryClick over the dialog state only once, as it
                     // uses no change key.
                     if (!((List) history.getValue()).isEmpty()) {
                         composer.W(262302870);
                         Object clearValue = composer.L();
                         if (clearValue == empty) {
-                            qy1 lambda = new qy1((byte) 0);
+                            ClearHistoryClick lambda = new ClearHistoryClick((byte) 0);
                             clearValue = lambda;
                             lambda.e = clearDialogState;
                             VarHandle.storeStoreFence();
                             composer.f0(clearValue);
                         }
-                        onClear = (bg0) clearValue;
+                        onClear = (Function0) clearValue;
                         composer.q(false);
                     } else {
                         composer.W(262332040);
@@ -390,21 +390,21 @@ public final class ContentLambdas implements rg0 {
                     SettingsItemsKt.ActionItem(clearTitle, countText, clearIcon, 0L, 0L, false, null, onClear, composer, 0,
                             376);
 
-                    String hapticsTitle = po1.v(R.string.key_haptics, composer);
-                    String hapticsSubtitle = po1.v(R.string.key_haptics_sub, composer);
+                    String hapticsTitle = StringResource.v(R.string.key_haptics, composer);
+                    String hapticsSubtitle = StringResource.v(R.string.key_haptics_sub, composer);
                     boolean keyHaptics = settings.keyHaptics;
-                    // The icon is built the first time only and kept in the static fg2.e, so later
+                    // The icon is built the first time only and kept in the static OutlinedIcons.e, so later
                     // passes and other callers reuse the same object.
-                    il0 hapticsIcon = fg2.e;
+                    ImageVector hapticsIcon = OutlinedIcons.e;
                     if (hapticsIcon == null) {
-                        // The builder is named by the string shown; the ni2 path commands that
-                        // follow give its outline, which hl0.b attaches with a black fill before
+                        // The builder is named by the string shown; the PathBuilder path commands that
+                        // follow give its outline, which ImageVectorBuilder.b attaches with a black fill before
                         // builder.d() finishes it.
-                        hl0 builder = new hl0("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = yg2.a;
-                        long black = jo.b;
-                        d22 fill = new d22(black);
-                        ni2 pathBuilder = new ni2((byte) 26);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = PathFillType.a;
+                        long black = ColorCompanion.b;
+                        SolidColor fill = new SolidColor(black);
+                        PathBuilder pathBuilder = new PathBuilder((byte) 26);
                         pathBuilder.v(0.0f, 15.0f);
                         pathBuilder.q(2.0f);
                         pathBuilder.t(2.0f, 9.0f);
@@ -445,16 +445,16 @@ public final class ContentLambdas implements rg0 {
                         pathBuilder.q(8.0f);
                         pathBuilder.G(14.0f);
                         pathBuilder.d();
-                        hl0.b(builder, (ArrayList) pathBuilder.e, fill);
+                        ImageVectorBuilder.b(builder, (ArrayList) pathBuilder.e, fill);
                         hapticsIcon = builder.d();
 
-                        fg2.e = hapticsIcon;
+                        OutlinedIcons.e = hapticsIcon;
                     }
                     boolean hapticsCallbackChanged = composer.g(onSettingsChange);
                     Object toggleHaptics = composer.L();
 
                     if (hapticsCallbackChanged || toggleHaptics == empty) {
-                        xh0 lambda = new xh0((byte) 6);
+                        SettingChangeAction lambda = new SettingChangeAction((byte) 6);
                         toggleHaptics = lambda;
                         lambda.e = onSettingsChange;
                         VarHandle.storeStoreFence();
@@ -462,85 +462,85 @@ public final class ContentLambdas implements rg0 {
                     }
 
                     SettingsItemsKt.SwitchItem(hapticsTitle, hapticsSubtitle, keyHaptics, hapticsIcon,
-                            (mg0) toggleHaptics, composer, 0, 0);
+                            (KotlinFunction1) toggleHaptics, composer, 0, 0);
 
-                    String angleTitle = po1.v(R.string.angle_unit, composer);
+                    String angleTitle = StringResource.v(R.string.angle_unit, composer);
                     // Option values are the Boolean matched against settings.angleDegrees: TRUE
                     // pairs with the degrees label, FALSE with radians.
-                    qg1[] options = new qg1[2];
+                    OptionPair[] options = new OptionPair[2];
                     Boolean degrees = Boolean.TRUE;
-                    String degreesLabel = po1.v(R.string.angle_degrees, composer);
-                    options[0] = new qg1(degrees, degreesLabel);
+                    String degreesLabel = StringResource.v(R.string.angle_degrees, composer);
+                    options[0] = new OptionPair(degrees, degreesLabel);
                     Boolean radians = Boolean.FALSE;
-                    String radiansLabel = po1.v(R.string.angle_radians, composer);
-                    options[1] = new qg1(radians, radiansLabel);
-                    List optionList = co.B(options);
+                    String radiansLabel = StringResource.v(R.string.angle_radians, composer);
+                    options[1] = new OptionPair(radians, radiansLabel);
+                    List optionList = VarargLists.B(options);
                     Boolean angleDegrees = settings.angleDegrees;
-                    // Built once and stored in the static fg2.f, like the haptics icon; it is made
-                    // of five filled sub-paths, each closed with oh1.c.
-                    il0 angleIcon = fg2.f;
+                    // Built once and stored in the static OutlinedIcons.f, like the haptics icon; it is made
+                    // of five filled sub-paths, each closed with PathClose.c.
+                    ImageVector angleIcon = OutlinedIcons.f;
                     if (angleIcon == null) {
-                        hl0 builder = new hl0("Outlined.WbTwilight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = yg2.a;
-                        long black = jo.b;
-                        d22 fill1 = new d22(black);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WbTwilight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = PathFillType.a;
+                        long black = ColorCompanion.b;
+                        SolidColor fill1 = new SolidColor(black);
                         ArrayList path1 = new ArrayList<>(32);
-                        path1.add(new sh1(16.955f, 8.662f));
-                        path1.add(new zh1(2.121f, -2.122f));
-                        path1.add(new zh1(1.415f, 1.414f));
-                        path1.add(new zh1(-2.121f, 2.122f));
-                        oh1 close = oh1.c;
+                        path1.add(new PathMoveTo(16.955f, 8.662f));
+                        path1.add(new RelativeLineTo(2.121f, -2.122f));
+                        path1.add(new RelativeLineTo(1.415f, 1.414f));
+                        path1.add(new RelativeLineTo(-2.121f, 2.122f));
+                        PathClose close = PathClose.c;
                         path1.add(close);
-                        hl0.b(builder, path1, fill1);
-                        d22 fill2 = new d22(black);
+                        ImageVectorBuilder.b(builder, path1, fill1);
+                        SolidColor fill2 = new SolidColor(black);
                         ArrayList path2 = new ArrayList<>(32);
-                        path2.add(new sh1(2.0f, 18.0f));
-                        path2.add(new yh1(20.0f));
-                        path2.add(new ei1(2.0f));
-                        path2.add(new yh1(-20.0f));
+                        path2.add(new PathMoveTo(2.0f, 18.0f));
+                        path2.add(new RelativeHorizontalTo(20.0f));
+                        path2.add(new RelativeVerticalTo(2.0f));
+                        path2.add(new RelativeHorizontalTo(-20.0f));
                         path2.add(close);
-                        hl0.b(builder, path2, fill2);
-                        d22 fill3 = new d22(black);
+                        ImageVectorBuilder.b(builder, path2, fill2);
+                        SolidColor fill3 = new SolidColor(black);
                         ArrayList path3 = new ArrayList<>(32);
-                        path3.add(new sh1(11.0f, 4.0f));
-                        path3.add(new yh1(2.0f));
-                        path3.add(new ei1(3.0f));
-                        path3.add(new yh1(-2.0f));
+                        path3.add(new PathMoveTo(11.0f, 4.0f));
+                        path3.add(new RelativeHorizontalTo(2.0f));
+                        path3.add(new RelativeVerticalTo(3.0f));
+                        path3.add(new RelativeHorizontalTo(-2.0f));
                         path3.add(close);
-                        hl0.b(builder, path3, fill3);
-                        d22 fill4 = new d22(black);
+                        ImageVectorBuilder.b(builder, path3, fill3);
+                        SolidColor fill4 = new SolidColor(black);
                         ArrayList path4 = new ArrayList<>(32);
-                        path4.add(new sh1(3.543f, 7.925f));
-                        path4.add(new zh1(1.414f, -1.414f));
-                        path4.add(new zh1(2.121f, 2.121f));
-                        path4.add(new zh1(-1.414f, 1.414f));
+                        path4.add(new PathMoveTo(3.543f, 7.925f));
+                        path4.add(new RelativeLineTo(1.414f, -1.414f));
+                        path4.add(new RelativeLineTo(2.121f, 2.121f));
+                        path4.add(new RelativeLineTo(-1.414f, 1.414f));
                         path4.add(close);
-                        hl0.b(builder, path4, fill4);
-                        d22 fill5 = new d22(black);
+                        ImageVectorBuilder.b(builder, path4, fill4);
+                        SolidColor fill5 = new SolidColor(black);
                         ArrayList path5 = new ArrayList<>(32);
-                        path5.add(new sh1(5.0f, 16.0f));
-                        path5.add(new yh1(14.0f));
-                        path5.add(new xh1(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f));
-                        path5.add(new uh1(5.0f, 12.13f, 5.0f, 16.0f));
+                        path5.add(new PathMoveTo(5.0f, 16.0f));
+                        path5.add(new RelativeHorizontalTo(14.0f));
+                        path5.add(new RelativeCurveTo(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f));
+                        path5.add(new ReflectiveCurveTo(5.0f, 12.13f, 5.0f, 16.0f));
                         path5.add(close);
-                        hl0.b(builder, path5, fill5);
+                        ImageVectorBuilder.b(builder, path5, fill5);
                         angleIcon = builder.d();
-                        fg2.f = angleIcon;
+                        OutlinedIcons.f = angleIcon;
                     }
                     boolean angleCallbackChanged = composer.g(onSettingsChange);
                     Object selectAngle = composer.L();
 
-                    // Uses the same rebuild rule as the toggle lambdas above, with xh0 case 7 for
+                    // Uses the same rebuild rule as the toggle lambdas above, with SettingChangeAction case 7 for
                     // the selection callback.
                     if (angleCallbackChanged || selectAngle == empty) {
-                        xh0 lambda = new xh0((byte) 7);
+                        SettingChangeAction lambda = new SettingChangeAction((byte) 7);
                         selectAngle = lambda;
                         lambda.e = onSettingsChange;
                         VarHandle.storeStoreFence();
                         composer.f0(selectAngle);
                     }
 
-                    SettingsItemsKt.ChoiceItem(angleTitle, optionList, angleDegrees, angleIcon, null, (mg0) selectAngle,
+                    SettingsItemsKt.ChoiceItem(angleTitle, optionList, angleDegrees, angleIcon, null, (KotlinFunction1) selectAngle,
                             composer, 0, 16);
                 } else {
                     composer.R();
@@ -548,53 +548,53 @@ public final class ContentLambdas implements rg0 {
                 return unit;
             }
             // Returns a modifier: the input wrapped by CalculatorScreensKt.I when all four
-            // conditions hold, otherwise the initial b51.a value, not inputModifier.
+            // conditions hold, otherwise the initial EmptyModifierHolder.a value, not inputModifier.
             case 3: {
-                d22 brush = (d22) capture0;
-                ry0 selectionState = (ry0) capture1;
-                i92 fieldValue = (i92) capture2;
-                xc1 mapping = (xc1) capture3;
-                e51 inputModifier = (e51) p1;
-                ih0 composer = (ih0) p2;
+                SolidColor brush = (SolidColor) capture0;
+                LegacyTextFieldState selectionState = (LegacyTextFieldState) capture1;
+                InputFieldValue fieldValue = (InputFieldValue) capture2;
+                TextOffsetMapping mapping = (TextOffsetMapping) capture3;
+                Modifier inputModifier = (Modifier) p1;
+                Composer composer = (Composer) p2;
 
                 ((Integer) p3).getClass();
 
                 composer.W(-84507373);
                 // The uw state is rebuilt whenever this enabled flag changes, starting with an
-                // empty AtomicReference and a zg1 of 0.
-                boolean enabled = (Boolean) composer.k(ss.y);
+                // empty AtomicReference and a MutableFloatState of 0.
+                boolean enabled = (Boolean) composer.k(UiCompositionLocals.y);
                 boolean enabledChanged = composer.h(enabled);
                 Object stateValue = composer.L();
                 if (enabledChanged || stateValue == empty) {
-                    uw state = new uw();
+                    ContextMenuState state = new ContextMenuState();
                     stateValue = state;
                     state.a = enabled;
                     state.b = new AtomicReference<>(null);
-                    state.c = new zg1(0.0f);
+                    state.c = new MutableFloatState(0.0f);
 
                     VarHandle.storeStoreFence();
 
                     composer.f0(stateValue);
                 }
-                uw menuState = (uw) stateValue;
+                ContextMenuState menuState = (ContextMenuState) stateValue;
                 // 16L marks an unspecified color.
                 int specified = brush.a == 16L ? 0 : 1;
 
                 // All four checks must pass, and the && chain stops at the first false one, so
                 // later checks are skipped.
-                if (((ky0) composer.k(ss.u)).a() && selectionState.b() && da2.d(fieldValue.b) && specified != 0) {
+                if (((AndroidTextToolbar) composer.k(UiCompositionLocals.u)).a() && selectionState.b() && TextRangeBase.d(fieldValue.b) && specified != 0) {
                     composer.W(-707487962);
-                    wa text = fieldValue.a;
-                    da2 selection = da2.a(fieldValue.b);
+                    AnnotatedString text = fieldValue.a;
+                    TextRangeBase selection = TextRangeBase.a(fieldValue.b);
                     // The wy effect captures only menuState, so it is rebuilt only when that state
                     // object changes or the slot is empty.
                     boolean stateChanged = composer.i(menuState);
                     Object effectValue = composer.L();
                     if (stateChanged || effectValue == empty) {
-                        effectValue = new wy(menuState, null, (byte) 12);
+                        effectValue = new ContextMenuEffectLambda(menuState, null, (byte) 12);
                         composer.f0(effectValue);
                     }
-                    u60.L(text, selection, (qg0) effectValue, composer);
+                    PaddingKt.L(text, selection, (Function2) effectValue, composer);
 
                     // The handler captures all five values, so any change among them rebuilds it;
                     // the non-short-circuit OR makes every check run.
@@ -602,7 +602,7 @@ public final class ContentLambdas implements rg0 {
                             | composer.i(selectionState) | composer.g(brush);
                     Object handlerValue = composer.L();
                     if (changed || handlerValue == empty) {
-                        u1 handler = new u1((byte) 8);
+                        FoundationLambda handler = new FoundationLambda((byte) 8);
                         handlerValue = handler;
                         handler.e = menuState;
                         handler.f = mapping;
@@ -614,7 +614,7 @@ public final class ContentLambdas implements rg0 {
 
                         composer.f0(handlerValue);
                     }
-                    modifier = CalculatorScreensKt.I(inputModifier, (mg0) handlerValue);
+                    modifier = CalculatorScreensKt.I(inputModifier, (KotlinFunction1) handlerValue);
                     composer.q(false);
                 } else {
                     composer.W(-705473241);
@@ -631,10 +631,10 @@ public final class ContentLambdas implements rg0 {
                 BigDecimal amount = (BigDecimal) capture0;
                 CurrencyFormatter formatter = (CurrencyFormatter) capture1;
                 BigDecimal rate = (BigDecimal) capture2;
-                x22 settingsState = (p71) capture3;
+                State settingsState = (MutableState) capture3;
 
-                ap columnScope = (ap) p1;
-                ih0 composer = (ih0) p2;
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
 
                 int changed = (Integer) p3;
 
@@ -644,14 +644,14 @@ public final class ContentLambdas implements rg0 {
                     if (amount != null) {
                         composer.W(244198248);
                         // formatSignificant gets 10 here and for the rate, but 8 for the inverse
-                        // rate; each result is passed with a space and a currency code to wl1.m.
-                        String amountText = wl1.m(formatter.formatSignificant(amount, 10), " ",
+                        // rate; each result is passed with a space and a currency code to ConcatAndKeyHash.m.
+                        String amountText = ConcatAndKeyHash.m(formatter.formatSignificant(amount, 10), " ",
                                 ((AppSettings) settingsState.getValue()).fromCurrency);
-                        // The product is rounded by the MathContext al2.a; for example amount 2 at
+                        // The product is rounded by the MathContext MathContextHolder.a; for example amount 2 at
                         // rate 1.5 gives 3.0, shown against toCurrency.
-                        BigDecimal converted = amount.multiply(rate, al2.a);
+                        BigDecimal converted = amount.multiply(rate, MathContextHolder.a);
                         converted.getClass();
-                        CalculatorScreensKt.ResultLine(amountText, wl1.m(formatter.formatSignificant(converted, 10), " ",
+                        CalculatorScreensKt.ResultLine(amountText, ConcatAndKeyHash.m(formatter.formatSignificant(converted, 10), " ",
                                 ((AppSettings) settingsState.getValue()).toCurrency), true, composer, 384, 0);
                         composer.q(false);
                     } else {
@@ -659,13 +659,13 @@ public final class ContentLambdas implements rg0 {
                         composer.q(false);
                     }
                     CalculatorScreensKt.ResultLine("1 " + ((AppSettings) settingsState.getValue()).fromCurrency,
-                            wl1.m(formatter.formatSignificant(rate, 10), " ",
+                            ConcatAndKeyHash.m(formatter.formatSignificant(rate, 10), " ",
                                     ((AppSettings) settingsState.getValue()).toCurrency),
                             false, composer, 0, 4);
                     // The zero check prevents BigDecimal.divide from throwing ArithmeticException;
                     // for example rate 4 gives inverse 0.25, and rate 0 leaves inverseRate null.
                     if (rate.signum() != 0) {
-                        inverseRate = BigDecimal.ONE.divide(rate, al2.a);
+                        inverseRate = BigDecimal.ONE.divide(rate, MathContextHolder.a);
                     }
                     // The two W keys differ by one so each branch has its own group; the q(false)
                     // below closes whichever was opened.
@@ -674,7 +674,7 @@ public final class ContentLambdas implements rg0 {
                     } else {
                         composer.W(244470025);
                         CalculatorScreensKt.ResultLine("1 " + ((AppSettings) settingsState.getValue()).toCurrency,
-                                wl1.m(formatter.formatSignificant(inverseRate, 8), " ",
+                                ConcatAndKeyHash.m(formatter.formatSignificant(inverseRate, 8), " ",
                                         ((AppSettings) settingsState.getValue()).fromCurrency),
                                 false, composer, 0, 4);
                     }
@@ -691,10 +691,10 @@ public final class ContentLambdas implements rg0 {
                 CurrencyFormatter formatter = (CurrencyFormatter) capture0;
                 VatResult result = (VatResult) capture1;
                 BigDecimal rate = (BigDecimal) capture2;
-                x22 netHighlighted = (p71) capture3;
+                State netHighlighted = (MutableState) capture3;
 
-                ap columnScope = (ap) p1;
-                ih0 composer = (ih0) p2;
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
 
                 int changed = (Integer) p3;
 
@@ -702,12 +702,12 @@ public final class ContentLambdas implements rg0 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Net gets netHighlighted and gross gets its negation, so exactly one of the
                     // two rows is highlighted while VAT never is.
-                    CalculatorScreensKt.ResultLine(po1.v(R.string.vat_excl, composer), formatter.formatCurrency(result.net),
+                    CalculatorScreensKt.ResultLine(StringResource.v(R.string.vat_excl, composer), formatter.formatCurrency(result.net),
                             (Boolean) netHighlighted.getValue(), composer, 0, 0);
                     CalculatorScreensKt.ResultLine(
-                            po1.w(R.string.vat_vat, new Object[]{formatter.formatPercent(rate)}, composer),
+                            StringResource.w(R.string.vat_vat, new Object[]{formatter.formatPercent(rate)}, composer),
                             formatter.formatCurrency(result.vat), false, composer, 0, 4);
-                    CalculatorScreensKt.ResultLine(po1.v(R.string.vat_incl, composer),
+                    CalculatorScreensKt.ResultLine(StringResource.v(R.string.vat_incl, composer),
                             formatter.formatCurrency(result.gross), !(Boolean) netHighlighted.getValue(), composer, 0,
                             0);
                 } else {
@@ -722,30 +722,30 @@ public final class ContentLambdas implements rg0 {
                 String title = (String) capture0;
                 List items = (List) capture1;
                 Object selected = capture2;
-                mg0 onSelect = (mg0) capture3;
+                KotlinFunction1 onSelect = (KotlinFunction1) capture3;
 
-                ap columnScope = (ap) p1;
-                ih0 composer = (ih0) p2;
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
 
                 int changed = (Integer) p3;
 
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    ka2 style = ((td2) composer.k(vd2.a)).g;
-                    // The title takes the g style from composer.k(vd2.a) and is padded through
-                    // u60.w0 with 24 and 8.
-                    t92.b(title, u60.w0(modifier, 24.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    ComposeTextStyle style = ((Typography) composer.k(LocalTypography.a)).g;
+                    // The title takes the g style from composer.k(LocalTypography.a) and is padded through
+                    // PaddingKt.w0 with 24 and 8.
+                    TextKt.b(title, PaddingKt.w0(modifier, 24.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131068);
 
-                    e51 listModifier = nl2.D(modifier);
-                    kg1 padding = u60.N(0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Modifier listModifier = LayoutHelpers.D(modifier);
+                    PaddingValues padding = PaddingKt.N(0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // A change to any of the three captured values rebuilds the content lambda;
-                    // otherwise the stored one is passed again to xs.f.
+                    // otherwise the stored one is passed again to LazyColumn.f.
                     boolean itemsChanged = composer.i(items) | composer.i(selected) | composer.g(onSelect);
                     Object contentValue = composer.L();
 
                     if (itemsChanged || contentValue == empty) {
-                        z8 lambda = new z8((byte) 26);
+                        ChoiceListContent lambda = new ChoiceListContent((byte) 26);
                         contentValue = lambda;
                         lambda.e = items;
                         lambda.f = selected;
@@ -754,7 +754,7 @@ public final class ContentLambdas implements rg0 {
                         composer.f0(contentValue);
                     }
 
-                    xs.f(listModifier, null, padding, null, null, null, false, null, (mg0) contentValue, composer, 384);
+                    LazyColumn.f(listModifier, null, padding, null, null, null, false, null, (KotlinFunction1) contentValue, composer, 384);
                 } else {
                     composer.R();
                 }

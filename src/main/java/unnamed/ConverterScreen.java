@@ -19,21 +19,21 @@ import java.util.List;
 
 public final class ConverterScreen {
     /** The user's number format, as the settings store holds it. */
-    public static CurrencyFormatter formatter(ih0 composer) {
+    public static CurrencyFormatter formatter(Composer composer) {
         return DecimalParser.createSeparators(appState(composer).format);
     }
 
     /** The settings, collected from the settings container's flow (a change recomposes). */
-    public static AppState appState(ih0 composer) {
-        Context context = (Context) composer.k(t4.b);
+    public static AppState appState(Composer composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals.b);
         AppContainer container = ((SumCtrlApp) context.getApplicationContext()).getContainer();
         return (AppState) FlowStates.collectAsState((ContextSource) ((AppContainer) container.nested).state, composer)
                 .getValue();
     }
 
-    static MutableValue remembered(Object initial, ih0 composer) {
+    static MutableValue remembered(Object initial, Composer composer) {
         Object value = composer.L();
-        if (value == wr.a) {
+        if (value == ComposerCompanion.a) {
             value = StateUtils.mutableValue(initial);
             composer.f0(value);
         }
@@ -41,7 +41,7 @@ public final class ConverterScreen {
     }
 
     /** A text field: its label, its text, and what typing into it calls. */
-    static void field(String label, String text, Callback2 onValueChange, ih0 composer) {
+    static void field(String label, String text, Callback2 onValueChange, Composer composer) {
         SemanticsElement field = new SemanticsElement();
         field.description = label;
         field.editableText = text;
@@ -67,7 +67,7 @@ public final class ConverterScreen {
         return base == null ? null : (BigDecimal) to.fromBase.invoke(base);
     }
 
-    public static void Content(ih0 composer, int changed) {
+    public static void Content(Composer composer, int changed) {
         composer.X(-1214920562);
         MutableValue category = remembered(UnitTable.length, composer);
         MutableValue fromKey = remembered(UnitTable.length.fromKey, composer);
@@ -102,7 +102,7 @@ public final class ConverterScreen {
             }
             boolean keysChanged = composer.i(fromKey) | composer.i(result);
             Object pickers = composer.L();
-            if (keysChanged || pickers == wr.a) {
+            if (keysChanged || pickers == ComposerCompanion.a) {
                 ConverterAction pickFrom = new ConverterAction((byte) 1);
                 pickFrom.fromKey = fromKey;
                 pickFrom.result = result;

@@ -7,8 +7,8 @@ package unnamed;
 public final class Dimens {
     /** The side padding of a screen's content, in dp. */
     public static final float HORIZONTAL_PADDING = 16.0F;
-    public static final jd c = Arrangements.TOP;
-    public static final jd d = Arrangements.BOTTOM;
+    public static final ArrangementVertical c = Arrangements.TOP;
+    public static final ArrangementVertical d = Arrangements.BOTTOM;
     public static final H a = Arrangements.START;
 
     public static Arrangements d0(float space) {

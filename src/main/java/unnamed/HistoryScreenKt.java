@@ -28,7 +28,7 @@ public final class HistoryScreenKt {
         FilterModel model = (FilterModel) remembered;
         MutableValue noteTarget = ConverterScreen.remembered(null, composer);
         MutableValue noteText = ConverterScreen.remembered("", composer);
-        Context context = (Context) composer.consume(t4.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         boolean selectionChanged = composer.changed(Character.valueOf(formatter.decimalSeparator)) | composer.changedInstance(context);
         Object selection = composer.rememberedValue();
         if (selectionChanged || selection == RememberDefaults.EMPTY) {

@@ -4,24 +4,24 @@
  */
 package unnamed;
 
-public abstract class IntrinsicSizeAdapter extends d51 implements fu0 {
+public abstract class IntrinsicSizeAdapter extends ModifierNode implements LayoutModifierNode {
     @Override
-    public final int E(u11 scope, j31 measurable, int size) {
+    public final int E(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
         return measurable.X(size);
     }
 
     @Override
-    public final int R(u11 scope, j31 measurable, int size) {
+    public final int R(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
         return measurable.R(size);
     }
 
     @Override
-    public final int g(u11 scope, j31 measurable, int size) {
+    public final int g(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
         return measurable.W(size);
     }
 
     @Override
-    public final int p(u11 scope, j31 measurable, int size) {
+    public final int p(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
         return measurable.g(size);
     }
 }

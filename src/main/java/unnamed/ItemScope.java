@@ -11,7 +11,7 @@ public final class ItemScope implements ComposableBody {
     public List values;
     public Callback2 onSelect;
     public Scope scope;
-    public lc1 holder;
+    public ValueRowHolder holder;
 
     @Override
     public Object compose(Object itemScope, Object index, Object composer, Object changed) {
@@ -19,7 +19,7 @@ public final class ItemScope implements ComposableBody {
         SemanticsElement element = new SemanticsElement();
         element.onClick = () -> onSelect.invoke(value);
         TextComposableKt.b("$" + value.name + " = " + value.value.toPlainString(), SizeModifiers.FILL_WIDTH.then(element), 0L, 0L, 0L,
-                null, 0L, 0, false, 0, 0, null, null, (ih0) composer, 0, 0, 131070);
+                null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return UnitObject.INSTANCE;
     }
 }

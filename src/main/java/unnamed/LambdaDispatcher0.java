@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LambdaDispatcher0 implements qg0 {
+public final class LambdaDispatcher0 implements Function2 {
     public final byte kind;
 
     public LambdaDispatcher0(byte kind) {
@@ -24,7 +24,7 @@ public final class LambdaDispatcher0 implements qg0 {
                     state.hasResult, state.result, state.error != null ? state.error.name() : null);
         }
         if (kind == 17) {
-            ProgrammerCalculator.CalculatorScreen(IntBoxer.changedFlags(1), (ih0) acc);
+            ProgrammerCalculator.CalculatorScreen(IntBoxer.changedFlags(1), (Composer) acc);
             return UnitObject.INSTANCE;
         }
         ContextBase context = (ContextBase) acc;

@@ -21,8 +21,8 @@ public final class LockSettings {
     static final int[] TIMEOUT_LABELS = {R.string.lock_timeout_now, R.string.lock_timeout_30s, R.string.lock_timeout_1m,
             R.string.lock_timeout_5m};
 
-    public static void Rows(ih0 composer, int changed) {
-        Context context = (Context) composer.k(t4.b);
+    public static void Rows(Composer composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals.b);
         Activity activity = (Activity) context;
         AppContainer container = ((SumCtrlApp) context.getApplicationContext()).getContainer();
         LockVault vault = (LockVault) container.lock;

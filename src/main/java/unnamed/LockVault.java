@@ -71,11 +71,11 @@ public class LockVault {
         }
         byte[] salt = new byte[16];
         random.nextBytes(salt);
-        byte[] iv = new byte[12];
-        random.nextBytes(iv);
+        byte[] CoroutineContext = new byte[12];
+        random.nextBytes(CoroutineContext);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, pinKey(pin, salt), new GCMParameterSpec(128, iv));
-        save("pin_wrapped_key", ArrayOps.concat(ArrayOps.concat(salt, iv), cipher.doFinal(dataKey)));
+        cipher.init(Cipher.ENCRYPT_MODE, pinKey(pin, salt), new GCMParameterSpec(128, CoroutineContext));
+        save("pin_wrapped_key", ArrayOps.concat(ArrayOps.concat(salt, CoroutineContext), cipher.doFinal(dataKey)));
     }
 
     /** Unlocks when the PIN unwraps the data key; a wrong PIN fails the GCM tag and leaves it locked. */

@@ -20,7 +20,7 @@ import com.raldevex.sumctrl.ui.nav.YouRoute;
 
 import java.lang.invoke.VarHandle;
 
-public final class MainScreenState implements qg0, Callback2, ValueProvider {
+public final class MainScreenState implements Function2, Callback2, ValueProvider {
     public static final LocalKey LOCAL_NAV_CONTROLLER = new LocalKey(new LocalMissing("LocalNavController"));
     /** The bottom bar's tabs: their routes and labels. */
     static final Object[] TAB_ROUTES = {CalcRoute.INSTANCE, ConvertRoute.INSTANCE, ToolsRoute.INSTANCE, YouRoute.INSTANCE};
@@ -40,7 +40,7 @@ public final class MainScreenState implements qg0, Callback2, ValueProvider {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        ih0 composer = (ih0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (this.kind == 9) {
             bottomBar(composer);
@@ -83,7 +83,7 @@ public final class MainScreenState implements qg0, Callback2, ValueProvider {
                 track.fallbackTrackColor = ColorConversions.toLong(0xFFF3EDF7L);
                 track.alpha = (Boolean) AppearanceSettings.reduceTransparency.getValue() ? 1.0F : 0.9F;
                 VarHandle.storeStoreFence();
-                NavigationBars.NavigationBar((e51) track.c(EmptyModifier.INSTANCE, composer, 0),
+                NavigationBars.NavigationBar((Modifier) track.c(EmptyModifier.INSTANCE, composer, 0),
                         ListFactory.composableLambda(1604578418, bar, composer), composer);
                 composer.q(false);
             } else {
@@ -98,7 +98,7 @@ public final class MainScreenState implements qg0, Callback2, ValueProvider {
     }
 
     /** The bottom bar's items; the one whose route is the current entry's is selected. */
-    private void bottomBar(ih0 composer) {
+    private void bottomBar(Composer composer) {
         RouteEntry current = this.navController.getCurrentBackStackEntry();
         FrameMetrics colors = NavigationBars.itemColors();
         for (int index = 0; index < TAB_ROUTES.length; index++) {

@@ -21,7 +21,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 
-public final class NavActionDispatch implements sg0 {
+public final class NavActionDispatch implements Function4 {
     /**
      * Chooses the branch taken by p: 0 to 5 select the screen cases, and any other value,
      * negatives included, reaches the session branch.
@@ -39,50 +39,50 @@ public final class NavActionDispatch implements sg0 {
         switch (variant) {
             case 0: {
                 NavScope scope = (NavScope) o;
-                f81 entry = (f81) o1;
-                ih0 composer = (ih0) o2;
+                NavBackStackEntry entry = (NavBackStackEntry) o1;
+                Composer composer = (Composer) o2;
                 Integer changed = (Integer) o3;
                 CalculatorScreensKt.DisplayPanel(0, composer);
                 return unit;
             }
             case 1: {
                 NavScope scope = (NavScope) o;
-                f81 entry = (f81) o1;
-                ih0 composer = (ih0) o2;
+                NavBackStackEntry entry = (NavBackStackEntry) o1;
+                Composer composer = (Composer) o2;
                 Integer changed = (Integer) o3;
                 ScreenFactory.PrimaryScreen(0, composer);
                 return unit;
             }
             case 2: {
                 NavScope scope = (NavScope) o;
-                f81 entry = (f81) o1;
-                ih0 composer = (ih0) o2;
+                NavBackStackEntry entry = (NavBackStackEntry) o1;
+                Composer composer = (Composer) o2;
                 Integer changed = (Integer) o3;
                 ScreenFactory.SecondaryScreen(0, composer);
                 return unit;
             }
             case 3: {
                 NavScope scope = (NavScope) o;
-                f81 entry = (f81) o1;
-                ih0 composer = (ih0) o2;
+                NavBackStackEntry entry = (NavBackStackEntry) o1;
+                Composer composer = (Composer) o2;
                 Integer changed = (Integer) o3;
                 CalculatorScreensKt.AboutScreen(0, composer);
                 return unit;
             }
             case 4: {
                 NavScope scope = (NavScope) o;
-                f81 entry = (f81) o1;
-                ih0 composer = (ih0) o2;
+                NavBackStackEntry entry = (NavBackStackEntry) o1;
+                Composer composer = (Composer) o2;
                 Integer changed = (Integer) o3;
                 RouteScreens.RouteScreen(0, composer);
                 return unit;
             }
             case 5: {
                 NavScope scope = (NavScope) o;
-                f81 entry = (f81) o1;
-                ih0 composer = (ih0) o2;
+                NavBackStackEntry entry = (NavBackStackEntry) o1;
+                Composer composer = (Composer) o2;
                 Integer changed = (Integer) o3;
-                an routeClass = ClassLookup.kotlinClass(ToolRoute.class);
+                KClassRef routeClass = ClassLookup.kotlinClass(ToolRoute.class);
                 // Saved state may be null, so an empty bundle is substituted and the decoder
                 // always has a bundle to read.
                 Bundle bundle = entry.k.getSavedState();
@@ -105,7 +105,7 @@ public final class NavActionDispatch implements sg0 {
                 decoder.elementIndex = -1;
                 decoder.currentName = "";
                 decoder.module = CommonFactories.emptyModule;
-                qr1 source = new qr1((byte) 1);
+                ArgStore source = new ArgStore((byte) 1);
                 source.c = bundle;
                 source.b = argumentTypes;
                 // The fences order the writes to source before it is stored into decoder, and the
@@ -118,7 +118,7 @@ public final class NavActionDispatch implements sg0 {
                 return unit;
             }
             default: {
-                iv coroutineContext = (iv) o;
+                CoroutineContext coroutineContext = (CoroutineContext) o;
                 Context context = (Context) o1;
                 SessionOptions options = (SessionOptions) o2;
                 SessionHandle handle = (SessionHandle) o3;

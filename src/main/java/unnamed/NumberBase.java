@@ -10,7 +10,7 @@ public enum NumberBase {
     OCT(8, 'o'),
     BIN(2, 'b');
 
-    public static final fa0 entries = new fa0(values());
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
 
     public final int radix;
     public final char prefix;

@@ -16,7 +16,7 @@ import com.raldevex.sumctrl.R;
 import java.lang.invoke.VarHandle;
 
 public final class PinLockScreenKt {
-    public static boolean LockGate(Activity activity, AppContainer container, ih0 composer, int changed) {
+    public static boolean LockGate(Activity activity, AppContainer container, Composer composer, int changed) {
         LockVault vault = (LockVault) container.lock;
         FlowStates.collectAsState(vault.pinWrapped, composer);
         FlowStates.collectAsState(vault.unlocked, composer);
@@ -31,8 +31,8 @@ public final class PinLockScreenKt {
         return true;
     }
 
-    static void PinLockScreen(Activity activity, LockVault vault, AppContainer container, ih0 composer) {
-        Context context = (Context) composer.k(t4.b);
+    static void PinLockScreen(Activity activity, LockVault vault, AppContainer container, Composer composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals.b);
         MutableValue pin = ConverterScreen.remembered("", composer);
         MutableValue message = ConverterScreen.remembered(null, composer);
         MutableValue forgot = ConverterScreen.remembered(Boolean.FALSE, composer);
@@ -96,7 +96,7 @@ public final class PinLockScreenKt {
     }
 
     /** A line of text; with onClick it is tapped to act. */
-    static void text(String text, ValueProvider onClick, ih0 composer) {
+    static void text(String text, ValueProvider onClick, Composer composer) {
         TextComposableKt.b(text, onClick == null ? null : ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, onClick, 15), 0L,
                 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, onClick == null ? 131070 : 131068);
     }

@@ -12,7 +12,7 @@ import com.raldevex.sumctrl.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public final class PriceBreakdownLambda implements rg0 {
+public final class PriceBreakdownLambda implements Function3 {
 
     /**
      * Fixed at construction and selects the branch in c; the public value fields are assigned

@@ -27,14 +27,14 @@ public abstract class ProgrammerCalculator {
      * Shared object handed to StateHelper.v together with the init factory when CalculatorScreen
      * obtains its CalcState holder. It is built once, from two dispatcher instances.
      */
-    public static final qr1 calcTheme = SaverFactory.a(new LambdaDispatcher0((byte) 16), new LambdaDispatcher1((byte) 20));
+    public static final ArgStore calcTheme = SaverFactory.a(new LambdaDispatcher0((byte) 16), new LambdaDispatcher1((byte) 20));
 
     /**
      * Emits the keypad for the given base and reports every key press to onKey. The composer's
      * change flags decide whether the body runs or is skipped. The closing block registers a
      * restart object holding the same base and onKey.
      */
-    public static final void ProgrammerKeypad(NumberBase base, Callback2 onKey, ih0 composer, int changed) {
+    public static final void ProgrammerKeypad(NumberBase base, Callback2 onKey, Composer composer, int changed) {
         LambdaDispatcher2 setModifier = ComposeDefaults.x;
         LambdaDispatcher2 setCompositeKeyHash = ComposeDefaults.A;
         LambdaDispatcher2 setLocalMap = ComposeDefaults.y;
@@ -62,12 +62,12 @@ public abstract class ProgrammerCalculator {
             // last pass. Each cached action below is then recreated, so none of them keeps calling
             // an older handler.
             boolean onKeyChanged = (dirty & 0x70) == 32;
-            // Reads the cached slot; wr.a marks a slot that has never been filled. NOT,
+            // Reads the cached slot; ComposerCompanion.a marks a slot that has never been filled. NOT,
             // parentheses, sign, AC, backspace and equals reuse cached KeyActionProvider
             // instances. Digit keys and the other function keys get a new action object on every
             // pass.
             Object rememberedNot = composer.L();
-            e42 empty = wr.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (onKeyChanged || rememberedNot == empty) {
                 KeyActionProvider notAction = new KeyActionProvider((byte) 3);
                 rememberedNot = notAction;
@@ -155,12 +155,12 @@ public abstract class ProgrammerCalculator {
             // Rows are emitted top to bottom in this order: hex digits, operators, then the four
             // digit rows.
             Iterable rows = ListFactory.B(new List[]{hexRow, operatorRow, secRow, thirdRow, fourthRow, lastRow});
-            hb0 fullWidth = ModifierCompanion.a;
+            FillElement fullWidth = ModifierCompanion.a;
             // The column container spaces its children by the gap built from Dimens.d0(6.0F). The
             // rows use the same gap between cells.
-            zo columnPolicy = RowLayout.a(Dimens.d0(6.0F), ComposeDefaults.q, composer, 6);
+            ColumnMeasurePolicy columnPolicy = RowLayout.a(Dimens.d0(6.0F), ComposeDefaults.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            oi1 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             ContentProvider columnModifier = ModifierUtils.T(composer, fullWidth);
             // Every node is emitted in a fixed order. The key hash, locals and modifier are read
             // first, then Z() starts the node. A new node is created through nodeFactory when
@@ -169,16 +169,16 @@ public abstract class ProgrammerCalculator {
             // sequence repeats for each row and cell, and q(true) closes each node.
             composer.Z();
             boolean inserting = composer.S;
-            lw nodeFactory = NodeFactories.S;
+            LayoutNodeConstructor nodeFactory = NodeFactories.S;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            cp1.u(setMeasurePolicy, composer, columnPolicy);
-            cp1.u(setLocalMap, composer, columnLocals);
-            wl1.t(columnHash, composer, setCompositeKeyHash, composer);
-            cp1.u(setModifier, composer, columnModifier);
+            Updater.u(setMeasurePolicy, composer, columnPolicy);
+            Updater.u(setLocalMap, composer, columnLocals);
+            ConcatAndKeyHash.t(columnHash, composer, setCompositeKeyHash, composer);
+            Updater.u(setModifier, composer, columnModifier);
             // Opens a group around the row loop; the q(false) after the loop closes it before the
             // column node is closed.
             composer.W(-1256258794);
@@ -188,9 +188,9 @@ public abstract class ProgrammerCalculator {
                 // Every row gets the same size, from ModifierCompanion.b with 50.0F, whatever keys
                 // it holds.
                 ContentProvider rowSize = ModifierCompanion.b(ModifierCompanion.a, 50.0F);
-                is1 rowPolicy = ColumnLayout.a(Dimens.d0(6.0F), ComposeDefaults.n, composer, 6);
+                RowMeasureRule rowPolicy = ColumnLayout.a(Dimens.d0(6.0F), ComposeDefaults.n, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
-                oi1 rowLocals = composer.m();
+                PersistentCompositionLocalMap rowLocals = composer.m();
                 ContentProvider rowModifier = ModifierUtils.T(composer, rowSize);
                 composer.Z();
                 if (composer.S) {
@@ -198,15 +198,15 @@ public abstract class ProgrammerCalculator {
                 } else {
                     composer.i0();
                 }
-                cp1.u(setMeasurePolicy, composer, rowPolicy);
-                cp1.u(setLocalMap, composer, rowLocals);
-                wl1.t(rowHash, composer, setCompositeKeyHash, composer);
-                cp1.u(setModifier, composer, rowModifier);
+                Updater.u(setMeasurePolicy, composer, rowPolicy);
+                Updater.u(setLocalMap, composer, rowLocals);
+                ConcatAndKeyHash.t(rowHash, composer, setCompositeKeyHash, composer);
+                Updater.u(setModifier, composer, rowModifier);
                 composer.W(420678853);
                 for (KeySpec key : (Iterable<KeySpec>) row) {
                     // One shape is used both to clip the background and to draw the 1.0F border,
                     // so the fill and the outline follow the same outline.
-                    as1 shape = bs1.b(14.0F);
+                    Shape shape = RoundedCornerShape.b(14.0F);
                     float weight = key.weight;
                     boolean highlighted = key.highlighted;
                     // Rejects zero, negative and NaN weights, since !(NaN > 0) is true. A weight
@@ -252,10 +252,10 @@ public abstract class ProgrammerCalculator {
                         VarHandle.storeStoreFence();
                         composer.f0(rememberedSemantics);
                     }
-                    ContentProvider cellSize = xw1.b(clickable, false, (Callback2) rememberedSemantics);
+                    ContentProvider cellSize = SemanticsModifierKt.b(clickable, false, (Callback2) rememberedSemantics);
                     BoxPolicy boxPolicy = BoxLayout.c(ComposeDefaults.i, false);
                     int cellHash = Long.hashCode(composer.T);
-                    oi1 cellLocals = composer.m();
+                    PersistentCompositionLocalMap cellLocals = composer.m();
                     ContentProvider cellModifier = ModifierUtils.T(composer, cellSize);
                     composer.Z();
                     if (composer.S) {
@@ -263,14 +263,14 @@ public abstract class ProgrammerCalculator {
                     } else {
                         composer.i0();
                     }
-                    cp1.u(setMeasurePolicy, composer, boxPolicy);
-                    cp1.u(setLocalMap, composer, cellLocals);
-                    wl1.t(cellHash, composer, setCompositeKeyHash, composer);
-                    cp1.u(setModifier, composer, cellModifier);
+                    Updater.u(setMeasurePolicy, composer, boxPolicy);
+                    Updater.u(setLocalMap, composer, cellLocals);
+                    ConcatAndKeyHash.t(cellHash, composer, setCompositeKeyHash, composer);
+                    Updater.u(setModifier, composer, cellModifier);
                     String label = key.label;
-                    // The label style is built from rw.d with Units.s(17) and Units.s(20), and is
+                    // The label style is built from AppTextStyles.d with Units.s(17) and Units.s(20), and is
                     // shared by every key label.
-                    ka2 labelStyle = ka2.a(rw.d, 0L, Units.s(17), null, null, 0L, Units.s(20), null, 16646141);
+                    ComposeTextStyle labelStyle = ComposeTextStyle.a(AppTextStyles.d, 0L, Units.s(17), null, null, 0L, Units.s(20), null, 16646141);
                     long textColor;
                     // Color priority: highlighted comes first, then disabled keys take the theme's
                     // l color, and everything else uses H. A key that is both highlighted and
@@ -303,7 +303,7 @@ public abstract class ProgrammerCalculator {
         }
         // composer.s() gives the scope for this method, if any. Its d field receives a restart
         // object holding base and onKey, the arguments needed to run this method again.
-        oo1 scopeUpdateScope = composer.s();
+        ScopeUpdateScope scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
             ScopeRecomposer restart = new ScopeRecomposer((byte) 20);
             restart.first = base;
@@ -345,8 +345,8 @@ public abstract class ProgrammerCalculator {
      * Emits the whole programmer screen. The only flags come from changed, and the body runs only
      * when O(changed & 1, changed != 0) allows.
      */
-    public static final void CalculatorScreen(int changed, ih0 composer) {
-        jd topArrangement = Dimens.c;
+    public static final void CalculatorScreen(int changed, Composer composer) {
+        ArrangementVertical topArrangement = Dimens.c;
         LambdaDispatcher2 setModifier = ComposeDefaults.x;
         LambdaDispatcher2 setCompositeKeyHash = ComposeDefaults.A;
         LambdaDispatcher2 setLocalMap = ComposeDefaults.y;
@@ -365,7 +365,7 @@ public abstract class ProgrammerCalculator {
             // The init factory is cached with no keys, so the same instance is passed to
             // StateHelper.v on every pass.
             Object rememberedInit = composer.L();
-            e42 empty = wr.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             if (rememberedInit == empty) {
                 rememberedInit = new StateFactory((byte) 12);
                 composer.f0(rememberedInit);
@@ -399,28 +399,28 @@ public abstract class ProgrammerCalculator {
             }
             // The outer column fills the available size and holds the header, then the padded
             // content column.
-            hb0 fullSize = ModifierCompanion.c;
-            zo screenPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
+            FillElement fullSize = ModifierCompanion.c;
+            ColumnMeasurePolicy screenPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
             int screenHash = Long.hashCode(composer.T);
-            oi1 screenLocals = composer.m();
+            PersistentCompositionLocalMap screenLocals = composer.m();
             ContentProvider screenModifier = ModifierUtils.T(composer, fullSize);
             composer.Z();
             boolean inserting = composer.S;
-            lw nodeFactory = NodeFactories.S;
+            LayoutNodeConstructor nodeFactory = NodeFactories.S;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
                 composer.i0();
             }
-            cp1.u(setMeasurePolicy, composer, screenPolicy);
-            cp1.u(setLocalMap, composer, screenLocals);
-            wl1.t(screenHash, composer, setCompositeKeyHash, composer);
-            cp1.u(setModifier, composer, screenModifier);
+            Updater.u(setMeasurePolicy, composer, screenPolicy);
+            Updater.u(setLocalMap, composer, screenLocals);
+            ConcatAndKeyHash.t(screenHash, composer, setCompositeKeyHash, composer);
+            Updater.u(setModifier, composer, screenModifier);
             HeaderKt.k(IntBoxer.v(R.string.tool_programmer, composer), false, null, composer, 0);
-            ContentProvider paddedSize = u60.z0(ModifierOps.D(fullSize), CompositionLocals.f, 0.0F, CompositionLocals.f, 16.0F, 2);
-            zo contentPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
+            ContentProvider paddedSize = PaddingKt.z0(ModifierOps.D(fullSize), CompositionLocals.f, 0.0F, CompositionLocals.f, 16.0F, 2);
+            ColumnMeasurePolicy contentPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
             int contentHash = Long.hashCode(composer.T);
-            oi1 contentLocals = composer.m();
+            PersistentCompositionLocalMap contentLocals = composer.m();
             ContentProvider contentModifier = ModifierUtils.T(composer, paddedSize);
             composer.Z();
             if (composer.S) {
@@ -428,16 +428,16 @@ public abstract class ProgrammerCalculator {
             } else {
                 composer.i0();
             }
-            cp1.u(setMeasurePolicy, composer, contentPolicy);
-            cp1.u(setLocalMap, composer, contentLocals);
-            wl1.t(contentHash, composer, setCompositeKeyHash, composer);
-            cp1.u(setModifier, composer, contentModifier);
+            Updater.u(setMeasurePolicy, composer, contentPolicy);
+            Updater.u(setLocalMap, composer, contentLocals);
+            ConcatAndKeyHash.t(contentHash, composer, setCompositeKeyHash, composer);
+            Updater.u(setModifier, composer, contentModifier);
             // The display area has weight 1, so it takes the space its siblings leave. Inside, its
             // policy arranges the expression text and the error line.
             ContentProvider displaySize = CalculatorScreensKt.a0(new WeightModifier(1.0F, true).toModifier(ModifierCompanion.a), CalculatorScreensKt.Z(composer), true);
-            zo displayPolicy = RowLayout.a(Dimens.d, ComposeDefaults.s, composer, 54);
+            ColumnMeasurePolicy displayPolicy = RowLayout.a(Dimens.d, ComposeDefaults.s, composer, 54);
             int displayHash = Long.hashCode(composer.T);
-            oi1 displayLocals = composer.m();
+            PersistentCompositionLocalMap displayLocals = composer.m();
             ContentProvider displayModifier = ModifierUtils.T(composer, displaySize);
             composer.Z();
             if (composer.S) {
@@ -445,10 +445,10 @@ public abstract class ProgrammerCalculator {
             } else {
                 composer.i0();
             }
-            cp1.u(setMeasurePolicy, composer, displayPolicy);
-            cp1.u(setLocalMap, composer, displayLocals);
-            wl1.t(displayHash, composer, setCompositeKeyHash, composer);
-            cp1.u(setModifier, composer, displayModifier);
+            Updater.u(setMeasurePolicy, composer, displayPolicy);
+            Updater.u(setLocalMap, composer, displayLocals);
+            ConcatAndKeyHash.t(displayHash, composer, setCompositeKeyHash, composer);
+            Updater.u(setModifier, composer, displayModifier);
             // Builds the display string token by token, choosing spacing from each token and the
             // one before it.
             List displayTokens = ((CalcState) stateHolder.getValue()).tokens;
@@ -488,7 +488,7 @@ public abstract class ProgrammerCalculator {
             // instead of a blank line.
             String displayText = ((CalcState) stateHolder.getValue()).hasResult ? tokenString.concat(" =")
                     : tokenString.length() == 0 ? "0" : tokenString;
-            ka2 displayStyle = ka2.a(rw.e, 0L, Units.s(26), null, null, 0L, Units.s(32), null, 16646141);
+            ComposeTextStyle displayStyle = ComposeTextStyle.a(AppTextStyles.e, 0L, Units.s(26), null, null, 0L, Units.s(32), null, 16646141);
             long displayColor;
             // Color H is used only while editing non-empty input; a finished result or the "0"
             // placeholder uses B.
@@ -525,15 +525,15 @@ public abstract class ProgrammerCalculator {
                     messageRes = R.string.err_syntax;
                 }
                 String errorText = IntBoxer.v(messageRes, composer);
-                ka2 errorStyle = rw.c;
+                ComposeTextStyle errorStyle = AppTextStyles.c;
                 TextComposableKt.b(errorText, null, ((Theme) composer.k(CompositionLocals.a)).r, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
                 composer.q(false);
             }
             composer.q(true);
-            ContentProvider baseListSize = u60.x0(ModifierCompanion.a, 0.0F, 8.0F, 1);
-            zo baseListPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
+            ContentProvider baseListSize = PaddingKt.x0(ModifierCompanion.a, 0.0F, 8.0F, 1);
+            ColumnMeasurePolicy baseListPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
             int baseListHash = Long.hashCode(composer.T);
-            oi1 baseListLocals = composer.m();
+            PersistentCompositionLocalMap baseListLocals = composer.m();
             ContentProvider baseListModifier = ModifierUtils.T(composer, baseListSize);
             composer.Z();
             if (composer.S) {
@@ -541,19 +541,19 @@ public abstract class ProgrammerCalculator {
             } else {
                 composer.i0();
             }
-            cp1.u(setMeasurePolicy, composer, baseListPolicy);
-            cp1.u(setLocalMap, composer, baseListLocals);
-            wl1.t(baseListHash, composer, setCompositeKeyHash, composer);
-            cp1.u(setModifier, composer, baseListModifier);
+            Updater.u(setMeasurePolicy, composer, baseListPolicy);
+            Updater.u(setLocalMap, composer, baseListLocals);
+            ConcatAndKeyHash.t(baseListHash, composer, setCompositeKeyHash, composer);
+            Updater.u(setModifier, composer, baseListModifier);
             composer.W(1227270502);
             // One row per NumberBase entry, in declaration order; the entry equal to the state's
             // base is marked selected.
-            fa0 entries = NumberBase.entries;
-            v baseIterator = new v(entries);
+            EnumEntriesList entries = NumberBase.entries;
+            EnumEntriesIterator baseIterator = new EnumEntriesIterator(entries);
             while (baseIterator.hasNext()) {
                 NumberBase numberBase = (NumberBase) baseIterator.next();
                 boolean isSelected = numberBase == ((CalcState) stateHolder.getValue()).base;
-                ContentProvider rowBase = ow.m(ModifierCompanion.a, 0L, composer, 1);
+                ContentProvider rowBase = BackgroundKt.m(ModifierCompanion.a, 0L, composer, 1);
                 String description = IntBoxer.w(R.string.prog_type_in, new Object[]{numberBase.name()}, composer);
                 // The select handler is rebuilt when storedBase, statusView, the state holder, or
                 // this entry's ordinal changes. Each handler holds the base it selects.
@@ -571,11 +571,11 @@ public abstract class ProgrammerCalculator {
                 }
                 // The whole row is clickable. Its description is prog_type_in formatted with the
                 // base name.
-                ContentProvider rowSize = u60.x0(ObjectsUtils.o(rowBase, false, description, null, (ValueProvider) rememberedSelect, 13), 0.0F, 8.0F, 1);
-                qg centerVertically = ComposeDefaults.o;
-                is1 rowPolicy = ColumnLayout.a(Dimens.a, centerVertically, composer, 48);
+                ContentProvider rowSize = PaddingKt.x0(ObjectsUtils.o(rowBase, false, description, null, (ValueProvider) rememberedSelect, 13), 0.0F, 8.0F, 1);
+                VerticalBiasAlignment centerVertically = ComposeDefaults.o;
+                RowMeasureRule rowPolicy = ColumnLayout.a(Dimens.a, centerVertically, composer, 48);
                 int baseRowHash = Long.hashCode(composer.T);
-                oi1 baseRowLocals = composer.m();
+                PersistentCompositionLocalMap baseRowLocals = composer.m();
                 ContentProvider baseRowModifier = ModifierUtils.T(composer, rowSize);
                 composer.Z();
                 if (composer.S) {
@@ -583,12 +583,12 @@ public abstract class ProgrammerCalculator {
                 } else {
                     composer.i0();
                 }
-                cp1.u(setMeasurePolicy, composer, rowPolicy);
-                cp1.u(setLocalMap, composer, baseRowLocals);
-                wl1.t(baseRowHash, composer, setCompositeKeyHash, composer);
-                cp1.u(setModifier, composer, baseRowModifier);
+                Updater.u(setMeasurePolicy, composer, rowPolicy);
+                Updater.u(setLocalMap, composer, baseRowLocals);
+                ConcatAndKeyHash.t(baseRowHash, composer, setCompositeKeyHash, composer);
+                Updater.u(setModifier, composer, baseRowModifier);
                 String baseName = numberBase.name();
-                ka2 nameStyle = rw.b;
+                ComposeTextStyle nameStyle = AppTextStyles.b;
                 long nameColor;
                 if (isSelected) {
                     composer.W(1048263687);
@@ -637,7 +637,7 @@ public abstract class ProgrammerCalculator {
                 }
                 // Binary values use the smaller Units.s(13) size, since they are the longest
                 // strings; the other bases use Units.s(17).
-                ka2 valueStyle = ka2.a(rw.c, 0L, numberBase == NumberBase.BIN ? Units.s(13) : Units.s(17), null, null, 0L, 0L, null, 16777213);
+                ComposeTextStyle valueStyle = ComposeTextStyle.a(AppTextStyles.c, 0L, numberBase == NumberBase.BIN ? Units.s(13) : Units.s(17), null, null, 0L, 0L, null, 16777213);
                 long valueColor;
                 if (isSelected) {
                     composer.W(1048276097);
@@ -667,7 +667,7 @@ public abstract class ProgrammerCalculator {
             }
             // The current base goes to the keypad, so digit keys enable and disable as the
             // selected base changes.
-            ProgrammerKeypad(currentBase, (Callback2) (bh0) rememberedHandler, composer, 0);
+            ProgrammerKeypad(currentBase, (Callback2) (KFunction) rememberedHandler, composer, 0);
             composer.q(true);
             composer.q(true);
         } else {
@@ -675,7 +675,7 @@ public abstract class ProgrammerCalculator {
         }
         // The restart object here holds no arguments, because this method takes nothing but
         // changed.
-        oo1 scopeUpdateScope = composer.s();
+        ScopeUpdateScope scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
             LambdaDispatcher0 restart = new LambdaDispatcher0((byte) 17);
             VarHandle.storeStoreFence();

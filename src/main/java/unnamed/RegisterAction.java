@@ -14,7 +14,7 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-public final class RegisterAction implements bh0, Callback2 {
+public final class RegisterAction implements KFunction, Callback2 {
     private static final List<String> REDUCED = java.util.Arrays.asList("NOT", "( )", "\u00b1", "AC", "\u232b", "=");
     private static final byte[] REDUCERS = {22, 21, 23, 25, 19, 24};
 

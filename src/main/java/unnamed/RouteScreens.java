@@ -7,7 +7,7 @@ package unnamed;
 import com.raldevex.sumctrl.R;
 
 public final class RouteScreens {
-    public static void RouteScreen(int changed, ih0 composer) {
+    public static void RouteScreen(int changed, Composer composer) {
         composer.startRestartGroup(-2041170388);
         TextComposableKt.b(IntBoxer.v(R.string.settings_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);

@@ -11,17 +11,17 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePolicy {
     public final ScrollHandler horizontalArrangement;
-    public final qg verticalAlignment;
+    public final VerticalBiasAlignment verticalAlignment;
 
-    public RowMeasurePolicy(ScrollHandler horizontalArrangement, qg verticalAlignment) {
+    public RowMeasurePolicy(ScrollHandler horizontalArrangement, VerticalBiasAlignment verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
 
     @Override
-    public final int a(kp0 density, List measurables, int width) {
+    public final int a(Density density, List measurables, int width) {
         int spacing = density.Q(horizontalArrangement.getScrollScale());
         boolean empty = measurables.isEmpty();
         int index = 0;
@@ -35,7 +35,7 @@ public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
         int crossAxisMax = 0;
         float totalWeight = 0.0F;
         for (int i = 0; i < size; i++) {
-            j31 child = (j31) measurables.get(i);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(i);
             float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(child));
             if (weight == 0.0F) {
                 // An unbounded width stays unbounded; otherwise each fixed child is capped at what
@@ -63,7 +63,7 @@ public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
         }
         int count = measurables.size();
         for (; index < count; index++) {
-            j31 child = (j31) measurables.get(index);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
             float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(child));
             if (weight > 0.0F) {
                 // Each weighted child is queried at its share, or unbounded when the width is
@@ -80,7 +80,7 @@ public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
      * times total weight 3 gives 90.
      */
     @Override
-    public final int b(kp0 density, List measurables, int height) {
+    public final int b(Density density, List measurables, int height) {
         int spacing = density.Q(horizontalArrangement.getScrollScale());
         boolean empty = measurables.isEmpty();
         int index = 0;
@@ -92,7 +92,7 @@ public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
         int fixedSize = 0;
         float totalWeight = 0.0F;
         for (; index < size; index++) {
-            j31 child = (j31) measurables.get(index);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
             float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(child));
             int childSize = child.W(height);
             if (weight == 0.0F) {
@@ -125,7 +125,7 @@ public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int mainAxisSize(ij1 placeable) {
+    public final int mainAxisSize(MeasuredPlaceable placeable) {
         return placeable.width;
     }
 
@@ -144,17 +144,17 @@ public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final p31 f(Measurer scope, List measurables, long constraints) {
+    public final MeasureResultBase f(Measurer scope, List measurables, long constraints) {
         // Passes the full min and max constraints, the spacing and a fresh placeable array sized
         // to the children, covering indices 0 to size.
-        return RowColumnMeasure.measure(this, ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), ConstraintsUtils.maxWidth(constraints), ConstraintsUtils.maxHeight(constraints), scope.Q(horizontalArrangement.getScrollScale()), scope, measurables, new ij1[measurables.size()], 0, measurables.size(), null, 0);
+        return RowColumnMeasure.measure(this, ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), ConstraintsUtils.maxWidth(constraints), ConstraintsUtils.maxHeight(constraints), scope.Q(horizontalArrangement.getScrollScale()), scope, measurables, new MeasuredPlaceable[measurables.size()], 0, measurables.size(), null, 0);
     }
 
     /**
      * Same two passes as a, but each child is queried through X instead of g.
      */
     @Override
-    public final int g(kp0 density, List measurables, int width) {
+    public final int g(Density density, List measurables, int width) {
         int spacing = density.Q(horizontalArrangement.getScrollScale());
         boolean empty = measurables.isEmpty();
         int index = 0;
@@ -166,7 +166,7 @@ public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
         int crossAxisMax = 0;
         float totalWeight = 0.0F;
         for (int i = 0; i < size; i++) {
-            j31 child = (j31) measurables.get(i);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(i);
             float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(child));
             if (weight == 0.0F) {
                 int remaining = width == Integer.MAX_VALUE ? Integer.MAX_VALUE : width - usedSpace;
@@ -187,7 +187,7 @@ public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
         }
         int count = measurables.size();
         for (; index < count; index++) {
-            j31 child = (j31) measurables.get(index);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
             float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(child));
             if (weight > 0.0F) {
                 crossAxisMax = Math.max(crossAxisMax, child.X(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
@@ -197,7 +197,7 @@ public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int crossAxisSize(ij1 placeable) {
+    public final int crossAxisSize(MeasuredPlaceable placeable) {
         return placeable.height;
     }
 
@@ -212,7 +212,7 @@ public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
      * Same as b, but each child is queried through R instead of W.
      */
     @Override
-    public final int i(kp0 density, List measurables, int height) {
+    public final int i(Density density, List measurables, int height) {
         int spacing = density.Q(horizontalArrangement.getScrollScale());
         boolean empty = measurables.isEmpty();
         int index = 0;
@@ -224,7 +224,7 @@ public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
         int fixedSize = 0;
         float totalWeight = 0.0F;
         for (; index < size; index++) {
-            j31 child = (j31) measurables.get(index);
+            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
             float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(child));
             int childSize = child.R(height);
             if (weight == 0.0F) {
@@ -239,7 +239,7 @@ public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final p31 placeHelper(ij1[] placeables, Measurer scope, int[] positions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffsets, int currentLine, int startIndex, int endIndex) {
+    public final MeasureResultBase placeHelper(MeasuredPlaceable[] placeables, Measurer scope, int[] positions, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffsets, int currentLine, int startIndex, int endIndex) {
         // The placement callback captures the placeables, this policy, the cross size and the
         // positions. The fence orders those writes before the callback is passed to layout.
         ArrangementLambda placement = new ArrangementLambda((byte) 2);
@@ -248,7 +248,7 @@ public final class RowMeasurePolicy implements o31, IntrinsicMeasurePolicy {
         placement.crossAxisSize = crossAxisLayoutSize;
         placement.positions = positions;
         VarHandle.storeStoreFence();
-        return scope.layout(mainAxisLayoutSize, crossAxisLayoutSize, u80.d, placement);
+        return scope.layout(mainAxisLayoutSize, crossAxisLayoutSize, EmptyMap.d, placement);
     }
 
     @Override

@@ -8,7 +8,7 @@ package unnamed;
 import com.raldevex.sumctrl.data.HistoryStore;
 import com.raldevex.sumctrl.data.ValuesStore;
 
-public final class SaveHistoryTask extends ContinuationBase implements qg0 {
+public final class SaveHistoryTask extends ContinuationBase implements Function2 {
     public final Object store;
     public final boolean clear;
     public final byte kind;

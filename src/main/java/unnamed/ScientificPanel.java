@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ScientificPanel implements rg0 {
+public final class ScientificPanel implements Function3 {
     public List rows;
     public float buttonSize;
 

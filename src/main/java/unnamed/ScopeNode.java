@@ -14,7 +14,7 @@ public final class ScopeNode implements CompositionScope, ModifierElement {
      * Every instance returns this one shared key from getKey.
      */
     public static final Companion KEY = new Companion((byte) 20);
-    public ih0 scope;
+    public Composer scope;
 
     public final void handleError(Throwable error, Object value) {
         ErrorHandler handler = new ErrorHandler((byte) 11);
@@ -42,7 +42,7 @@ public final class ScopeNode implements CompositionScope, ModifierElement {
     }
 
     @Override
-    public final iv i(iv context) {
+    public final CoroutineContext i(CoroutineContext context) {
         return ModifierUtils.plusContext(this, context);
     }
 
@@ -52,13 +52,13 @@ public final class ScopeNode implements CompositionScope, ModifierElement {
     }
 
     @Override
-    public final Object p(qg0 operation, Object initial) {
+    public final Object p(Function2 operation, Object initial) {
         // The fold calls the operation once, with the initial value and this element.
         return operation.f(initial, this);
     }
 
     @Override
-    public final iv t(Key key) {
+    public final CoroutineContext t(Key key) {
         return ModifierUtils.minusKeyOf(this, key);
     }
 }

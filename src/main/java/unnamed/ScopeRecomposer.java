@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ScopeRecomposer implements qg0 {
+public final class ScopeRecomposer implements Function2 {
     public final byte kind;
     public NumberBase first;
     public Callback2 second;
@@ -14,7 +14,7 @@ public final class ScopeRecomposer implements qg0 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        ProgrammerCalculator.ProgrammerKeypad(first, second, (ih0) composer, IntBoxer.changedFlags(1));
+        ProgrammerCalculator.ProgrammerKeypad(first, second, (Composer) composer, IntBoxer.changedFlags(1));
         return UnitObject.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Bundles ten unrelated three-argument bodies behind the single c method of rg0, with the byte
+ * Bundles ten unrelated three-argument bodies behind the single c method of Function3, with the byte
  * kind picking the body and the untyped fields first and second carrying its captured values. Most
- * kinds are composable content: they cast their arguments to a scope, the ih0 composer and an
+ * kinds are composable content: they cast their arguments to a scope, the Composer composer and an
  * integer flag word, then emit settings rows, a loan table or date-difference lines, or call R()
- * when the O check returns false. Kinds 4 and 7 instead build and return an e51 modifier, kind 3
+ * when the O check returns false. Kinds 4 and 7 instead build and return an Modifier modifier, kind 3
  * appends one navigation argument to a RouteAssembler, and kind 6 puts a resolved Typeface span on
  * a Spannable. Callers must set first and second to the types the chosen kind expects before c
  * runs, because every case casts them unchecked. In the composable kinds, objects such as click
@@ -30,7 +30,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 
 /** Content bodies for several screens; {@link #kind} selects which one runs. */
-public final class ScreenContentLambda implements rg0 {
+public final class ScreenContentLambda implements Function3 {
     /** The VAT rates that a choice offers, in the order shown; the first is the default. */
     public static final String[] VAT_RATES = {"21", "12", "6", "0", "20", "19", "10", "5"};
     /**
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements rg0 {
 
     /**
      * Dispatches on kind, and the meaning of the three arguments depends on the case. It returns
-     * unitResult for the content and route kinds and the built e51 modifier for kinds 4 and 7. It
+     * unitResult for the content and route kinds and the built Modifier modifier for kinds 4 and 7. It
      * returns null only when kind 3 meets a placement ordinal other than 0 or 1.
      */
     @Override
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements rg0 {
                 ActionLauncher saveLauncher = (ActionLauncher) this.first;
                 ActionLauncher restoreLauncher = (ActionLauncher) this.second;
                 ContentScope contentScope = (ContentScope) obj;
-                ih0 composer = (ih0) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // getClass only forces a NullPointerException when the scope is null; this case
                 // does not otherwise use the scope.
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements rg0 {
                 Callback2 contentCallback = (Callback2) this.first;
                 RenderOptions renderOptions = (RenderOptions) this.second;
                 ContentScope contentScope2 = (ContentScope) obj;
-                ih0 composer2 = (ih0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     // The collector is created only when L yields the empty marker, with a fresh
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements rg0 {
                 VectorIcon leadingIcon = (VectorIcon) this.first;
                 String label = (String) this.second;
                 RowContentScope rowScope = (RowContentScope) obj;
-                ih0 composer3 = (ih0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if (composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
@@ -291,8 +291,8 @@ public final class ScreenContentLambda implements rg0 {
             case 4:
                 ValueProvider valueProvider = (ValueProvider) this.first;
                 Callback2 modifierFactory = (Callback2) this.second;
-                e51 modifier = (e51) obj;
-                ih0 composer4 = (ih0) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // This W is paired with the q(false) just before the return, on the only path
                 // through the case.
@@ -325,8 +325,8 @@ public final class ScreenContentLambda implements rg0 {
                 }
                 // The key passed to Effects.launched is unitResult, which is the same object on
                 // every pass.
-                Effects.launched((qg0) cachedEffect, composer4, unitResult);
-                la animationState = animatedValue.state;
+                Effects.launched((Function2) cachedEffect, composer4, unitResult);
+                AnimationStateType animationState = animatedValue.state;
                 boolean stateChanged = composer4.g(animationState);
                 Object cachedReader = composer4.L();
                 // The reader lambda captures animatedValue.state itself rather than a value read
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements rg0 {
                 }
                 // The factory's result is this kind's return value; q(false) runs first to close
                 // the pair opened by W.
-                e51 animatedModifier = (e51) modifierFactory.invoke((ValueProvider) cachedReader);
+                Modifier animatedModifier = (Modifier) modifierFactory.invoke((ValueProvider) cachedReader);
                 composer4.q(false);
                 return animatedModifier;
             // Format settings section with four rows: decimal separator, thousands grouping,
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements rg0 {
                 FormatSettings settings = (FormatSettings) this.first;
                 Callback2 onSettingChange = (Callback2) this.second;
                 ContentScope contentScope3 = (ContentScope) obj;
-                ih0 composer5 = (ih0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int flags5 = ((Integer) obj3).intValue();
                 contentScope3.getClass();
                 if (composer5.O(flags5 & 1, (flags5 & 17) != 16)) {
@@ -643,8 +643,8 @@ public final class ScreenContentLambda implements rg0 {
             case 7:
                 GestureCallback gestureCallback = (GestureCallback) this.first;
                 InteractionTracker tracker = (InteractionTracker) this.second;
-                e51 modifier2 = (e51) obj;
-                ih0 composer6 = (ih0) obj2;
+                Modifier modifier2 = (Modifier) obj;
+                Composer composer6 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer6.W(-102778667);
                 // uiScope and pressState are each created only when L yields the empty marker and
@@ -695,7 +695,7 @@ public final class ScreenContentLambda implements rg0 {
                 }
                 // The pointer input is attached to modifierRoot with tracker as its key argument,
                 // and that modifier is what this kind returns.
-                e51 pointerModifier = PointerModifiers.pointerInput(modifierRoot, tracker, (PointerInputEventHandler) cachedHandler);
+                Modifier pointerModifier = PointerModifiers.pointerInput(modifierRoot, tracker, (PointerInputEventHandler) cachedHandler);
                 composer6.q(false);
                 return pointerModifier;
             // Loan schedule table: a header row of five localized column titles, then one row per
@@ -704,7 +704,7 @@ public final class ScreenContentLambda implements rg0 {
                 Iterable loanRows = (List) this.first;
                 CurrencyFormatter formatter = (CurrencyFormatter) this.second;
                 ContentScope contentScope4 = (ContentScope) obj;
-                ih0 composer7 = (ih0) obj2;
+                Composer composer7 = (Composer) obj2;
                 int flags8 = ((Integer) obj3).intValue();
                 contentScope4.getClass();
                 if (composer7.O(flags8 & 1, (flags8 & 17) != 16)) {
@@ -745,7 +745,7 @@ public final class ScreenContentLambda implements rg0 {
                 DateDifference difference = (DateDifference) this.second;
                 long totalDays = difference.totalDays;
                 ContentScope contentScope5 = (ContentScope) obj;
-                ih0 composer8 = (ih0) obj2;
+                Composer composer8 = (Composer) obj2;
                 int flags9 = ((Integer) obj3).intValue();
                 contentScope5.getClass();
                 if (composer8.O(flags9 & 1, (flags9 & 17) != 16)) {

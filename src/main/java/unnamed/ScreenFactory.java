@@ -6,13 +6,13 @@ package unnamed;
 
 
 public final class ScreenFactory {
-    public static void PrimaryScreen(int changed, ih0 composer) {
+    public static void PrimaryScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1592201613);
         ConverterScreen.Content(composer, 0);
         composer.endRestartGroup();
     }
 
-    public static void SecondaryScreen(int changed, ih0 composer) {
+    public static void SecondaryScreen(int changed, Composer composer) {
         composer.startRestartGroup(1308512275);
         ToolsScreen.ToolList((NavController) composer.consume(MainScreenState.LOCAL_NAV_CONTROLLER), composer, 0);
         composer.endRestartGroup();

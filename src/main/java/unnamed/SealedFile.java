@@ -80,16 +80,16 @@ public abstract class SealedFile {
      * headerLen + 128 bytes.
      */
     public static byte[] seal(byte[] key, byte[] plain) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        byte[] iv = new byte[12];
-        random.nextBytes(iv);
+        byte[] CoroutineContext = new byte[12];
+        random.nextBytes(CoroutineContext);
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
-        GCMParameterSpec spec = new GCMParameterSpec(128, iv);
+        GCMParameterSpec spec = new GCMParameterSpec(128, CoroutineContext);
         cipher.init(Cipher.ENCRYPT_MODE, keySpec, spec);
         cipher.updateAAD(header);
         byte[] ciphertext = cipher.doFinal(plain);
         ciphertext.getClass();
-        return ArrayOps.concat(ArrayOps.concat(header, iv), ciphertext);
+        return ArrayOps.concat(ArrayOps.concat(header, CoroutineContext), ciphertext);
     }
 
     // Seals a plain file in place; the original stays unless the sealed copy reads back to the same bytes.

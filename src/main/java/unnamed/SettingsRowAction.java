@@ -9,7 +9,7 @@ package unnamed;
 
 import com.raldevex.sumctrl.data.HistoryStore;
 
-public final class SettingsRowAction implements ValueProvider, mg0 {
+public final class SettingsRowAction implements ValueProvider, KotlinFunction1 {
     public final byte kind;
     public Callback2 callback;
     public Object value;

@@ -13,17 +13,17 @@ import java.util.List;
 public final class SettingsRows {
     /** Defaults mask 8: no leading colours; 376 takes the defaults of the colours, flag and slot. */
     public static void actionRow(String title, String subtitle, VectorIcon icon, long titleColor, long iconColor,
-            boolean destructive, Object trailing, ValueProvider onClick, ih0 composer, int changed, int defaults) {
-        e51 modifier = onClick != null ? ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, onClick, 15)
+            boolean destructive, Object trailing, ValueProvider onClick, Composer composer, int changed, int defaults) {
+        Modifier modifier = onClick != null ? ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, onClick, 15)
                 : EmptyModifier.INSTANCE;
         row(title, subtitle, modifier, composer);
     }
 
     public static void switchRow(String title, String subtitle, boolean checked, VectorIcon icon,
-            Callback2 onCheckedChange, ih0 composer, int changed, int defaults) {
+            Callback2 onCheckedChange, Composer composer, int changed, int defaults) {
         boolean callbackChanged = composer.g(onCheckedChange) | composer.h(checked);
         Object toggle = composer.L();
-        if (callbackChanged || toggle == wr.a) {
+        if (callbackChanged || toggle == ComposerCompanion.a) {
             SettingsRowAction action = new SettingsRowAction((byte) 0);
             action.callback = onCheckedChange;
             action.value = !checked;
@@ -39,7 +39,7 @@ public final class SettingsRows {
 
     /** Defaults mask 16: valueLabel is null. */
     public static void choiceRow(String title, List options, Object selected, VectorIcon icon, String valueLabel,
-            Callback2 onSelect, ih0 composer, int changed, int defaults) {
+            Callback2 onSelect, Composer composer, int changed, int defaults) {
         if ((defaults & 16) != 0) {
             valueLabel = null;
         }
@@ -53,7 +53,7 @@ public final class SettingsRows {
         }
         boolean changedKeys = composer.i(open) | composer.g(onSelect);
         Object openAction = composer.L();
-        if (changedKeys || openAction == wr.a) {
+        if (changedKeys || openAction == ComposerCompanion.a) {
             SettingsRowAction openIt = new SettingsRowAction((byte) 1);
             openIt.state = open;
             VarHandle.storeStoreFence();
@@ -61,7 +61,7 @@ public final class SettingsRows {
             composer.f0(openAction);
         }
         Object chooseAction = composer.L();
-        if (changedKeys || chooseAction == wr.a) {
+        if (changedKeys || chooseAction == ComposerCompanion.a) {
             SettingsRowAction choose = new SettingsRowAction((byte) 2);
             choose.state = open;
             choose.callback = onSelect;
@@ -86,7 +86,7 @@ public final class SettingsRows {
         }
     }
 
-    private static void row(String title, String subtitle, e51 modifier, ih0 composer) {
+    private static void row(String title, String subtitle, Modifier modifier, Composer composer) {
         composer.startReusableNode();
         if (composer.S) {
             composer.createNode(LayoutNodes.CONSTRUCTOR);

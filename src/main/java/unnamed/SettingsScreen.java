@@ -29,7 +29,7 @@ public final class SettingsScreen {
         activity.setRecentsScreenshotEnabled(!settings.hideRecents);
     }
 
-    static void switchRow(int titleRes, boolean checked, Callback2 onChange, ih0 composer) {
+    static void switchRow(int titleRes, boolean checked, Callback2 onChange, Composer composer) {
         SettingsRows.switchRow(IntBoxer.v(titleRes, composer), null, checked, null, onChange, composer, 0, 0);
     }
 
@@ -40,8 +40,8 @@ public final class SettingsScreen {
         return action;
     }
 
-    public static void Content(ih0 composer, int changed) {
-        Context context = (Context) composer.k(t4.b);
+    public static void Content(Composer composer, int changed) {
+        Context context = (Context) composer.k(AndroidCompositionLocals.b);
         AppContainer container = ((SumCtrlApp) context.getApplicationContext()).getContainer();
         AppState appState = ConverterScreen.appState(composer);
         ComponentFactory store = AppComponents.of(context).provider;
@@ -50,7 +50,7 @@ public final class SettingsScreen {
             applyPrivacy((Activity) context, appState.prefs);
         }
         Object remembered = composer.L();
-        if (remembered == wr.a) {
+        if (remembered == ComposerCompanion.a) {
             SettingsRowAction edit = new SettingsRowAction((byte) 3);
             edit.settings = store;
             remembered = edit;

@@ -55,15 +55,15 @@ public final class StateUpdater implements Callback2 {
             }
             case 1: {
                 TrackNode node = (TrackNode) this.stateA;
-                n92 manager = (n92) this.stateB;
+                TextInputService manager = (TextInputService) this.stateB;
                 TrackState trackState = (TrackState) this.stateC;
                 TrackOptions options = (TrackOptions) this.stateD;
                 FlowState flowState = (FlowState) o;
                 // An inactive node starts nothing, but a new ConsumedHolder is still returned.
                 if (node.isActive()) {
                     ScrollRunner runner = node.runner;
-                    pu valueCallback = node.valueCallback;
-                    pu actionCallback = node.actionCallback;
+                    TextInputCallback valueCallback = node.valueCallback;
+                    TextInputCallback actionCallback = node.actionCallback;
                     ObjectHolder holder = new ObjectHolder();
                     JobAction action = new JobAction((byte) 23);
                     action.runner = runner;
@@ -83,7 +83,7 @@ public final class StateUpdater implements Callback2 {
             }
             case 2: {
                 SliderState previous = (SliderState) this.stateA;
-                wx0 scrollScope = (wx0) this.stateB;
+                ScrollScope scrollScope = (ScrollScope) this.stateB;
                 SliderState velocity = (SliderState) this.stateC;
                 ValueOwner owner = (ValueOwner) this.stateD;
                 DragState drag = (DragState) o;
@@ -105,7 +105,7 @@ public final class StateUpdater implements Callback2 {
                 ValueHolder latest = (ValueTarget) this.stateB;
                 Timeline timeline = (Timeline) this.stateA;
                 SliderState scaleRef = (SliderState) this.stateC;
-                rv clock = (rv) this.stateD;
+                CoroutineScope clock = (CoroutineScope) this.stateD;
                 long frameTime = (Long) o;
                 ValueHolder latestValue = (ValueHolder) latest.getValue();
                 // Uses the latest held value when one is present, and the frame time otherwise.
@@ -120,7 +120,7 @@ public final class StateUpdater implements Callback2 {
                     Object[] items = animations.content;
                     int count = animations.size;
                     for (int i = 0; i < count; i++) {
-                        ((nm0) items[i]).j = true;
+                        ((TransitionAnimationState) items[i]).j = true;
                     }
                     scaleRef.value = FlowUtils.durationScale(clock.f());
                 }
@@ -131,7 +131,7 @@ public final class StateUpdater implements Callback2 {
                     Object[] items = animations.content;
                     int count = animations.size;
                     for (; index < count; index++) {
-                        nm0 animation = (nm0) items[index];
+                        TransitionAnimationState animation = (TransitionAnimationState) items[index];
                         Object target = animation.h.c;
                         animation.g.setValue(target);
                         animation.j = true;
@@ -143,7 +143,7 @@ public final class StateUpdater implements Callback2 {
                     int count = animations.size;
                     boolean allFinished = true;
                     for (int i = 0; i < count; i++) {
-                        nm0 animation = (nm0) items[i];
+                        TransitionAnimationState animation = (TransitionAnimationState) items[i];
                         boolean finished = animation.i;
                         if (!finished) {
                             animation.l.b.setValue(Boolean.FALSE);
@@ -172,15 +172,15 @@ public final class StateUpdater implements Callback2 {
                 ArrayList sizes = (ArrayList) this.stateA;
                 Counter counter = (Counter) this.stateB;
                 List items = (List) this.stateC;
-                uv0 layout = (uv0) this.stateD;
+                OrientedLayout layout = (OrientedLayout) this.stateD;
                 MeasureItem item = (MeasureItem) o;
                 Spans spans = item.spans;
                 // Null spans count as zero, so a total of 0 is still recorded.
                 int count = spans != null ? spans.count() : 0;
                 int total = 0;
                 for (; index < count; index++) {
-                    ff1 orientation = layout.r;
-                    ff1 vertical = ff1.Vertical;
+                    LayoutOrientation orientation = layout.r;
+                    LayoutOrientation vertical = LayoutOrientation.Vertical;
                     Spans current = item.spans;
                     long packed = 0L;
                     long extent;
@@ -233,8 +233,8 @@ public final class StateUpdater implements Callback2 {
             case 6: {
                 SliderState previous = (SliderState) this.stateA;
                 Decay decay = (Decay) this.stateB;
-                hv1 animation = (hv1) this.stateC;
-                u1 shouldCancel = (u1) this.stateD;
+                DragAnimationState animation = (DragAnimationState) this.stateC;
+                FoundationLambda shouldCancel = (FoundationLambda) this.stateD;
                 DragState drag = (DragState) o;
                 float delta = ((Number) drag.valueState.getValue()).floatValue() - previous.value;
                 // A negligible delta skips consumption. If decay leaves a non-negligible
@@ -255,9 +255,9 @@ public final class StateUpdater implements Callback2 {
             case 7: {
                 Flag handled = (Flag) this.stateA;
                 Launcher launcher = (Launcher) this.stateB;
-                w81 destination = (w81) this.stateC;
+                NavDestination destination = (NavDestination) this.stateC;
                 Bundle args = (Bundle) this.stateD;
-                f81 entry = (f81) o;
+                NavBackStackEntry entry = (NavBackStackEntry) o;
                 // handled is set before the launch, which always uses the DEFAULT hint.
                 handled.value = true;
                 launcher.launch(destination, args, entry, Hint.DEFAULT);
@@ -267,7 +267,7 @@ public final class StateUpdater implements Callback2 {
                 ValueHolder storedValues = (ValueTarget) this.stateB;
                 Callback2 onSelect = (Callback2) this.stateA;
                 Scope scope = (Scope) this.stateC;
-                lc1 holder = (lc1) this.stateD;
+                ValueRowHolder holder = (ValueRowHolder) this.stateD;
                 ListScope list = (ListScope) o;
                 // The list gets one item per stored value. The key factory, content type and item
                 // content all read this same values list.

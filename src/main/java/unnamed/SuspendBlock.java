@@ -12,7 +12,7 @@ import com.raldevex.sumctrl.data.ValuesStore;
 
 import java.util.Map;
 
-public class SuspendBlock extends ContinuationBase implements qg0, RequestData {
+public class SuspendBlock extends ContinuationBase implements Function2, RequestData {
     public final Object owner;
     public final byte kind;
     public int label;

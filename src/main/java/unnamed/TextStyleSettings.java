@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class TextStyleSettings extends j51 {
+public final class TextStyleSettings extends NodeElementBase {
 
   public String text;
 
@@ -24,7 +24,7 @@ public final class TextStyleSettings extends j51 {
   public int spacing;
 
   @Override
-  public final d51 f() {
+  public final ModifierNode f() {
     TextNode node = new TextNode();
     node.text = text;
     node.font = font;
@@ -55,7 +55,7 @@ public final class TextStyleSettings extends j51 {
   }
 
   @Override
-  public final void g(d51 target) {
+  public final void g(ModifierNode target) {
     TextNode node = (TextNode) target;
     StyleSpec font = this.font;
     StyleSpec currentFont = node.font;

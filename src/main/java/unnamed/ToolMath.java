@@ -1,5 +1,5 @@
 /*
- * The tools' arithmetic, in BigDecimal with the calculator's MathContext (al2.a); amounts that a
+ * The tools' arithmetic, in BigDecimal with the calculator's MathContext (MathContextHolder.a); amounts that a
  * user pays are rounded to cents, half up, unless said otherwise. Rates are in percent.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class ToolMath {
     private static final BigDecimal TWELVE_HUNDRED = BigDecimal.valueOf(1200);
 
     private static BigDecimal percentOf(BigDecimal amount, BigDecimal percent) {
-        return amount.multiply(percent, al2.a).divide(HUNDRED, al2.a);
+        return amount.multiply(percent, MathContextHolder.a).divide(HUNDRED, MathContextHolder.a);
     }
 
     private static BigDecimal cents(BigDecimal amount) {
@@ -31,7 +31,7 @@ public final class ToolMath {
             BigDecimal vat = percentOf(amount, rate);
             return new VatResult(amount, vat, amount.add(vat));
         }
-        BigDecimal net = amount.divide(BigDecimal.ONE.add(rate.divide(HUNDRED, al2.a)), al2.a);
+        BigDecimal net = amount.divide(BigDecimal.ONE.add(rate.divide(HUNDRED, MathContextHolder.a)), MathContextHolder.a);
         return new VatResult(net, amount.subtract(net), amount);
     }
 
@@ -39,7 +39,7 @@ public final class ToolMath {
     public static DiscountBreakdown discount(BigDecimal price, BigDecimal percent) {
         BigDecimal saved = percentOf(price, percent);
         BigDecimal effective = price.signum() == 0 ? BigDecimal.ZERO
-                : saved.multiply(HUNDRED, al2.a).divide(price, al2.a);
+                : saved.multiply(HUNDRED, MathContextHolder.a).divide(price, MathContextHolder.a);
         return new DiscountBreakdown(price.subtract(saved), saved, effective);
     }
 
@@ -50,7 +50,7 @@ public final class ToolMath {
     public static TipBreakdown tip(BigDecimal bill, BigDecimal percent, int persons) {
         BigDecimal tip = percentOf(bill, percent);
         BigDecimal total = bill.add(tip);
-        BigDecimal each = total.divide(BigDecimal.valueOf(persons), al2.a).setScale(2, RoundingMode.CEILING);
+        BigDecimal each = total.divide(BigDecimal.valueOf(persons), MathContextHolder.a).setScale(2, RoundingMode.CEILING);
         return new TipBreakdown(each, each.multiply(BigDecimal.valueOf(persons)), total, tip);
     }
 
@@ -58,12 +58,12 @@ public final class ToolMath {
     public static BigDecimal monthlyPayment(BigDecimal amount, BigDecimal annualRate, int months) {
         BigDecimal n = BigDecimal.valueOf(months);
         if (annualRate.signum() == 0) {
-            return cents(amount.divide(n, al2.a));
+            return cents(amount.divide(n, MathContextHolder.a));
         }
-        BigDecimal monthlyRate = annualRate.divide(TWELVE_HUNDRED, al2.a);
-        BigDecimal growth = BigDecimal.ONE.add(monthlyRate).pow(months, al2.a);
-        return cents(amount.multiply(monthlyRate, al2.a).multiply(growth, al2.a)
-                .divide(growth.subtract(BigDecimal.ONE), al2.a));
+        BigDecimal monthlyRate = annualRate.divide(TWELVE_HUNDRED, MathContextHolder.a);
+        BigDecimal growth = BigDecimal.ONE.add(monthlyRate).pow(months, MathContextHolder.a);
+        return cents(amount.multiply(monthlyRate, MathContextHolder.a).multiply(growth, MathContextHolder.a)
+                .divide(growth.subtract(BigDecimal.ONE), MathContextHolder.a));
     }
 
     /** The monthly payment, and the total and interest paid as the loan's schedule pays them. */
@@ -92,13 +92,13 @@ public final class ToolMath {
      */
     public static List<LoanRow> schedule(BigDecimal amount, BigDecimal annualRate, int months) {
         BigDecimal payment = monthlyPayment(amount, annualRate, months);
-        BigDecimal monthlyRate = annualRate.divide(TWELVE_HUNDRED, al2.a);
+        BigDecimal monthlyRate = annualRate.divide(TWELVE_HUNDRED, MathContextHolder.a);
         BigDecimal balance = cents(amount);
         List<LoanRow> rows = new ArrayList<>(months);
         for (int month = 1; month <= months; month++) {
             LoanRow row = new LoanRow();
             row.month = month;
-            row.interest = cents(balance.multiply(monthlyRate, al2.a));
+            row.interest = cents(balance.multiply(monthlyRate, MathContextHolder.a));
             row.principal = month == months ? balance : payment.subtract(row.interest).min(balance);
             row.payment = row.principal.add(row.interest);
             balance = balance.subtract(row.principal);
@@ -123,15 +123,15 @@ public final class ToolMath {
                 if (value.compareTo(HUNDRED) == 0) {
                     return null;
                 }
-                price = cost.divide(BigDecimal.ONE.subtract(value.divide(HUNDRED, al2.a)), al2.a);
+                price = cost.divide(BigDecimal.ONE.subtract(value.divide(HUNDRED, MathContextHolder.a)), MathContextHolder.a);
                 break;
             default:
                 price = cost.add(percentOf(cost, value));
                 break;
         }
         BigDecimal profit = price.subtract(cost);
-        BigDecimal margin = price.signum() == 0 ? null : profit.multiply(HUNDRED, al2.a).divide(price, al2.a);
-        BigDecimal markup = cost.signum() == 0 ? null : profit.multiply(HUNDRED, al2.a).divide(cost, al2.a);
+        BigDecimal margin = price.signum() == 0 ? null : profit.multiply(HUNDRED, MathContextHolder.a).divide(price, MathContextHolder.a);
+        BigDecimal markup = cost.signum() == 0 ? null : profit.multiply(HUNDRED, MathContextHolder.a).divide(cost, MathContextHolder.a);
         return new MarginBreakdown(price, profit, margin, markup);
     }
 

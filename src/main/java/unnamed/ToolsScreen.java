@@ -22,7 +22,7 @@ public final class ToolsScreen {
             R.string.tool_programmer};
 
     /** The list; tapping a tool opens its ToolRoute. */
-    public static void ToolList(NavController navController, ih0 composer, int changed) {
+    public static void ToolList(NavController navController, Composer composer, int changed) {
         for (int i = 0; i < TOOLS.length; i++) {
             ToolRoute route = new ToolRoute();
             route.tool = TOOLS[i];
@@ -36,9 +36,9 @@ public final class ToolsScreen {
     }
 
     /** A tool's input state, seeded with RouteDefaultsSupplier's value for key. */
-    static MutableValue input(int key, ih0 composer) {
+    static MutableValue input(int key, Composer composer) {
         Object value = composer.L();
-        if (value == wr.a) {
+        if (value == ComposerCompanion.a) {
             value = new RouteDefaultsSupplier((byte) key).provide();
             composer.f0(value);
         }
@@ -46,7 +46,7 @@ public final class ToolsScreen {
     }
 
     /** A number field showing state, written through ValueSetter2's setter kind. */
-    static BigDecimal number(int labelRes, MutableValue state, int kind, ih0 composer) {
+    static BigDecimal number(int labelRes, MutableValue state, int kind, Composer composer) {
         ValueSetter2 setter = new ValueSetter2((byte) kind);
         setter.value = state;
         ConverterScreen.field(IntBoxer.v(labelRes, composer), (String) state.getValue(), setter, composer);
@@ -54,7 +54,7 @@ public final class ToolsScreen {
     }
 
     /** A switch row: the label and the state, tapped to toggle. */
-    static void toggle(int labelRes, MutableValue state, ih0 composer) {
+    static void toggle(int labelRes, MutableValue state, Composer composer) {
         ToolAction flip = new ToolAction((byte) 1);
         flip.state = state;
         SemanticsElement element = new SemanticsElement();
@@ -69,14 +69,14 @@ public final class ToolsScreen {
         return value != null && value.signum() > 0 && value.stripTrailingZeros().scale() <= 0 ? value.intValue() : 0;
     }
 
-    static void results(rg0 content, ih0 composer) {
+    static void results(Function3 content, Composer composer) {
         composer.W(1460839168);
         content.c(ColumnScopeImpl.INSTANCE, composer, 0);
         composer.q(false);
     }
 
     /** PriceBreakdownLambda's result rows of this kind over the two values. */
-    static void breakdown(int kind, Object value1, Object value2, CurrencyFormatter formatter, ih0 composer) {
+    static void breakdown(int kind, Object value1, Object value2, CurrencyFormatter formatter, Composer composer) {
         PriceBreakdownLambda rows = new PriceBreakdownLambda((byte) kind);
         rows.value1 = value1;
         rows.value2 = value2;
@@ -84,7 +84,7 @@ public final class ToolsScreen {
         results(rows, composer);
     }
 
-    public static void Tool(String tool, ih0 composer, int changed) {
+    public static void Tool(String tool, Composer composer, int changed) {
         AppState appState = ConverterScreen.appState(composer);
         CurrencyFormatter formatter = DecimalParser.createSeparators(appState.format);
         composer.W(tool.hashCode());
@@ -129,7 +129,7 @@ public final class ToolsScreen {
                 }
                 ToolAction setFrom = new ToolAction((byte) 2);
                 setFrom.value = PreferenceKeys.FX_FROM;
-                setFrom.settings = AppComponents.of((android.content.Context) composer.k(t4.b)).provider;
+                setFrom.settings = AppComponents.of((android.content.Context) composer.k(AndroidCompositionLocals.b)).provider;
                 ToolAction setTo = new ToolAction((byte) 2);
                 setTo.value = PreferenceKeys.FX_TO;
                 setTo.settings = setFrom.settings;
@@ -216,7 +216,7 @@ public final class ToolsScreen {
             }
             case "dates": {
                 Object remembered = composer.L();
-                if (remembered == wr.a) {
+                if (remembered == ComposerCompanion.a) {
                     remembered = new CalendarModel(java.util.Locale.getDefault());
                     composer.f0(remembered);
                 }
@@ -227,7 +227,7 @@ public final class ToolsScreen {
                 date(R.string.tool_start_date, start, calendar, composer);
                 date(R.string.tool_end_date, end, calendar, composer);
                 ScreenContentLambda lines = new ScreenContentLambda((byte) 9);
-                lines.first = composer.k(t4.c);
+                lines.first = composer.k(AndroidCompositionLocals.c);
                 lines.second = ToolMath.difference(day((Long) start.getValue()), day((Long) end.getValue()));
                 results(lines, composer);
                 break;
@@ -246,7 +246,7 @@ public final class ToolsScreen {
      * A date field (ISO, year-month-day) over the millis state of the day (midnight UTC): a date
      * that the calendar model reads is set through ValueSetter.
      */
-    static void date(int labelRes, MutableValue millis, CalendarModel calendar, ih0 composer) {
+    static void date(int labelRes, MutableValue millis, CalendarModel calendar, Composer composer) {
         MutableValue text = ConverterScreen.remembered(day((Long) millis.getValue()).toString(), composer);
         ValueSetter setter = new ValueSetter((byte) 0);
         setter.target = millis;

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TrackGradientBrush implements rg0 {
+public final class TrackGradientBrush implements Function3 {
     public boolean useDynamicColors;
     public long fallbackTrackColor;
     public float alpha;
@@ -18,8 +18,8 @@ public final class TrackGradientBrush implements rg0 {
         boolean useDynamicColors = this.useDynamicColors;
         long fallbackTrackColor = this.fallbackTrackColor;
         float alpha = this.alpha;
-        e51 modifier = (e51) o;
-        ih0 composer = (ih0) o1;
+        Modifier modifier = (Modifier) o;
+        Composer composer = (Composer) o1;
         composer.W(-2027307179);
         long trackColor;
         // With dynamic colors off, the target is the fallback. With them on, a built-in default is
@@ -42,7 +42,7 @@ public final class TrackGradientBrush implements rg0 {
         long animatedColor = ((TrackColor) animated.getValue()).value;
         stops[1] = TrackColor.box(TrackColor.withAlpha(TrackColor.alphaOf(((TrackColor) animated.getValue()).value) * alpha, animatedColor));
         List colors = CommonFactories.toList(stops);
-        e51 result = ObjectsUtils.withBackground(modifier, new BrushStops(colors, null, 0L, 9187343241974906880L));
+        Modifier result = ObjectsUtils.withBackground(modifier, new BrushStops(colors, null, 0L, 9187343241974906880L));
         composer.q(false);
         return result;
     }

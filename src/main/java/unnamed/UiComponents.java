@@ -44,7 +44,7 @@ public final class UiComponents {
     }
 
     /** A label that is tapped to act. */
-    static void button(int label, ValueProvider onClick, ih0 composer) {
+    static void button(int label, ValueProvider onClick, Composer composer) {
         TextComposableKt.b(IntBoxer.v(label, composer), ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, onClick, 15), 0L, 0L, 0L,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }

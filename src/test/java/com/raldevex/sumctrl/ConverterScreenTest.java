@@ -19,15 +19,15 @@ import unnamed.ComposableContent;
 import unnamed.ComposeSetup;
 import unnamed.ConverterScreen;
 import unnamed.UnitObject;
-import unnamed.ih0;
-import unnamed.qg0;
+import unnamed.Composer;
+import unnamed.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConverterScreenTest {
     static Activity converter() {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ComposeSetup.setContent(activity, new ComposableContent(1, true, (qg0) (composer, changed) -> {
-            ConverterScreen.Content((ih0) composer, 0);
+        ComposeSetup.setContent(activity, new ComposableContent(1, true, (Function2) (composer, changed) -> {
+            ConverterScreen.Content((Composer) composer, 0);
             return UnitObject.INSTANCE;
         }));
         ShadowLooper.idleMainLooper();

@@ -23,15 +23,15 @@ import unnamed.ComposableContent;
 import unnamed.ComposeSetup;
 import unnamed.PreferenceKeys;
 import unnamed.UnitObject;
-import unnamed.ih0;
-import unnamed.qg0;
+import unnamed.Composer;
+import unnamed.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoneyToolsTest {
     static Activity tool(String tool, String... inputs) {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ComposeSetup.setContent(activity, new ComposableContent(1, true, (qg0) (composer, changed) -> {
-            CalculatorScreensKt.CategorySection(tool, (ih0) composer, 0);
+        ComposeSetup.setContent(activity, new ComposableContent(1, true, (Function2) (composer, changed) -> {
+            CalculatorScreensKt.CategorySection(tool, (Composer) composer, 0);
             return UnitObject.INSTANCE;
         }));
         ShadowLooper.idleMainLooper();

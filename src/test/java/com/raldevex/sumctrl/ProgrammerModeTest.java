@@ -20,8 +20,8 @@ import unnamed.CalculatorScreensKt;
 import unnamed.ComposableContent;
 import unnamed.ComposeSetup;
 import unnamed.UnitObject;
-import unnamed.ih0;
-import unnamed.qg0;
+import unnamed.Composer;
+import unnamed.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgrammerModeTest {
@@ -40,8 +40,8 @@ public class ProgrammerModeTest {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            ComposeSetup.setContent(this, new ComposableContent(1, true, (qg0) (composer, changed) -> {
-                CalculatorScreensKt.CategorySection("programmer", (ih0) composer, 0);
+            ComposeSetup.setContent(this, new ComposableContent(1, true, (Function2) (composer, changed) -> {
+                CalculatorScreensKt.CategorySection("programmer", (Composer) composer, 0);
                 return UnitObject.INSTANCE;
             }));
         }

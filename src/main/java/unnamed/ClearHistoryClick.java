@@ -1,0 +1,19 @@
+/*
+ * The clear-history row's click (kind 0): opens the confirmation dialog (e).
+ */
+package unnamed;
+
+public final class ClearHistoryClick implements Function0 {
+    public final byte kind;
+    public MutableState e;
+
+    public ClearHistoryClick(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object provide() {
+        this.e.setValue(Boolean.TRUE);
+        return UnitObject.INSTANCE;
+    }
+}

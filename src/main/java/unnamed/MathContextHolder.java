@@ -1,0 +1,10 @@
+/*
+ * The MathContext the tools compute with (the calculator's, DECIMAL128), under the name R8 gave it.
+ */
+package unnamed;
+
+import java.math.MathContext;
+
+public final class MathContextHolder {
+    public static final MathContext a = CalcMath.MATH_CONTEXT;
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's TextStyle under its short renamed name; StyleSpec is the class. The
+ * copy a gives the style back, since text is not drawn.
+ */
+package unnamed;
+
+public interface ComposeTextStyle {
+    static ComposeTextStyle a(ComposeTextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+            Object textAlign, int mask) {
+        return style;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in holder of the Compose runtime's Composer.Empty marker under its obfuscated name.
+ */
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final ComposerEmpty a = RememberDefaults.EMPTY;
+}

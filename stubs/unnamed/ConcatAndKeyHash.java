@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin string concatenation helpers under a short renamed name, and for the Compose
+ * runtime's Updater.set of the composite key hash (t, SetCompositeKeyHash).
+ */
+package unnamed;
+
+public final class ConcatAndKeyHash {
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void t(int hash, Composer composer, Function2 block, Composer sameComposer) {
+        ((UiComposer) composer).apply(hash, block);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlin's EmptyMap under an obfuscated name: d is the empty map of alignment lines.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMap {
+    public static final Map d = Collections.emptyMap();
+}

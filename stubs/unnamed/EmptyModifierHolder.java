@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's Modifier companion under a short renamed name: the empty modifier.
+ */
+package unnamed;
+
+public interface EmptyModifierHolder {
+    Modifier a = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for kotlin's EnumEntries under its obfuscated name: the constants of an enum in order.
+ * EntryList is its other renamed name.
+ */
+package unnamed;
+
+import java.util.AbstractList;
+
+public class EnumEntriesList extends AbstractList {
+    private final Object[] constants;
+
+    public EnumEntriesList(Object[] constants) {
+        this.constants = constants;
+    }
+
+    @Override
+    public Object get(int index) {
+        return constants[index];
+    }
+
+    @Override
+    public int size() {
+        return constants.length;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose foundation's FillElement (fillMaxWidth, fillMaxSize) under its obfuscated
+ * name: a plain element of the chain (FillModifier).
+ */
+package unnamed;
+
+public class FillElement extends PlainElement {
+    public FillElement(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for a Compose foundation merged lambda class under its renamed name; kind 8 builds the context menu items from five captures. Nothing creates that kind on a live path, so invoke and i throw.
+ * i is kotlin's Function1.invoke under its obfuscated name (the cancel predicate of StateUpdater
+ * kind 6).
+ */
+package unnamed;
+
+public final class FoundationLambda implements KotlinFunction1 {
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
+
+    public FoundationLambda(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("u1.invoke is not part of the stand-in");
+    }
+
+    public Object i(Object value) {
+        throw new UnsupportedOperationException("u1.i is not part of the stand-in");
+    }
+}

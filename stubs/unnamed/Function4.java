@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin's Function4 under its obfuscated name: a function of four arguments, such
+ * as a navigation destination's content (scope, entry, composer, changed). ComposableBody is the
+ * same function under another name; its compose calls p.
+ */
+package unnamed;
+
+public interface Function4 extends ComposableBody {
+    Object p(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object compose(Object first, Object second, Object third, Object fourth) {
+        return p(first, second, third, fourth);
+    }
+}

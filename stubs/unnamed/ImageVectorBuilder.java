@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose's ImageVector.Builder under its short renamed name; the short names call
+ * VectorIconBuilder's.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ImageVectorBuilder extends VectorIconBuilder {
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int defaults) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
+    }
+
+    public static void b(ImageVectorBuilder builder, ArrayList nodes, SolidColor fill) {
+        addPath(builder, nodes, fill);
+    }
+
+    public final ImageVector d() {
+        return build();
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's TextFieldValue under a short renamed name: the text (a) and the packed selection (b).
+ */
+package unnamed;
+
+public class InputFieldValue {
+    public AnnotatedString a;
+    public long b;
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose UI's IntrinsicMeasurable under its obfuscated name: W and R are the maximum
+ * and minimum intrinsic width for a height, g and X the height pair for a width, and
+ * getParentData the data its modifiers leave for the parent layout.
+ */
+package unnamed;
+
+public interface IntrinsicMeasurable {
+    int W(int height);
+
+    int R(int height);
+
+    int g(int width);
+
+    int X(int width);
+
+    Object getParentData();
+}

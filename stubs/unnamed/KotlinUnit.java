@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlin.Unit under a short renamed name: the one Unit object.
+ */
+package unnamed;
+
+public interface KotlinUnit {
+    KotlinUnit a = UnitObject.INSTANCE;
+}

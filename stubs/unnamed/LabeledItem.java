@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a Material 3 labelled item composable under its renamed name (e is its one instance): shows the label, clickable with onClick.
+ */
+package unnamed;
+
+public final class LabeledItem {
+    public static final LabeledItem e = new LabeledItem();
+
+    public final void o(String label, Boolean selected, LabelledItemScope scope, Function3 content, Function0 onClick, Composer composer, int changed) {
+        TextComposableKt.b(label, ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, onClick, 15), 0L, 0L, 0L, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose layout helpers under their renamed name: SubcomposeLayout (r; nothing is laid out, so it emits nothing) and Modifier.fillMaxWidth (D, a plain element).
+ */
+package unnamed;
+
+public final class LayoutHelpers {
+    public static void r(SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
+    }
+
+    public static Modifier D(Modifier modifier) {
+        return PlainElement.on(modifier, "fillMaxWidth");
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose foundation's Orientation under its obfuscated name.
+ */
+package unnamed;
+
+public enum LayoutOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose foundation's text field selection state under its renamed name: whether the field has focus.
+ */
+package unnamed;
+
+public class LegacyTextFieldState {
+    public boolean focused;
+
+    public final boolean b() {
+        return focused;
+    }
+}

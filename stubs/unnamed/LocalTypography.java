@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Material 3's LocalTypography under its short renamed name: the same local.
+ */
+package unnamed;
+
+public final class LocalTypography {
+    public static final LocalKey a = TypeScaleLocals.CURRENT;
+}

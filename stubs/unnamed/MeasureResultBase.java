@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose UI's MeasureResult under its obfuscated name.
+ */
+package unnamed;
+
+public interface MeasureResultBase {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's Modifier under its obfuscated name; c is then. ContentProvider,
+ * ModifierSpec and UiModifier are the same modifier under other names.
+ */
+package unnamed;
+
+public interface Modifier {
+    default UiModifier c(Modifier other) {
+        return ((UiModifier) this).then(other);
+    }
+}

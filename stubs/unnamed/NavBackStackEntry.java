@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.navigation's NavBackStackEntry under its obfuscated name: the destination
+ * (e) and the arguments (k) of one entry on the back stack. RouteEntry is the same entry under its
+ * other name.
+ */
+package unnamed;
+
+public abstract class NavBackStackEntry {
+    public final NavDestination e;
+    public final EntryArguments k;
+
+    protected NavBackStackEntry(NavDestination destination, EntryArguments arguments) {
+        this.e = destination;
+        this.k = arguments;
+    }
+}

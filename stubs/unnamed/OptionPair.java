@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin's Pair under a short renamed name; Pair is the class.
+ */
+package unnamed;
+
+public final class OptionPair extends Pair {
+    public OptionPair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's vector PathNode.Close under its renamed name: the one close command.
+ */
+package unnamed;
+
+public final class PathClose extends PathNode {
+    public static final PathClose c = new PathClose();
+
+    private PathClose() {
+        super('Z');
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's PathFillType constants under their short renamed name.
+ */
+package unnamed;
+
+public final class PathFillType {
+    public static final int a = FillTypes.DEFAULT;
+}

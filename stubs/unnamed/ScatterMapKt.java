@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.collection's empty group marker under its renamed name.
+ */
+package unnamed;
+
+public final class ScatterMapKt {
+    public static final long[] a = new long[1];
+}

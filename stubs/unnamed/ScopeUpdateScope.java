@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Compose runtime's ScopeUpdateScope: d receives the lambda that would restart
+ * a group. The stand-in recomposes the whole root instead, so nothing reads it.
+ */
+package unnamed;
+
+public final class ScopeUpdateScope {
+    public Function2 d;
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's SolidColor brush under its renamed name: holds the packed colour.
+ */
+package unnamed;
+
+public class SolidColor {
+    public final long a;
+
+    public SolidColor(long color) {
+        this.a = color;
+    }
+}

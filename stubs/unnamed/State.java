@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose runtime's State under the name State.
+ */
+package unnamed;
+
+public interface State extends ValueHolder {
+}

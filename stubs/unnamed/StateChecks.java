@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin's check(false) { message } under a short renamed name: it throws.
+ */
+package unnamed;
+
+public final class StateChecks {
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

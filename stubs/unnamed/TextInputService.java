@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose UI's TextInputService under its obfuscated name: a the platform service, b
+ * the current session.
+ */
+package unnamed;
+
+public class TextInputService {
+    public Dispatcher a;
+    public final java.util.concurrent.atomic.AtomicReference<JobResult> b = new java.util.concurrent.atomic.AtomicReference<>();
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose UI's TextRange under its obfuscated name: b is the empty range at 0 and a
+ * boxes a packed range (TextRange.of).
+ */
+package unnamed;
+
+public abstract class TextRangeBase {
+    public static final long b = 0L;
+
+    public static TextRangeBase a(long packedValue) {
+        return TextRange.of(packedValue);
+    }
+
+    /** Whether the range is collapsed (start equals end). */
+    public static boolean d(long packedValue) {
+        return (int) (packedValue >> 32) == (int) packedValue;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for kotlin's listOf(vararg) under a short renamed name; ListFactory.listOf does the work.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class VarargLists {
+    public static List B(Object[] elements) {
+        return ListFactory.listOf(elements);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose UI's BiasAlignment.Vertical under its obfuscated name: a is the bias
+ * (-1 top, 0 centre, 1 bottom).
+ */
+package unnamed;
+
+public final class VerticalBiasAlignment implements VerticalAligner {
+    public final float a;
+
+    public VerticalBiasAlignment(float a) {
+        this.a = a;
+    }
+
+    @Override
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1 + a));
+    }
+}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose UI's Shape under its obfuscated name.
- */
-package unnamed;
-
-public interface as1 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose foundation's PrefetchScheduler under its renamed name (type only).
- */
-package unnamed;
-
-public abstract class bm1 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose foundation's plain PrefetchScheduler under its renamed name, used where no view schedules (Robolectric).
- */
-package unnamed;
-
-public final class cm1 extends bm1 {
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose UI's Modifier.Node under its obfuscated name. ChainNode, ElementNode and
- * LayoutNode are the same node under its other names; ChainNode holds its state.
- */
-package unnamed;
-
-public abstract class d51 {
-}

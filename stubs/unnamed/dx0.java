@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose foundation's LazyLayoutPrefetchState under its renamed name (type only).
- */
-package unnamed;
-
-public class dx0 {
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose foundation's lazy layout prefetch constants under their renamed name.
- */
-package unnamed;
-
-public final class ex0 {
-    public static final int a = 0;
-}

@@ -1,9 +1,0 @@
-/*
- * Stand-in for Compose foundation's Orientation under its obfuscated name.
- */
-package unnamed;
-
-public enum ff1 {
-    Vertical,
-    Horizontal
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose animation's AnimationState under an obfuscated name (opaque).
- */
-package unnamed;
-
-public class hv1 {
-}

@@ -1,9 +1,0 @@
-/*
- * Stand-in for Compose's TextFieldValue under a short renamed name: the text (a) and the packed selection (b).
- */
-package unnamed;
-
-public class i92 {
-    public wa a;
-    public long b;
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose UI's Placeable under its obfuscated name (see Placeable).
- */
-package unnamed;
-
-public abstract class ij1 extends Placeable {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose's ImageVector under its short renamed name; VectorIcon is the class.
- */
-package unnamed;
-
-public interface il0 {
-}

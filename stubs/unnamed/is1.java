@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose foundation's row measure policy under its obfuscated name (RowPolicy).
- */
-package unnamed;
-
-public interface is1 extends MeasureRule {
-}

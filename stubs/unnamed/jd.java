@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose foundation's Arrangement.Vertical under its obfuscated name.
- */
-package unnamed;
-
-public interface jd extends VerticalArrangement {
-}

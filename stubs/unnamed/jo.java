@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose's Color companion under its short renamed name; ColorValues holds the values.
- */
-package unnamed;
-
-public final class jo {
-    public static final long b = ColorValues.BLACK;
-}

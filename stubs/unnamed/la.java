@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose's AnimationState under its short renamed name; AnimationState is the class.
- */
-package unnamed;
-
-public interface la {
-}

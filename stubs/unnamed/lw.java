@@ -1,8 +1,0 @@
-/*
- * Stand-in for the factory of layout nodes (Compose UI's ComposeUiNode.Constructor) under its
- * obfuscated name.
- */
-package unnamed;
-
-public interface lw extends ValueProvider {
-}

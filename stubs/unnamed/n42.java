@@ -1,9 +1,0 @@
-/*
- * Stand-in for Compose's SubcomposeLayoutState under its renamed name; nothing reads its slot reuse policy here, so it keeps none.
- */
-package unnamed;
-
-public final class n42 {
-    public n42(fn0 policy) {
-    }
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose UI's MeasureResult under its obfuscated name.
- */
-package unnamed;
-
-public interface p31 {
-}

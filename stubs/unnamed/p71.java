@@ -1,7 +1,0 @@
-/*
- * Stand-in for the Compose runtime's MutableState under its obfuscated name.
- */
-package unnamed;
-
-public interface p71 extends ValueTarget {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose's stringResource under a short renamed name; IntBoxer does the work.
- */
-package unnamed;
-
-public final class po1 extends IntBoxer {
-}

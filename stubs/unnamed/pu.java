@@ -1,7 +1,0 @@
-/*
- * Stand-in for a Compose text-input callback under its obfuscated name (opaque).
- */
-package unnamed;
-
-public class pu {
-}

@@ -1,9 +1,0 @@
-/*
- * Stand-in for kotlin's Function2 under its obfuscated name: composable bodies (composer, changed),
- * node setters (node, value) and folds.
- */
-package unnamed;
-
-public interface qg0 {
-    Object f(Object first, Object second);
-}

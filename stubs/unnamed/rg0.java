@@ -1,8 +1,0 @@
-/*
- * Stand-in for kotlin's Function3 under its obfuscated name (composable bodies with a receiver).
- */
-package unnamed;
-
-public interface rg0 {
-    Object c(Object first, Object second, Object third);
-}

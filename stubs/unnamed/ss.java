@@ -1,9 +1,0 @@
-/*
- * Stand-in for Compose's platform composition locals under their renamed name: y, whether the window is focused-enabled (default true), and u, the text toolbar (default one that is not shown).
- */
-package unnamed;
-
-public final class ss {
-    public static final LocalKey y = new LocalKey(new ConstantValue(Boolean.TRUE));
-    public static final LocalKey u = new LocalKey(new ConstantValue(new ky0()));
-}

@@ -1,9 +1,0 @@
-/*
- * Stand-in for Material 3's Typography under its short renamed name; TypeScale is the class. g is
- * the titleLarge style.
- */
-package unnamed;
-
-public abstract class td2 {
-    public ka2 g;
-}

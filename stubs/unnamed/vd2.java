@@ -1,8 +1,0 @@
-/*
- * Stand-in for Material 3's LocalTypography under its short renamed name: the same local.
- */
-package unnamed;
-
-public final class vd2 {
-    public static final LocalKey a = TypeScaleLocals.CURRENT;
-}

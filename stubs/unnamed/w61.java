@@ -1,7 +1,0 @@
-/*
- * Stand-in for androidx.collection's MutableScatterMap under its renamed name.
- */
-package unnamed;
-
-public final class w61 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose's AnnotatedString under a short renamed name (type only).
- */
-package unnamed;
-
-public interface wa {
-}

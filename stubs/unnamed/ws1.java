@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose's SaveableStateHolder under its renamed name (type only).
- */
-package unnamed;
-
-public interface ws1 {
-}

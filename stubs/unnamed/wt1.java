@@ -1,8 +1,0 @@
-/*
- * Stand-in for androidx.collection's empty group marker under its renamed name.
- */
-package unnamed;
-
-public final class wt1 {
-    public static final long[] a = new long[1];
-}

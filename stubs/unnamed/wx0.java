@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose foundation's ScrollScope: a scrolls by a delta and returns what it consumed.
- */
-package unnamed;
-
-public interface wx0 {
-    float a(float delta);
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose foundation's TraversablePrefetchStateModifierElement under its renamed name: a plain element holding the prefetch state.
- */
-package unnamed;
-
-public final class yc2 implements UiModifier {
-    public dx0 a;
-}

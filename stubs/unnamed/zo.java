@@ -1,7 +1,0 @@
-/*
- * Stand-in for Compose foundation's column measure policy under its obfuscated name (ColumnPolicy).
- */
-package unnamed;
-
-public interface zo extends MeasureRule {
-}
