@@ -1,10 +1,7 @@
 /*
- * Stand-in for Compose UI's Density under its obfuscated name; Q is roundToPx.
+ * Stand-in for Compose UI's Density: ScreenDensity under the name the measure code uses.
  */
 package unnamed;
 
 public interface Density extends ScreenDensity {
-    default int Q(float value) {
-        return toPixels(value);
-    }
 }

@@ -6,10 +6,10 @@ package unnamed;
 public final class GradientState {
     public static ValueHolder animate(long target, Object animationSpec, String label, Composer composer, int changed,
             int defaults) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.a) {
             remembered = StateUtils.mutableValue(TrackColor.box(target));
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableValue state = (MutableValue) remembered;
         if (((TrackColor) state.getValue()).value != target) {

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's ImageVector.Builder under its short renamed name; the short names call
- * VectorIconBuilder's.
+ * Stand-in for Compose's ImageVector.Builder: VectorIconBuilder, with b adding a path.
  */
 package unnamed;
 
@@ -14,9 +13,5 @@ public final class ImageVectorBuilder extends VectorIconBuilder {
 
     public static void b(ImageVectorBuilder builder, ArrayList nodes, SolidColor fill) {
         addPath(builder, nodes, fill);
-    }
-
-    public final ImageVector d() {
-        return build();
     }
 }

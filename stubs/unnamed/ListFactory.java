@@ -32,10 +32,6 @@ public final class ListFactory implements Callback2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List of(Object element) {
-        return singletonList(element);
-    }
-
     /** The content stays one remembered instance; each pass hands it the newest body. */
     public static ComposableContent composableLambda(int key, Object block, ComposeContext composer) {
         Object remembered = composer.rememberedValue();
@@ -50,10 +46,6 @@ public final class ListFactory implements Callback2 {
 
     public static ComposableContent wrapLambda(int key, Object block, ComposeContext composer) {
         return composableLambda(key, block, composer);
-    }
-
-    public static List B(Object[] elements) {
-        return listOf(elements);
     }
 
     public static List ofAll(Object[] elements) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Android composition locals (the same keys as t4).
+ * Stand-in for Compose UI's Android composition locals (the same keys as AndroidCompositionLocals).
  */
 package unnamed;
 

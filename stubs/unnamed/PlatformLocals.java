@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's LocalContext under another holder name (the same key as t4.b).
+ * Stand-in for Compose UI's LocalContext under another holder name (the same key as AndroidCompositionLocals.b).
  */
 package unnamed;
 

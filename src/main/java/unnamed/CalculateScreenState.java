@@ -34,32 +34,32 @@ public final class CalculateScreenState implements Function2 {
     public final Object f(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextComposableKt.b(IntBoxer.v(R.string.calculate_label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             if (this.tokens == null) {
-                composer.W(-1416402391);
+                composer.startReplaceGroup(-1416402391);
                 TextComposableKt.b(IntBoxer.v(R.string.calculate_no_expression, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(-1416398763);
+                composer.startReplaceGroup(-1416398763);
                 TextComposableKt.b(expressionText(this.tokens, this.decimalSeparator), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 if (this.resultValue == null) {
-                    composer.W(-1416393470);
+                    composer.startReplaceGroup(-1416393470);
                     TextComposableKt.b(IntBoxer.v(this.error.messageRes(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-1416380917);
+                    composer.startReplaceGroup(-1416380917);
                     // The result takes the separator the user wrote, and no grouping, so it can go
                     // back into the text as it stands.
                     String result = new CurrencyFormatter(this.decimalSeparator, null, "XXX").formatPlain(this.resultValue);
                     TextComposableKt.b("= " + result, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Both actions are rebuilt only when the result text changes.
-                    boolean resultChanged = composer.g(result);
-                    Object rememberedCopy = composer.L();
+                    boolean resultChanged = composer.changed(result);
+                    Object rememberedCopy = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.a;
                     if (resultChanged || rememberedCopy == empty) {
                         CalculateAction copyAction = new CalculateAction((byte) 0);
@@ -67,32 +67,32 @@ public final class CalculateScreenState implements Function2 {
                         copyAction.activity = this.activity;
                         copyAction.text = result;
                         VarHandle.storeStoreFence();
-                        composer.f0(rememberedCopy);
+                        composer.updateRememberedValue(rememberedCopy);
                     }
                     UiComponents.button(R.string.calculate_copy, (ValueProvider) rememberedCopy, composer);
                     if (!this.readOnly) {
-                        composer.W(-1416362120);
-                        Object rememberedReplace = composer.L();
+                        composer.startReplaceGroup(-1416362120);
+                        Object rememberedReplace = composer.rememberedValue();
                         if (resultChanged || rememberedReplace == empty) {
                             CalculateAction replaceAction = new CalculateAction((byte) 1);
                             rememberedReplace = replaceAction;
                             replaceAction.activity = this.activity;
                             replaceAction.text = result;
                             VarHandle.storeStoreFence();
-                            composer.f0(rememberedReplace);
+                            composer.updateRememberedValue(rememberedReplace);
                         }
                         UiComponents.button(R.string.calculate_replace, (ValueProvider) rememberedReplace, composer);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.W(-1416343529);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1416343529);
+                        composer.end(false);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 }
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return UnitObject.INSTANCE;
     }

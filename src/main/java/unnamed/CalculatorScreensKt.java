@@ -100,10 +100,10 @@ public final class CalculatorScreensKt {
     }
 
     public static ScrollHost Z(Composer composer) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.a) {
             remembered = new ScrollHost();
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (ScrollHost) remembered;
     }
@@ -275,7 +275,7 @@ public final class CalculatorScreensKt {
         Composer $composer = (Composer) composer;
         TextComposableKt.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 0, 0, 131070);
         TextComposableKt.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                emphasized ? ((TypeScale) $composer.k(TypeScaleLocals.CURRENT)).g : null, $composer, 0, 0, 131070);
+                emphasized ? ((TypeScale) $composer.consume(TypeScaleLocals.CURRENT)).g : null, $composer, 0, 0, 131070);
     }
 
     /**
@@ -285,7 +285,7 @@ public final class CalculatorScreensKt {
     public static void LabeledValueRow(String first, String second, String third, String fourth, String fifth,
             boolean header, Composer composer, int changed, int defaults) {
         TextComposableKt.b(first + " | " + second + " | " + third + " | " + fourth + " | " + fifth, null, 0L, 0L, 0L,
-                null, 0L, 0, false, 1, 0, null, header ? ((TypeScale) composer.k(TypeScaleLocals.CURRENT)).g : null,
+                null, 0L, 0, false, 1, 0, null, header ? ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).g : null,
                 composer, 0, 0, 131070);
     }
 
@@ -295,12 +295,12 @@ public final class CalculatorScreensKt {
 
     /** The screen of the tool with the id (ToolRoute.tool). */
     public static void CategorySection(String tool, Composer composer, int changed) {
-        composer.X(-1889934021);
+        composer.startRestartGroup(-1889934021);
         if (tool.equals("programmer")) {
             ProgrammerCalculator.CalculatorScreen(0, composer);
         } else {
             ToolsScreen.Tool(tool, composer, changed);
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -4,8 +4,8 @@
  * subcompose state, prefetch scheduler and measure lambda. Case 1 draws a labelled item, cases 2,
  * 4 and 5 draw settings, currency and VAT result rows, and the default case draws a titled
  * selectable list. Case 3 returns a modifier instead of the unit value. Throughout, a value from
- * composer.L() is reused unless it equals the empty marker ComposerCompanion.a or a key has changed, in which
- * case a new object is built and handed to composer.f0.
+ * composer.rememberedValue() is reused unless it equals the empty marker ComposerCompanion.a or a key has changed, in which
+ * case a new object is built and handed to composer.updateRememberedValue.
  */
 package unnamed;
 
@@ -61,7 +61,7 @@ public final class ContentLambdas implements Function3 {
         // stays null unless case 4 computes it.
         Modifier modifier = EmptyModifierHolder.a;
         BigDecimal inverseRate = null;
-        // Compared by reference with results of composer.L() to tell an unfilled slot from a
+        // Compared by reference with results of composer.rememberedValue() to tell an unfilled slot from a
         // stored value.
         final ComposerEmpty empty = ComposerCompanion.a;
         KotlinUnit unit = KotlinUnit.a;
@@ -79,7 +79,7 @@ public final class ContentLambdas implements Function3 {
 
                 ((Integer) p3).getClass();
 
-                Object factoryValue = composer.L();
+                Object factoryValue = composer.rememberedValue();
                 if (factoryValue == empty) {
                     ItemProviderLambda itemProviderLambda = new ItemProviderLambda((byte) 25);
                     itemProviderLambda.e = itemProviderState;
@@ -96,16 +96,16 @@ public final class ContentLambdas implements Function3 {
                     factory.c = new MutableObjectIntMap();
 
                     // Keeps the factory's three field writes ahead of the store that hands it to
-                    // composer.f0.
+                    // composer.updateRememberedValue.
                     VarHandle.storeStoreFence();
 
-                    composer.f0(factoryValue);
+                    composer.updateRememberedValue(factoryValue);
                 }
                 LazyLayoutItemContentFactory itemContentFactory = (LazyLayoutItemContentFactory) factoryValue;
 
                 // The subcompose state wraps a lambda holding the factory from the step above, so
                 // this step must follow it.
-                Object stateValue = composer.L();
+                Object stateValue = composer.rememberedValue();
                 if (stateValue == empty) {
                     FoundationMergedLambda stateLambda = new FoundationMergedLambda((byte) 20);
                     stateLambda.e = itemContentFactory;
@@ -115,35 +115,35 @@ public final class ContentLambdas implements Function3 {
                     VarHandle.storeStoreFence();
 
                     stateValue = new SubcomposeLayoutState(stateLambda);
-                    composer.f0(stateValue);
+                    composer.updateRememberedValue(stateValue);
                 }
                 SubcomposeLayoutState subcomposeState = (SubcomposeLayoutState) stateValue;
 
                 // Both branches open with W and close with q(false), so the calls stay paired
                 // whether or not prefetching is set up.
                 if (prefetchState != null) {
-                    composer.W(1743490539);
-                    composer.W(887527095);
+                    composer.startReplaceGroup(1743490539);
+                    composer.startReplaceGroup(887527095);
                     // Build.FINGERPRINT equals "robolectric" under Robolectric tests, where a
                     // plain PlainPrefetchScheduler is used in place of a view-bound scheduler.
                     String fingerprint = Build.FINGERPRINT;
                     PrefetchScheduler scheduler;
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
-                        composer.W(1345548711);
-                        Object schedulerValue = composer.L();
+                        composer.startReplaceGroup(1345548711);
+                        Object schedulerValue = composer.rememberedValue();
                         if (schedulerValue == empty) {
                             schedulerValue = new PlainPrefetchScheduler();
-                            composer.f0(schedulerValue);
+                            composer.updateRememberedValue(schedulerValue);
                         }
                         scheduler = (PlainPrefetchScheduler) schedulerValue;
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        // The scheduler is rebuilt when the view reported by composer.k(t4.f)
+                        // The scheduler is rebuilt when the view reported by composer.consume(AndroidCompositionLocals.f)
                         // changes or the slot is empty; otherwise the stored one is reused.
-                        composer.W(1345729441);
-                        View view = (View) composer.k(AndroidCompositionLocals.f);
-                        boolean viewChanged = composer.g(view);
-                        Object schedulerValue = composer.L();
+                        composer.startReplaceGroup(1345729441);
+                        View view = (View) composer.consume(AndroidCompositionLocals.f);
+                        boolean viewChanged = composer.changed(view);
+                        Object schedulerValue = composer.rememberedValue();
                         if (viewChanged || schedulerValue == empty) {
                             // The scheduler is stored as a view tag, so every caller on the same
                             // view shares one instance; a tag of another type is ignored and
@@ -160,7 +160,7 @@ public final class ContentLambdas implements Function3 {
                                 schedulerValue = viewScheduler;
                                 viewScheduler.d = view;
                                 PrefetchRequestComparator comparator = new PrefetchRequestComparator((byte) 0);
-                                // Tasks are ordered by the l7 comparator; 11 is PriorityQueue's
+                                // Tasks are ordered by the PrefetchRequestComparator comparator; 11 is PriorityQueue's
                                 // usual initial capacity.
                                 viewScheduler.e = new PriorityQueue<>(11, comparator);
                                 // Choreographer.getInstance() returns the choreographer of the
@@ -179,7 +179,7 @@ public final class ContentLambdas implements Function3 {
                                         refreshRate = 60.0f;
                                     }
                                     // For example, 60 Hz gives about 16,666,667 ns and 120 Hz
-                                    // about 8,333,333 ns; n7.k is static, so the first view to
+                                    // about 8,333,333 ns; AndroidPrefetchScheduler.k is static, so the first view to
                                     // reach here sets it for all.
                                     AndroidPrefetchScheduler.k = (long) (1E09f / refreshRate);
                                 }
@@ -198,21 +198,21 @@ public final class ContentLambdas implements Function3 {
                             } else {
                                 schedulerValue = existing;
                             }
-                            composer.f0(schedulerValue);
+                            composer.updateRememberedValue(schedulerValue);
                         }
                         scheduler = (PrefetchScheduler) schedulerValue;
-                        composer.q(false);
+                        composer.end(false);
                     }
-                    composer.q(false);
+                    composer.end(false);
 
                     // Only used further down to key the disposable effect; the effect lambda
                     // itself uses its own change check just below.
                     Object[] keys = {prefetchState, itemContentFactory, subcomposeState, scheduler};
                     // Non-short-circuit OR makes every g and i call run even after one reports a
                     // change, which keeps the calls made on each pass the same.
-                    boolean changed = composer.g(prefetchState) | composer.i(itemContentFactory)
-                            | composer.i(subcomposeState) | composer.i(scheduler);
-                    Object effectValue = composer.L();
+                    boolean changed = composer.changed(prefetchState) | composer.changedInstance(itemContentFactory)
+                            | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
+                    Object effectValue = composer.rememberedValue();
                     if (changed || effectValue == empty) {
                         PrefetchEffectLambda effect = new PrefetchEffectLambda((byte) 5);
                         effectValue = effect;
@@ -223,26 +223,26 @@ public final class ContentLambdas implements Function3 {
 
                         VarHandle.storeStoreFence();
 
-                        composer.f0(effectValue);
+                        composer.updateRememberedValue(effectValue);
                     }
                     KotlinFunction1 effectLambda = (KotlinFunction1) effectValue;
 
-                    // The key count goes through composer.e before each key goes through
-                    // composer.g; a new DisposableEffectImpl is stored only when one of these reports a change or
+                    // The key count goes through composer.changedInt before each key goes through
+                    // composer.changed; a new DisposableEffectImpl is stored only when one of these reports a change or
                     // the slot is empty.
                     Object[] keysCopy = Arrays.copyOf(keys, 4);
-                    boolean keysChanged = composer.e(keysCopy.length);
+                    boolean keysChanged = composer.changedInt(keysCopy.length);
                     for (Object key : keysCopy) {
-                        keysChanged |= composer.g(key);
+                        keysChanged |= composer.changed(key);
                     }
-                    Object disposable = composer.L();
+                    Object disposable = composer.rememberedValue();
                     if (keysChanged || disposable == empty) {
-                        composer.f0(new DisposableEffectImpl(effectLambda));
+                        composer.updateRememberedValue(new DisposableEffectImpl(effectLambda));
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.W(1744076749);
-                    composer.q(false);
+                    composer.startReplaceGroup(1744076749);
+                    composer.end(false);
                 }
                 int prefetchFlag = PrefetchFlags.a;
                 // The TraversablePrefetchStateModifierElement element carrying the prefetch state is added through layoutModifier.c; a
@@ -260,9 +260,9 @@ public final class ContentLambdas implements Function3 {
                 }
                 // The measure lambda captures both the factory and the policy, so a change in
                 // either rebuilds it.
-                boolean policyChanged = composer.g(itemContentFactory) | composer.g(measurePolicy);
+                boolean policyChanged = composer.changed(itemContentFactory) | composer.changed(measurePolicy);
 
-                Object measureValue = composer.L();
+                Object measureValue = composer.rememberedValue();
                 if (policyChanged || measureValue == empty) {
                     LazyLayoutMeasureLambda measureLambda = new LazyLayoutMeasureLambda((byte) 16);
                     measureValue = measureLambda;
@@ -271,7 +271,7 @@ public final class ContentLambdas implements Function3 {
 
                     VarHandle.storeStoreFence();
 
-                    composer.f0(measureValue);
+                    composer.updateRememberedValue(measureValue);
                 }
                 // The subcompose state, final modifier, remembered measure lambda and composer are
                 // all passed to LayoutHelpers.r with the constant 8.
@@ -292,17 +292,17 @@ public final class ContentLambdas implements Function3 {
                 int inputs = (Integer) p3;
 
                 // Bits of inputs are copied into $dirty; when bits 1 and 2 are both clear,
-                // composer.g(itemScope) is probed and sets 4 when it returns true, 2 otherwise.
+                // composer.changed(itemScope) is probed and sets 4 when it returns true, 2 otherwise.
                 int $dirty = inputs;
 
                 if ((inputs & 6) == 0) {
-                    $dirty |= (composer.g(itemScope)) ? 4 : 2;
+                    $dirty |= (composer.changed(itemScope)) ? 4 : 2;
                 }
 
                 // For example, inputs 0 with g returning false gives $dirty 2, and 2 & 0x13 is 2,
                 // not 18, so the second argument is true; inputs 18 skips the probe and gives 18,
                 // so it is false.
-                if (composer.O(($dirty & 1), (($dirty & 0x13) != 18))) {
+                if (composer.shouldExecute(($dirty & 1), (($dirty & 0x13) != 18))) {
                     String text = (String) label.f(composer, 0);
                     // Text flagged by BlankStrings.N is reported through StateChecks.c with the blank-label message
                     // before the call below still runs.
@@ -314,9 +314,9 @@ public final class ContentLambdas implements Function3 {
                     // example $dirty 4 becomes 0x800, which passes the 0x1c00 mask.
                     LabeledItem.e.o(text, Boolean.TRUE, itemScope, content, onClick, composer, (($dirty << 9) & 0x1c00));
                 } else {
-                    // Runs only when composer.O returns false, in which case nothing above is
+                    // Runs only when composer.shouldExecute returns false, in which case nothing above is
                     // drawn.
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -337,21 +337,21 @@ public final class ContentLambdas implements Function3 {
                 columnScope.getClass();
                 // For example, changed 16 gives 16 & 0x11 equal to 16, so the second argument is
                 // false; changed 0 or 17 makes it true.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String saveTitle = StringResource.v(R.string.save_history, composer);
                     String saveSubtitle = StringResource.v(R.string.save_history_sub, composer);
                     boolean saveHistory = settings.saveHistory;
                     ImageVector historyIcon = HistoryIcons.F();
                     // Each toggle lambda captures only onSettingsChange, so it is rebuilt only
                     // when that callback changes or the slot is empty.
-                    boolean callbackChanged = composer.g(onSettingsChange);
-                    Object toggleSave = composer.L();
+                    boolean callbackChanged = composer.changed(onSettingsChange);
+                    Object toggleSave = composer.rememberedValue();
                     if (callbackChanged || toggleSave == empty) {
                         SettingChangeAction lambda = new SettingChangeAction((byte) 5);
                         toggleSave = lambda;
                         lambda.e = onSettingsChange;
                         VarHandle.storeStoreFence();
-                        composer.f0(toggleSave);
+                        composer.updateRememberedValue(toggleSave);
                     }
                     SettingsItemsKt.SwitchItem(saveTitle, saveSubtitle, saveHistory, historyIcon, (KotlinFunction1) toggleSave,
                             composer, 0, 0);
@@ -361,7 +361,7 @@ public final class ContentLambdas implements Function3 {
                     // formatted into it, so 1 and 3 entries can read differently.
                     int size = ((List) history.getValue()).size();
                     Object[] countArgs = {((List) history.getValue()).size()};
-                    String countText = ((Resources) composer.k(AndroidCompositionLocals.c))
+                    String countText = ((Resources) composer.consume(AndroidCompositionLocals.c))
                             .getQuantityString(R.plurals.history_count, size, Arrays.copyOf(countArgs, 1));
                     ImageVector clearIcon = DeleteSweepIcon.w();
                     Function0 onClear;
@@ -369,20 +369,20 @@ public final class ContentLambdas implements Function3 {
                     // the non-empty branch remembers a ClearHistoryClick over the dialog state only once, as it
                     // uses no change key.
                     if (!((List) history.getValue()).isEmpty()) {
-                        composer.W(262302870);
-                        Object clearValue = composer.L();
+                        composer.startReplaceGroup(262302870);
+                        Object clearValue = composer.rememberedValue();
                         if (clearValue == empty) {
                             ClearHistoryClick lambda = new ClearHistoryClick((byte) 0);
                             clearValue = lambda;
                             lambda.e = clearDialogState;
                             VarHandle.storeStoreFence();
-                            composer.f0(clearValue);
+                            composer.updateRememberedValue(clearValue);
                         }
                         onClear = (Function0) clearValue;
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.W(262332040);
-                        composer.q(false);
+                        composer.startReplaceGroup(262332040);
+                        composer.end(false);
                         onClear = null;
                     }
                     // The constants 0 and 376 are passed as given along with the title, count
@@ -405,60 +405,60 @@ public final class ContentLambdas implements Function3 {
                         long black = ColorCompanion.b;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 26);
-                        pathBuilder.v(0.0f, 15.0f);
-                        pathBuilder.q(2.0f);
-                        pathBuilder.t(2.0f, 9.0f);
-                        pathBuilder.t(0.0f, 9.0f);
-                        pathBuilder.G(6.0f);
-                        pathBuilder.d();
-                        pathBuilder.v(3.0f, 17.0f);
-                        pathBuilder.q(2.0f);
-                        pathBuilder.t(5.0f, 7.0f);
-                        pathBuilder.t(3.0f, 7.0f);
-                        pathBuilder.G(10.0f);
-                        pathBuilder.d();
-                        pathBuilder.v(22.0f, 9.0f);
-                        pathBuilder.G(6.0f);
-                        pathBuilder.q(2.0f);
-                        pathBuilder.t(24.0f, 9.0f);
-                        pathBuilder.q(-2.0f);
-                        pathBuilder.d();
-                        pathBuilder.v(19.0f, 17.0f);
-                        pathBuilder.q(2.0f);
-                        pathBuilder.t(21.0f, 7.0f);
-                        pathBuilder.q(-2.0f);
-                        pathBuilder.G(10.0f);
-                        pathBuilder.d();
-                        pathBuilder.v(16.5f, 3.0f);
-                        pathBuilder.q(-9.0f);
-                        pathBuilder.f(6.67f, 3.0f, 6.0f, 3.67f, 6.0f, 4.5f);
-                        pathBuilder.G(15.0f);
-                        pathBuilder.g(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
-                        pathBuilder.q(9.0f);
-                        pathBuilder.g(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
-                        pathBuilder.G(-15.0f);
-                        pathBuilder.g(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                        pathBuilder.d();
-                        pathBuilder.v(16.0f, 19.0f);
-                        pathBuilder.t(8.0f, 19.0f);
-                        pathBuilder.t(8.0f, 5.0f);
-                        pathBuilder.q(8.0f);
-                        pathBuilder.G(14.0f);
-                        pathBuilder.d();
+                        pathBuilder.moveTo(0.0f, 15.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.lineTo(2.0f, 9.0f);
+                        pathBuilder.lineTo(0.0f, 9.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 17.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.lineTo(5.0f, 7.0f);
+                        pathBuilder.lineTo(3.0f, 7.0f);
+                        pathBuilder.verticalLineToRelative(10.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(22.0f, 9.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.lineTo(24.0f, 9.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 17.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.lineTo(21.0f, 7.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(10.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(16.5f, 3.0f);
+                        pathBuilder.horizontalLineToRelative(-9.0f);
+                        pathBuilder.curveTo(6.67f, 3.0f, 6.0f, 3.67f, 6.0f, 4.5f);
+                        pathBuilder.verticalLineToRelative(15.0f);
+                        pathBuilder.curveToRelative(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
+                        pathBuilder.horizontalLineToRelative(9.0f);
+                        pathBuilder.curveToRelative(0.83f, 0.0f, 1.5f, -0.67f, 1.5f, -1.5f);
+                        pathBuilder.verticalLineToRelative(-15.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(16.0f, 19.0f);
+                        pathBuilder.lineTo(8.0f, 19.0f);
+                        pathBuilder.lineTo(8.0f, 5.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
+                        pathBuilder.verticalLineToRelative(14.0f);
+                        pathBuilder.close();
                         ImageVectorBuilder.b(builder, (ArrayList) pathBuilder.e, fill);
-                        hapticsIcon = builder.d();
+                        hapticsIcon = builder.build();
 
                         OutlinedIcons.e = hapticsIcon;
                     }
-                    boolean hapticsCallbackChanged = composer.g(onSettingsChange);
-                    Object toggleHaptics = composer.L();
+                    boolean hapticsCallbackChanged = composer.changed(onSettingsChange);
+                    Object toggleHaptics = composer.rememberedValue();
 
                     if (hapticsCallbackChanged || toggleHaptics == empty) {
                         SettingChangeAction lambda = new SettingChangeAction((byte) 6);
                         toggleHaptics = lambda;
                         lambda.e = onSettingsChange;
                         VarHandle.storeStoreFence();
-                        composer.f0(toggleHaptics);
+                        composer.updateRememberedValue(toggleHaptics);
                     }
 
                     SettingsItemsKt.SwitchItem(hapticsTitle, hapticsSubtitle, keyHaptics, hapticsIcon,
@@ -524,11 +524,11 @@ public final class ContentLambdas implements Function3 {
                         path5.add(new ReflectiveCurveTo(5.0f, 12.13f, 5.0f, 16.0f));
                         path5.add(close);
                         ImageVectorBuilder.b(builder, path5, fill5);
-                        angleIcon = builder.d();
+                        angleIcon = builder.build();
                         OutlinedIcons.f = angleIcon;
                     }
-                    boolean angleCallbackChanged = composer.g(onSettingsChange);
-                    Object selectAngle = composer.L();
+                    boolean angleCallbackChanged = composer.changed(onSettingsChange);
+                    Object selectAngle = composer.rememberedValue();
 
                     // Uses the same rebuild rule as the toggle lambdas above, with SettingChangeAction case 7 for
                     // the selection callback.
@@ -537,13 +537,13 @@ public final class ContentLambdas implements Function3 {
                         selectAngle = lambda;
                         lambda.e = onSettingsChange;
                         VarHandle.storeStoreFence();
-                        composer.f0(selectAngle);
+                        composer.updateRememberedValue(selectAngle);
                     }
 
                     SettingsItemsKt.ChoiceItem(angleTitle, optionList, angleDegrees, angleIcon, null, (KotlinFunction1) selectAngle,
                             composer, 0, 16);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -559,12 +559,12 @@ public final class ContentLambdas implements Function3 {
 
                 ((Integer) p3).getClass();
 
-                composer.W(-84507373);
+                composer.startReplaceGroup(-84507373);
                 // The uw state is rebuilt whenever this enabled flag changes, starting with an
                 // empty AtomicReference and a MutableFloatState of 0.
-                boolean enabled = (Boolean) composer.k(UiCompositionLocals.y);
-                boolean enabledChanged = composer.h(enabled);
-                Object stateValue = composer.L();
+                boolean enabled = (Boolean) composer.consume(UiCompositionLocals.y);
+                boolean enabledChanged = composer.changedBoolean(enabled);
+                Object stateValue = composer.rememberedValue();
                 if (enabledChanged || stateValue == empty) {
                     ContextMenuState state = new ContextMenuState();
                     stateValue = state;
@@ -574,7 +574,7 @@ public final class ContentLambdas implements Function3 {
 
                     VarHandle.storeStoreFence();
 
-                    composer.f0(stateValue);
+                    composer.updateRememberedValue(stateValue);
                 }
                 ContextMenuState menuState = (ContextMenuState) stateValue;
                 // 16L marks an unspecified color.
@@ -582,25 +582,25 @@ public final class ContentLambdas implements Function3 {
 
                 // All four checks must pass, and the && chain stops at the first false one, so
                 // later checks are skipped.
-                if (((AndroidTextToolbar) composer.k(UiCompositionLocals.u)).a() && selectionState.b() && TextRangeBase.d(fieldValue.b) && specified != 0) {
-                    composer.W(-707487962);
+                if (((AndroidTextToolbar) composer.consume(UiCompositionLocals.u)).a() && selectionState.b() && TextRangeBase.d(fieldValue.b) && specified != 0) {
+                    composer.startReplaceGroup(-707487962);
                     AnnotatedString text = fieldValue.a;
                     TextRangeBase selection = TextRangeBase.a(fieldValue.b);
                     // The wy effect captures only menuState, so it is rebuilt only when that state
                     // object changes or the slot is empty.
-                    boolean stateChanged = composer.i(menuState);
-                    Object effectValue = composer.L();
+                    boolean stateChanged = composer.changedInstance(menuState);
+                    Object effectValue = composer.rememberedValue();
                     if (stateChanged || effectValue == empty) {
                         effectValue = new ContextMenuEffectLambda(menuState, null, (byte) 12);
-                        composer.f0(effectValue);
+                        composer.updateRememberedValue(effectValue);
                     }
                     PaddingKt.L(text, selection, (Function2) effectValue, composer);
 
                     // The handler captures all five values, so any change among them rebuilds it;
                     // the non-short-circuit OR makes every check run.
-                    boolean changed = composer.i(menuState) | composer.i(mapping) | composer.g(fieldValue)
-                            | composer.i(selectionState) | composer.g(brush);
-                    Object handlerValue = composer.L();
+                    boolean changed = composer.changedInstance(menuState) | composer.changedInstance(mapping) | composer.changed(fieldValue)
+                            | composer.changedInstance(selectionState) | composer.changed(brush);
+                    Object handlerValue = composer.rememberedValue();
                     if (changed || handlerValue == empty) {
                         FoundationLambda handler = new FoundationLambda((byte) 8);
                         handlerValue = handler;
@@ -612,17 +612,17 @@ public final class ContentLambdas implements Function3 {
 
                         VarHandle.storeStoreFence();
 
-                        composer.f0(handlerValue);
+                        composer.updateRememberedValue(handlerValue);
                     }
                     modifier = CalculatorScreensKt.I(inputModifier, (KotlinFunction1) handlerValue);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-705473241);
-                    composer.q(false);
+                    composer.startReplaceGroup(-705473241);
+                    composer.end(false);
                 }
                 // Closes the group opened by W(-84507373); each inner branch closes its own group
                 // first.
-                composer.q(false);
+                composer.end(false);
                 return modifier;
             }
             // Draws up to three currency rows: the converted amount when amount is not null, the
@@ -640,9 +640,9 @@ public final class ContentLambdas implements Function3 {
 
                 columnScope.getClass();
 
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     if (amount != null) {
-                        composer.W(244198248);
+                        composer.startReplaceGroup(244198248);
                         // formatSignificant gets 10 here and for the rate, but 8 for the inverse
                         // rate; each result is passed with a space and a currency code to ConcatAndKeyHash.m.
                         String amountText = ConcatAndKeyHash.m(formatter.formatSignificant(amount, 10), " ",
@@ -653,10 +653,10 @@ public final class ContentLambdas implements Function3 {
                         converted.getClass();
                         CalculatorScreensKt.ResultLine(amountText, ConcatAndKeyHash.m(formatter.formatSignificant(converted, 10), " ",
                                 ((AppSettings) settingsState.getValue()).toCurrency), true, composer, 384, 0);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.W(244347203);
-                        composer.q(false);
+                        composer.startReplaceGroup(244347203);
+                        composer.end(false);
                     }
                     CalculatorScreensKt.ResultLine("1 " + ((AppSettings) settingsState.getValue()).fromCurrency,
                             ConcatAndKeyHash.m(formatter.formatSignificant(rate, 10), " ",
@@ -670,17 +670,17 @@ public final class ContentLambdas implements Function3 {
                     // The two W keys differ by one so each branch has its own group; the q(false)
                     // below closes whichever was opened.
                     if (inverseRate == null) {
-                        composer.W(244470024);
+                        composer.startReplaceGroup(244470024);
                     } else {
-                        composer.W(244470025);
+                        composer.startReplaceGroup(244470025);
                         CalculatorScreensKt.ResultLine("1 " + ((AppSettings) settingsState.getValue()).toCurrency,
                                 ConcatAndKeyHash.m(formatter.formatSignificant(inverseRate, 8), " ",
                                         ((AppSettings) settingsState.getValue()).fromCurrency),
                                 false, composer, 0, 4);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -699,7 +699,7 @@ public final class ContentLambdas implements Function3 {
                 int changed = (Integer) p3;
 
                 columnScope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Net gets netHighlighted and gross gets its negation, so exactly one of the
                     // two rows is highlighted while VAT never is.
                     CalculatorScreensKt.ResultLine(StringResource.v(R.string.vat_excl, composer), formatter.formatCurrency(result.net),
@@ -711,7 +711,7 @@ public final class ContentLambdas implements Function3 {
                             formatter.formatCurrency(result.gross), !(Boolean) netHighlighted.getValue(), composer, 0,
                             0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -730,9 +730,9 @@ public final class ContentLambdas implements Function3 {
                 int changed = (Integer) p3;
 
                 columnScope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeTextStyle style = ((Typography) composer.k(LocalTypography.a)).g;
-                    // The title takes the g style from composer.k(LocalTypography.a) and is padded through
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    ComposeTextStyle style = ((Typography) composer.consume(LocalTypography.a)).g;
+                    // The title takes the g style from composer.consume(LocalTypography.a) and is padded through
                     // PaddingKt.w0 with 24 and 8.
                     TextKt.b(title, PaddingKt.w0(modifier, 24.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131068);
@@ -741,8 +741,8 @@ public final class ContentLambdas implements Function3 {
                     PaddingValues padding = PaddingKt.N(0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // A change to any of the three captured values rebuilds the content lambda;
                     // otherwise the stored one is passed again to LazyColumn.f.
-                    boolean itemsChanged = composer.i(items) | composer.i(selected) | composer.g(onSelect);
-                    Object contentValue = composer.L();
+                    boolean itemsChanged = composer.changedInstance(items) | composer.changedInstance(selected) | composer.changed(onSelect);
+                    Object contentValue = composer.rememberedValue();
 
                     if (itemsChanged || contentValue == empty) {
                         ChoiceListContent lambda = new ChoiceListContent((byte) 26);
@@ -751,12 +751,12 @@ public final class ContentLambdas implements Function3 {
                         lambda.f = selected;
                         lambda.g = onSelect;
                         VarHandle.storeStoreFence();
-                        composer.f0(contentValue);
+                        composer.updateRememberedValue(contentValue);
                     }
 
                     LazyColumn.f(listModifier, null, padding, null, null, null, false, null, (KotlinFunction1) contentValue, composer, 384);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

@@ -25,17 +25,17 @@ public final class ConverterScreen {
 
     /** The settings, collected from the settings container's flow (a change recomposes). */
     public static AppState appState(Composer composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         AppContainer container = ((SumCtrlApp) context.getApplicationContext()).getContainer();
         return (AppState) FlowStates.collectAsState((ContextSource) ((AppContainer) container.nested).state, composer)
                 .getValue();
     }
 
     static MutableValue remembered(Object initial, Composer composer) {
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (value == ComposerCompanion.a) {
             value = StateUtils.mutableValue(initial);
-            composer.f0(value);
+            composer.updateRememberedValue(value);
         }
         return (MutableValue) value;
     }
@@ -68,7 +68,7 @@ public final class ConverterScreen {
     }
 
     public static void Content(Composer composer, int changed) {
-        composer.X(-1214920562);
+        composer.startRestartGroup(-1214920562);
         MutableValue category = remembered(UnitTable.length, composer);
         MutableValue fromKey = remembered(UnitTable.length.fromKey, composer);
         MutableValue toKey = remembered(UnitTable.length.toKey, composer);
@@ -91,17 +91,17 @@ public final class ConverterScreen {
         }
         UnitCategory current = (UnitCategory) category.getValue();
         if (current == null) {
-            composer.W(-1214761024);
-            composer.q(false);
+            composer.startReplaceGroup(-1214761024);
+            composer.end(false);
         } else {
-            composer.W(-1214741152);
+            composer.startReplaceGroup(-1214741152);
             List options = new ArrayList(current.units.size());
             for (Object item : current.units) {
                 UnitDef unit = (UnitDef) item;
                 options.add(new ValuePair(unit.key, IntBoxer.v(unit.nameRes, composer) + " (" + unit.symbol + ")"));
             }
-            boolean keysChanged = composer.i(fromKey) | composer.i(result);
-            Object pickers = composer.L();
+            boolean keysChanged = composer.changedInstance(fromKey) | composer.changedInstance(result);
+            Object pickers = composer.rememberedValue();
             if (keysChanged || pickers == ComposerCompanion.a) {
                 ConverterAction pickFrom = new ConverterAction((byte) 1);
                 pickFrom.fromKey = fromKey;
@@ -116,7 +116,7 @@ public final class ConverterScreen {
                 type.stateD = result;
                 VarHandle.storeStoreFence();
                 pickers = new Object[]{pickFrom, pickTo, type};
-                composer.f0(pickers);
+                composer.updateRememberedValue(pickers);
             }
             Object[] actions = (Object[]) pickers;
             SettingsRows.choiceRow(IntBoxer.v(R.string.conv_from, composer), options, fromKey.getValue(), null, null,
@@ -132,17 +132,17 @@ public final class ConverterScreen {
                 result.setValue(convert(value, from, to));
             }
             if (result.getValue() != null) {
-                composer.W(-1214500096);
+                composer.startReplaceGroup(-1214500096);
                 CalculatorScreensKt.ResultLine(IntBoxer.v(to.nameRes, composer),
                         formatter(composer).formatSignificant((BigDecimal) result.getValue(), 10) + " " + to.symbol, true,
                         composer, 384, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(-1214451008);
-                composer.q(false);
+                composer.startReplaceGroup(-1214451008);
+                composer.end(false);
             }
-            composer.q(false);
+            composer.end(false);
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 }

@@ -53,7 +53,7 @@ public final class DefaultValueProvider implements ValueProvider {
                 Object defaultStyle = GlowStyle.DEFAULT;
                 GlowColor baseColor = GlowColor.DEFAULT;
                 baseColor.getClass();
-                List colors = ListFactory.of(faded);
+                List colors = ListFactory.singletonList(faded);
                 // The style gets the unfaded color first, then the list, the fixed numbers 20 and
                 // 0.15, and the default base color.
                 return new GlowStyle(color, colors, 20.0f, 0.15f, baseColor);

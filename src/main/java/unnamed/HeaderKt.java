@@ -5,8 +5,8 @@ package unnamed;
 
 public final class HeaderKt {
     public static void k(String title, boolean emphasized, Object actions, Composer composer, int changed) {
-        composer.W(-1907435226);
+        composer.startReplaceGroup(-1907435226);
         TextComposableKt.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.e, composer, 0, 0, 131070);
-        composer.q(false);
+        composer.end(false);
     }
 }

@@ -22,7 +22,7 @@ public final class LockSettings {
             R.string.lock_timeout_5m};
 
     public static void Rows(Composer composer, int changed) {
-        Context context = (Context) composer.k(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         Activity activity = (Activity) context;
         AppContainer container = ((SumCtrlApp) context.getApplicationContext()).getContainer();
         LockVault vault = (LockVault) container.lock;
@@ -40,7 +40,7 @@ public final class LockSettings {
         VarHandle.storeStoreFence();
         SettingsRows.switchRow(IntBoxer.v(R.string.lock_app_lock, composer), null, enabled, null, lockSwitch, composer, 0, 0);
         if (enabled) {
-            composer.W(-1143627381);
+            composer.startReplaceGroup(-1143627381);
             SettingsRows.actionRow(IntBoxer.v(R.string.lock_change_pin, composer), null, null, 0L, 0L, false, null,
                     PinLockScreenKt.open(entry, Boolean.TRUE), composer, 0, 0);
             LockAction fingerprintSwitch = new LockAction((byte) 6);
@@ -59,13 +59,13 @@ public final class LockSettings {
             VarHandle.storeStoreFence();
             SettingsRows.choiceRow(IntBoxer.v(R.string.lock_timeout, composer), options, String.valueOf(appState.prefs.timeoutMillis),
                     null, null, timeout, composer, 0, 16);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.W(-1143580020);
-            composer.q(false);
+            composer.startReplaceGroup(-1143580020);
+            composer.end(false);
         }
         if ((Boolean) entry.getValue()) {
-            composer.W(-1143570511);
+            composer.startReplaceGroup(-1143570511);
             LockAction typedPin = new LockAction((byte) 0);
             typedPin.state = pin;
             typedPin.message = message;
@@ -86,18 +86,18 @@ public final class LockSettings {
             VarHandle.storeStoreFence();
             PinLockScreenKt.text(IntBoxer.v(R.string.lock_save_pin, composer), save, composer);
             PinLockScreenKt.text(IntBoxer.v(android.R.string.cancel, composer), PinLockScreenKt.open(entry, Boolean.FALSE), composer);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.W(-1143510125);
-            composer.q(false);
+            composer.startReplaceGroup(-1143510125);
+            composer.end(false);
         }
         if (message.getValue() != null) {
-            composer.W(-1143497386);
+            composer.startReplaceGroup(-1143497386);
             PinLockScreenKt.text((String) message.getValue(), null, composer);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.W(-1143490722);
-            composer.q(false);
+            composer.startReplaceGroup(-1143490722);
+            composer.end(false);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class MainScreenState implements Function2, Callback2, ValueProvide
             bottomBar(composer);
             return UnitObject.INSTANCE;
         }
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppContainer settings = (AppContainer) this.container.nested;
             ValueHolder loaded = FlowStates.collectAsState((ValueFlow) settings.store, composer);
             ValueHolder appState = FlowStates.collectAsState((ValueFlow) settings.state, composer);
@@ -55,19 +55,19 @@ public final class MainScreenState implements Function2, Callback2, ValueProvide
                 // The privacy settings decide whether the window stays secure.
                 SettingsScreen.applyPrivacy(this.activity, ((AppState) appState.getValue()).prefs);
             }
-            Object typography = composer.L();
+            Object typography = composer.rememberedValue();
             if (typography == ComposerDefaults.empty) {
                 typography = new RouteDefaultsSupplier((byte) 26).provide();
-                composer.f0(typography);
+                composer.updateRememberedValue(typography);
             }
             composer.startProviders(TypeScaleLocals.CURRENT, typography);
             if (!PinLockScreenKt.LockGate(this.activity, this.container, composer, 0)) {
-                composer.W(-1092410366);
+                composer.startReplaceGroup(-1092410366);
                 NavController controller = NavHosts.rememberNavController(composer);
-                Object graph = composer.L();
+                Object graph = composer.rememberedValue();
                 if (graph == ComposerDefaults.empty) {
                     graph = new MainScreenState((byte) 7);
-                    composer.f0(graph);
+                    composer.updateRememberedValue(graph);
                 }
                 composer.startProviders(LOCAL_NAV_CONTROLLER, controller);
                 NavHosts.NavHost(controller, CalcRoute.INSTANCE, EmptyModifier.INSTANCE, (Callback2) graph, composer, 0);
@@ -85,14 +85,14 @@ public final class MainScreenState implements Function2, Callback2, ValueProvide
                 VarHandle.storeStoreFence();
                 NavigationBars.NavigationBar((Modifier) track.c(EmptyModifier.INSTANCE, composer, 0),
                         ListFactory.composableLambda(1604578418, bar, composer), composer);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(-1092380702);
-                composer.q(false);
+                composer.startReplaceGroup(-1092380702);
+                composer.end(false);
             }
             composer.endProviders();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return UnitObject.INSTANCE;
     }
@@ -106,7 +106,7 @@ public final class MainScreenState implements Function2, Callback2, ValueProvide
             String route = SerializerLookup.serializerFor(ClassLookup.kotlinClass(tab.getClass())).getDescriptor().getSerialName();
             boolean isCurrent = current != null && current.e.route.equals(route);
             boolean changed = composer.changed(Boolean.valueOf(isCurrent)) | composer.changedInstance(this.navController);
-            Object action = composer.L();
+            Object action = composer.rememberedValue();
             if (changed || action == ComposerDefaults.empty) {
                 MainScreenState open = new MainScreenState((byte) 8);
                 open.navController = this.navController;
@@ -114,7 +114,7 @@ public final class MainScreenState implements Function2, Callback2, ValueProvide
                 open.selected = isCurrent;
                 VarHandle.storeStoreFence();
                 action = open;
-                composer.f0(action);
+                composer.updateRememberedValue(action);
             }
             NavigationBars.NavigationBarItem(isCurrent, (ValueProvider) action, IntBoxer.v(TAB_LABELS[index], composer), colors, composer);
         }

@@ -21,18 +21,18 @@ public final class PinLockScreenKt {
         FlowStates.collectAsState(vault.pinWrapped, composer);
         FlowStates.collectAsState(vault.unlocked, composer);
         if (!vault.isLocked()) {
-            composer.W(-1960466145);
-            composer.q(false);
+            composer.startReplaceGroup(-1960466145);
+            composer.end(false);
             return false;
         }
-        composer.W(-1960461398);
+        composer.startReplaceGroup(-1960461398);
         PinLockScreen(activity, vault, container, composer);
-        composer.q(false);
+        composer.end(false);
         return true;
     }
 
     static void PinLockScreen(Activity activity, LockVault vault, AppContainer container, Composer composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         MutableValue pin = ConverterScreen.remembered("", composer);
         MutableValue message = ConverterScreen.remembered(null, composer);
         MutableValue forgot = ConverterScreen.remembered(Boolean.FALSE, composer);
@@ -42,12 +42,12 @@ public final class PinLockScreenKt {
         typed.message = message;
         ConverterScreen.field(IntBoxer.v(R.string.lock_pin, composer), masked((String) pin.getValue()), typed, composer);
         if (message.getValue() != null) {
-            composer.W(-1960398012);
+            composer.startReplaceGroup(-1960398012);
             text((String) message.getValue(), null, composer);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.W(-1960391290);
-            composer.q(false);
+            composer.startReplaceGroup(-1960391290);
+            composer.end(false);
         }
         LockAction unlock = new LockAction((byte) 1);
         unlock.vault = vault;
@@ -57,17 +57,17 @@ public final class PinLockScreenKt {
         VarHandle.storeStoreFence();
         text(IntBoxer.v(R.string.lock_unlock, composer), unlock, composer);
         if ((Boolean) vault.bioWrapped.getValue()) {
-            composer.W(-1960362547);
+            composer.startReplaceGroup(-1960362547);
             text(IntBoxer.v(R.string.lock_use_fingerprint, composer),
                     new FingerprintReference(activity, vault, context, message, container), composer);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.W(-1960350770);
-            composer.q(false);
+            composer.startReplaceGroup(-1960350770);
+            composer.end(false);
         }
         text(IntBoxer.v(R.string.lock_forgot_title, composer), open(forgot, Boolean.TRUE), composer);
         if ((Boolean) forgot.getValue()) {
-            composer.W(-1960330417);
+            composer.startReplaceGroup(-1960330417);
             new LambdaDispatcher2((byte) 12).f(composer, 1);
             text(IntBoxer.v(R.string.lock_forgot_text, composer), null, composer);
             LockAction appInfo = new LockAction((byte) 3);
@@ -75,10 +75,10 @@ public final class PinLockScreenKt {
             VarHandle.storeStoreFence();
             text(IntBoxer.v(R.string.about_app_info, composer), appInfo, composer);
             text(IntBoxer.v(android.R.string.ok, composer), open(forgot, Boolean.FALSE), composer);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.W(-1960301282);
-            composer.q(false);
+            composer.startReplaceGroup(-1960301282);
+            composer.end(false);
         }
     }
 

@@ -39,14 +39,14 @@ public abstract class ProgrammerCalculator {
         LambdaDispatcher2 setCompositeKeyHash = ComposeDefaults.A;
         LambdaDispatcher2 setLocalMap = ComposeDefaults.y;
         LambdaDispatcher2 setMeasurePolicy = ComposeDefaults.z;
-        composer.X(2038468782);
-        // dirty merges the caller's flags with one bit per argument: 4 if composer.e reports the
-        // base ordinal changed (otherwise 2), and 32 if composer.i reports onKey changed
+        composer.startRestartGroup(2038468782);
+        // dirty merges the caller's flags with one bit per argument: 4 if composer.changedInt reports the
+        // base ordinal changed (otherwise 2), and 32 if composer.changedInstance reports onKey changed
         // (otherwise 16). Later tests read these bits.
-        int dirty = changed | (composer.e(base.ordinal()) ? 4 : 2) | (composer.i(onKey) ? 32 : 16);
+        int dirty = changed | (composer.changedInt(base.ordinal()) ? 4 : 2) | (composer.changedInstance(onKey) ? 32 : 16);
         // When O returns false, the whole body is skipped and no key or node is rebuilt in this
         // pass.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String backspaceDescription = IntBoxer.v(R.string.key_backspace, composer);
             // The hex row A to F. makeDigitKey disables each of these keys when the radix has no
             // such digit; for radix 10 all six are disabled, because Character.digit('A', 10) is
@@ -66,7 +66,7 @@ public abstract class ProgrammerCalculator {
             // parentheses, sign, AC, backspace and equals reuse cached KeyActionProvider
             // instances. Digit keys and the other function keys get a new action object on every
             // pass.
-            Object rememberedNot = composer.L();
+            Object rememberedNot = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.a;
             if (onKeyChanged || rememberedNot == empty) {
                 KeyActionProvider notAction = new KeyActionProvider((byte) 3);
@@ -75,105 +75,105 @@ public abstract class ProgrammerCalculator {
                 // The fence orders the write of onKey before the object is stored in the slot, so
                 // whoever reads the slot sees the field already set.
                 VarHandle.storeStoreFence();
-                composer.f0(rememberedNot);
+                composer.updateRememberedValue(rememberedNot);
             }
             ValueProvider notClick = (ValueProvider) rememberedNot;
             // The operator row. NOT is built with its cached action instead of makeFunctionKey,
             // unlike AND, OR, XOR and the two shifts.
-            List operatorRow = ListFactory.B(new KeySpec[]{andKey, orKey, xorKey,
+            List operatorRow = ListFactory.listOf(new KeySpec[]{andKey, orKey, xorKey,
                     new KeySpec("NOT", false, false, 0.0F, null, notClick, 30), makeFunctionKey(onKey, "<<"), makeFunctionKey(onKey, ">>")});
             KeySpec sevenKey = makeDigitKey(base, onKey, '7');
             KeySpec eightKey = makeDigitKey(base, onKey, '8');
             KeySpec nineKey = makeDigitKey(base, onKey, '9');
-            Object rememberedParens = composer.L();
+            Object rememberedParens = composer.rememberedValue();
             if (onKeyChanged || rememberedParens == empty) {
                 KeyActionProvider parensAction = new KeyActionProvider((byte) 4);
                 rememberedParens = parensAction;
                 parensAction.onKey = onKey;
                 VarHandle.storeStoreFence();
-                composer.f0(rememberedParens);
+                composer.updateRememberedValue(rememberedParens);
             }
             ValueProvider parensClick = (ValueProvider) rememberedParens;
-            List secRow = ListFactory.B(new KeySpec[]{sevenKey, eightKey, nineKey,
+            List secRow = ListFactory.listOf(new KeySpec[]{sevenKey, eightKey, nineKey,
                     new KeySpec("( )", false, false, 0.0F, null, parensClick, 30), makeFunctionKey(onKey, "mod"),
                     makeFunctionKey(onKey, "\u00f7")});
             KeySpec fourKey = makeDigitKey(base, onKey, '4');
             KeySpec fiveKey = makeDigitKey(base, onKey, '5');
             KeySpec sixKey = makeDigitKey(base, onKey, '6');
-            Object rememberedSign = composer.L();
+            Object rememberedSign = composer.rememberedValue();
             if (onKeyChanged || rememberedSign == empty) {
                 KeyActionProvider signAction = new KeyActionProvider((byte) 5);
                 rememberedSign = signAction;
                 signAction.onKey = onKey;
                 VarHandle.storeStoreFence();
-                composer.f0(rememberedSign);
+                composer.updateRememberedValue(rememberedSign);
             }
             ValueProvider signClick = (ValueProvider) rememberedSign;
             KeySpec plusMinus = new KeySpec("\u00b1", false, false, 0.0F, null, signClick, 30);
-            Object rememberedClear = composer.L();
+            Object rememberedClear = composer.rememberedValue();
             if (onKeyChanged || rememberedClear == empty) {
                 KeyActionProvider clearAction = new KeyActionProvider((byte) 6);
                 rememberedClear = clearAction;
                 clearAction.onKey = onKey;
                 VarHandle.storeStoreFence();
-                composer.f0(rememberedClear);
+                composer.updateRememberedValue(rememberedClear);
             }
             ValueProvider clearClick = (ValueProvider) rememberedClear;
-            List thirdRow = ListFactory.B(new KeySpec[]{fourKey, fiveKey, sixKey, plusMinus,
+            List thirdRow = ListFactory.listOf(new KeySpec[]{fourKey, fiveKey, sixKey, plusMinus,
                     new KeySpec("AC", false, false, 0.0F, null, clearClick, 30), makeFunctionKey(onKey, "\u00d7")});
             KeySpec oneKey = makeDigitKey(base, onKey, '1');
             KeySpec twoKey = makeDigitKey(base, onKey, '2');
             KeySpec threeKey = makeDigitKey(base, onKey, '3');
-            Object rememberedBackspace = composer.L();
+            Object rememberedBackspace = composer.rememberedValue();
             if (onKeyChanged || rememberedBackspace == empty) {
                 KeyActionProvider backspaceAction = new KeyActionProvider((byte) 7);
                 rememberedBackspace = backspaceAction;
                 backspaceAction.onKey = onKey;
                 VarHandle.storeStoreFence();
-                composer.f0(rememberedBackspace);
+                composer.updateRememberedValue(rememberedBackspace);
             }
             ValueProvider backspaceClick = (ValueProvider) rememberedBackspace;
             // Backspace is the only key given a content description, the string loaded at the top,
             // because its label is a symbol.
             KeySpec backspaceKey = new KeySpec("\u232b", false, false, 0.0F, backspaceDescription, backspaceClick, 14);
-            List fourthRow = ListFactory.B(new KeySpec[]{oneKey, twoKey, threeKey, backspaceKey,
+            List fourthRow = ListFactory.listOf(new KeySpec[]{oneKey, twoKey, threeKey, backspaceKey,
                     makeFunctionKey(onKey, "\u2212")});
             KeySpec zeroKey = makeDigitKey(base, onKey, '0');
-            Object rememberedEquals = composer.L();
+            Object rememberedEquals = composer.rememberedValue();
             if (onKeyChanged || rememberedEquals == empty) {
                 KeyActionProvider equalsAction = new KeyActionProvider((byte) 8);
                 rememberedEquals = equalsAction;
                 equalsAction.onKey = onKey;
                 VarHandle.storeStoreFence();
-                composer.f0(rememberedEquals);
+                composer.updateRememberedValue(rememberedEquals);
             }
             ValueProvider equalsClick = (ValueProvider) rememberedEquals;
             // The rows hold 6, 6, 6, 6, 5 and 3 keys. Each cell's width comes from its own weight
             // within its row, so rows of different lengths still span the full width.
-            List lastRow = ListFactory.B(new KeySpec[]{zeroKey, new KeySpec("=", true, false, 2.0F, null, equalsClick, 20),
+            List lastRow = ListFactory.listOf(new KeySpec[]{zeroKey, new KeySpec("=", true, false, 2.0F, null, equalsClick, 20),
                     makeFunctionKey(onKey, "+")});
             // Rows are emitted top to bottom in this order: hex digits, operators, then the four
             // digit rows.
-            Iterable rows = ListFactory.B(new List[]{hexRow, operatorRow, secRow, thirdRow, fourthRow, lastRow});
+            Iterable rows = ListFactory.listOf(new List[]{hexRow, operatorRow, secRow, thirdRow, fourthRow, lastRow});
             FillElement fullWidth = ModifierCompanion.a;
             // The column container spaces its children by the gap built from Dimens.d0(6.0F). The
             // rows use the same gap between cells.
             ColumnMeasurePolicy columnPolicy = RowLayout.a(Dimens.d0(6.0F), ComposeDefaults.q, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.currentLocals();
             ContentProvider columnModifier = ModifierUtils.T(composer, fullWidth);
             // Every node is emitted in a fixed order. The key hash, locals and modifier are read
             // first, then Z() starts the node. A new node is created through nodeFactory when
             // composer.S reports inserting; otherwise i0() reuses the existing node. Measure
             // policy, locals, key hash and modifier are then written to the node. The same
             // sequence repeats for each row and cell, and q(true) closes each node.
-            composer.Z();
+            composer.startReusableNode();
             boolean inserting = composer.S;
             LayoutNodeConstructor nodeFactory = NodeFactories.S;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.u(setMeasurePolicy, composer, columnPolicy);
             Updater.u(setLocalMap, composer, columnLocals);
@@ -181,7 +181,7 @@ public abstract class ProgrammerCalculator {
             Updater.u(setModifier, composer, columnModifier);
             // Opens a group around the row loop; the q(false) after the loop closes it before the
             // column node is closed.
-            composer.W(-1256258794);
+            composer.startReplaceGroup(-1256258794);
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
@@ -190,19 +190,19 @@ public abstract class ProgrammerCalculator {
                 ContentProvider rowSize = ModifierCompanion.b(ModifierCompanion.a, 50.0F);
                 RowMeasureRule rowPolicy = ColumnLayout.a(Dimens.d0(6.0F), ComposeDefaults.n, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rowLocals = composer.m();
+                PersistentCompositionLocalMap rowLocals = composer.currentLocals();
                 ContentProvider rowModifier = ModifierUtils.T(composer, rowSize);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 Updater.u(setMeasurePolicy, composer, rowPolicy);
                 Updater.u(setLocalMap, composer, rowLocals);
                 ConcatAndKeyHash.t(rowHash, composer, setCompositeKeyHash, composer);
                 Updater.u(setModifier, composer, rowModifier);
-                composer.W(420678853);
+                composer.startReplaceGroup(420678853);
                 for (KeySpec key : (Iterable<KeySpec>) row) {
                     // One shape is used both to clip the background and to draw the 1.0F border,
                     // so the fill and the outline follow the same outline.
@@ -221,47 +221,47 @@ public abstract class ProgrammerCalculator {
                     // G and y. Each branch opens its own group with a distinct key, and q(false)
                     // closes it.
                     if (highlighted) {
-                        composer.W(1631336213);
+                        composer.startReplaceGroup(1631336213);
                         background = ColorTokens.w(composer);
                     } else {
-                        composer.W(1631336950);
+                        composer.startReplaceGroup(1631336950);
                         background = ColorTokens.G(composer);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     ContentProvider filled = ObjectsUtils.j(clipped, background, ListFactory.m);
                     long border;
                     if (highlighted) {
-                        composer.W(1631339381);
+                        composer.startReplaceGroup(1631339381);
                         border = ColorTokens.w(composer);
                     } else {
-                        composer.W(1631340125);
+                        composer.startReplaceGroup(1631340125);
                         border = ColorTokens.y(composer);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     // key.enabled is passed to the clickable wrapper, so a disabled digit still
                     // draws its cell but does not take clicks through it.
                     ContentProvider clickable = ObjectsUtils.o(ListFactory.l(filled, 1.0F, border, shape), key.enabled, null, null, key.onClick, 14);
-                    // The semantics callback is cached per cell and rebuilt only when composer.g
+                    // The semantics callback is cached per cell and rebuilt only when composer.changed
                     // reports a different KeySpec at this position.
-                    boolean keyChanged = composer.g(key);
-                    Object rememberedSemantics = composer.L();
+                    boolean keyChanged = composer.changed(key);
+                    Object rememberedSemantics = composer.rememberedValue();
                     if (keyChanged || rememberedSemantics == empty) {
                         KeySpecCallback semantics = new KeySpecCallback((byte) 21);
                         rememberedSemantics = semantics;
                         semantics.key = key;
                         VarHandle.storeStoreFence();
-                        composer.f0(rememberedSemantics);
+                        composer.updateRememberedValue(rememberedSemantics);
                     }
                     ContentProvider cellSize = SemanticsModifierKt.b(clickable, false, (Callback2) rememberedSemantics);
                     BoxPolicy boxPolicy = BoxLayout.c(ComposeDefaults.i, false);
                     int cellHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap cellLocals = composer.m();
+                    PersistentCompositionLocalMap cellLocals = composer.currentLocals();
                     ContentProvider cellModifier = ModifierUtils.T(composer, cellSize);
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
                     Updater.u(setMeasurePolicy, composer, boxPolicy);
                     Updater.u(setLocalMap, composer, cellLocals);
@@ -276,34 +276,34 @@ public abstract class ProgrammerCalculator {
                     // l color, and everything else uses H. A key that is both highlighted and
                     // disabled therefore keeps the highlight color.
                     if (highlighted) {
-                        composer.W(676928669);
+                        composer.startReplaceGroup(676928669);
                         textColor = ColorTokens.D(composer);
-                        composer.q(false);
+                        composer.end(false);
                     } else if (!key.enabled) {
-                        composer.W(676930781);
-                        textColor = ((Theme) composer.k(CompositionLocals.a)).l;
-                        composer.q(false);
+                        composer.startReplaceGroup(676930781);
+                        textColor = ((Theme) composer.consume(CompositionLocals.a)).l;
+                        composer.end(false);
                     } else {
-                        composer.W(676932697);
+                        composer.startReplaceGroup(676932697);
                         textColor = ColorTokens.H(composer);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     TextComposableKt.b(label, null, textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
                     // Closes the cell node. The two calls after the inner loop close the row group
                     // and then the row node.
-                    composer.q(true);
+                    composer.end(true);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        // composer.s() gives the scope for this method, if any. Its d field receives a restart
+        // composer.endRestartGroup() gives the scope for this method, if any. Its d field receives a restart
         // object holding base and onKey, the arguments needed to run this method again.
-        ScopeUpdateScope scopeUpdateScope = composer.s();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             ScopeRecomposer restart = new ScopeRecomposer((byte) 20);
             restart.first = base;
@@ -352,23 +352,23 @@ public abstract class ProgrammerCalculator {
         LambdaDispatcher2 setLocalMap = ComposeDefaults.y;
         LambdaDispatcher2 setMeasurePolicy = ComposeDefaults.z;
         CellPlacement startAlignment = ComposeDefaults.q;
-        composer.X(5771591);
-        if (composer.O(changed & 1, changed != 0)) {
+        composer.startRestartGroup(5771591);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The app container is resolved from the local Context. statusView comes from another local
             // and is given to both the base-select handler and the key handler.
-            AppContainer activity = ObjectsUtils.B((Context) composer.k(LocalsHolder.b));
-            View statusView = (View) composer.k(LocalsHolder.f);
+            AppContainer activity = ObjectsUtils.B((Context) composer.consume(LocalsHolder.b));
+            View statusView = (View) composer.consume(LocalsHolder.f);
             // storedBase is collected from the AppState flow of the settings container. It is passed into the
             // select and key handlers together with the state holder.
             ValueTarget storedBase = StateFactories.p((ContextSource) ((AppContainer) activity.nested).slot, composer);
             Object[] inputs = new Object[0];
             // The init factory is cached with no keys, so the same instance is passed to
             // StateHelper.v on every pass.
-            Object rememberedInit = composer.L();
+            Object rememberedInit = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.a;
             if (rememberedInit == empty) {
                 rememberedInit = new StateFactory((byte) 12);
-                composer.f0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
             ValueProvider init = (ValueProvider) rememberedInit;
             // The current state is read here for the preview. Later code calls getValue() again at
@@ -402,15 +402,15 @@ public abstract class ProgrammerCalculator {
             FillElement fullSize = ModifierCompanion.c;
             ColumnMeasurePolicy screenPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
             int screenHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap screenLocals = composer.m();
+            PersistentCompositionLocalMap screenLocals = composer.currentLocals();
             ContentProvider screenModifier = ModifierUtils.T(composer, fullSize);
-            composer.Z();
+            composer.startReusableNode();
             boolean inserting = composer.S;
             LayoutNodeConstructor nodeFactory = NodeFactories.S;
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.u(setMeasurePolicy, composer, screenPolicy);
             Updater.u(setLocalMap, composer, screenLocals);
@@ -420,13 +420,13 @@ public abstract class ProgrammerCalculator {
             ContentProvider paddedSize = PaddingKt.z0(ModifierOps.D(fullSize), CompositionLocals.f, 0.0F, CompositionLocals.f, 16.0F, 2);
             ColumnMeasurePolicy contentPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
             int contentHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap contentLocals = composer.m();
+            PersistentCompositionLocalMap contentLocals = composer.currentLocals();
             ContentProvider contentModifier = ModifierUtils.T(composer, paddedSize);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.u(setMeasurePolicy, composer, contentPolicy);
             Updater.u(setLocalMap, composer, contentLocals);
@@ -437,13 +437,13 @@ public abstract class ProgrammerCalculator {
             ContentProvider displaySize = CalculatorScreensKt.a0(new WeightModifier(1.0F, true).toModifier(ModifierCompanion.a), CalculatorScreensKt.Z(composer), true);
             ColumnMeasurePolicy displayPolicy = RowLayout.a(Dimens.d, ComposeDefaults.s, composer, 54);
             int displayHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap displayLocals = composer.m();
+            PersistentCompositionLocalMap displayLocals = composer.currentLocals();
             ContentProvider displayModifier = ModifierUtils.T(composer, displaySize);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.u(setMeasurePolicy, composer, displayPolicy);
             Updater.u(setLocalMap, composer, displayLocals);
@@ -493,20 +493,20 @@ public abstract class ProgrammerCalculator {
             // Color H is used only while editing non-empty input; a finished result or the "0"
             // placeholder uses B.
             if (!((CalcState) stateHolder.getValue()).hasResult && tokenString.length() != 0) {
-                composer.W(-261267127);
+                composer.startReplaceGroup(-261267127);
                 displayColor = ColorTokens.H(composer);
             } else {
-                composer.W(-261267830);
+                composer.startReplaceGroup(-261267830);
                 displayColor = ColorTokens.B(composer);
             }
-            composer.q(false);
+            composer.end(false);
             TextComposableKt.b(displayText, null, displayColor, 0L, 0L, TextAlignFactory.a(6), 0L, 2, false, 3, 0, null, displayStyle, composer, 0, 24960, 109562);
             CalcError error = ((CalcState) stateHolder.getValue()).error;
             if (error == null) {
-                composer.W(490856551);
-                composer.q(false);
+                composer.startReplaceGroup(490856551);
+                composer.end(false);
             } else {
-                composer.W(490856552);
+                composer.startReplaceGroup(490856552);
                 // Maps the error ordinal to a message: 0 is a syntax error, 1 is division by zero,
                 // 2 is a shift error. Any other ordinal goes to NoBranchError.m().
                 int ordinal = error.ordinal();
@@ -526,26 +526,26 @@ public abstract class ProgrammerCalculator {
                 }
                 String errorText = IntBoxer.v(messageRes, composer);
                 ComposeTextStyle errorStyle = AppTextStyles.c;
-                TextComposableKt.b(errorText, null, ((Theme) composer.k(CompositionLocals.a)).r, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
-                composer.q(false);
+                TextComposableKt.b(errorText, null, ((Theme) composer.consume(CompositionLocals.a)).r, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
             ContentProvider baseListSize = PaddingKt.x0(ModifierCompanion.a, 0.0F, 8.0F, 1);
             ColumnMeasurePolicy baseListPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
             int baseListHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap baseListLocals = composer.m();
+            PersistentCompositionLocalMap baseListLocals = composer.currentLocals();
             ContentProvider baseListModifier = ModifierUtils.T(composer, baseListSize);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             Updater.u(setMeasurePolicy, composer, baseListPolicy);
             Updater.u(setLocalMap, composer, baseListLocals);
             ConcatAndKeyHash.t(baseListHash, composer, setCompositeKeyHash, composer);
             Updater.u(setModifier, composer, baseListModifier);
-            composer.W(1227270502);
+            composer.startReplaceGroup(1227270502);
             // One row per NumberBase entry, in declaration order; the entry equal to the state's
             // base is marked selected.
             EnumEntriesList entries = NumberBase.entries;
@@ -557,8 +557,8 @@ public abstract class ProgrammerCalculator {
                 String description = IntBoxer.w(R.string.prog_type_in, new Object[]{numberBase.name()}, composer);
                 // The select handler is rebuilt when storedBase, statusView, the state holder, or
                 // this entry's ordinal changes. Each handler holds the base it selects.
-                boolean invalid = composer.g(storedBase) | composer.i(statusView) | composer.g(stateHolder) | composer.e(numberBase.ordinal());
-                Object rememberedSelect = composer.L();
+                boolean invalid = composer.changed(storedBase) | composer.changedInstance(statusView) | composer.changed(stateHolder) | composer.changedInt(numberBase.ordinal());
+                Object rememberedSelect = composer.rememberedValue();
                 if (invalid || rememberedSelect == empty) {
                     TypeSelectAction typeSelectAction = new TypeSelectAction((byte) 6);
                     rememberedSelect = typeSelectAction;
@@ -567,7 +567,7 @@ public abstract class ProgrammerCalculator {
                     typeSelectAction.storedBase = storedBase;
                     typeSelectAction.state = stateHolder;
                     VarHandle.storeStoreFence();
-                    composer.f0(rememberedSelect);
+                    composer.updateRememberedValue(rememberedSelect);
                 }
                 // The whole row is clickable. Its description is prog_type_in formatted with the
                 // base name.
@@ -575,13 +575,13 @@ public abstract class ProgrammerCalculator {
                 VerticalBiasAlignment centerVertically = ComposeDefaults.o;
                 RowMeasureRule rowPolicy = ColumnLayout.a(Dimens.a, centerVertically, composer, 48);
                 int baseRowHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap baseRowLocals = composer.m();
+                PersistentCompositionLocalMap baseRowLocals = composer.currentLocals();
                 ContentProvider baseRowModifier = ModifierUtils.T(composer, rowSize);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 Updater.u(setMeasurePolicy, composer, rowPolicy);
                 Updater.u(setLocalMap, composer, baseRowLocals);
@@ -591,13 +591,13 @@ public abstract class ProgrammerCalculator {
                 ComposeTextStyle nameStyle = AppTextStyles.b;
                 long nameColor;
                 if (isSelected) {
-                    composer.W(1048263687);
+                    composer.startReplaceGroup(1048263687);
                     nameColor = ColorTokens.x(composer);
                 } else {
-                    composer.W(1048264546);
+                    composer.startReplaceGroup(1048264546);
                     nameColor = ColorTokens.B(composer);
                 }
-                composer.q(false);
+                composer.end(false);
                 // The base name gets a fixed width of 48.0F, so the value column starts at the
                 // same place in every row.
                 TextComposableKt.b(baseName, ModifierCompanion.m(48.0F), nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131064);
@@ -640,42 +640,42 @@ public abstract class ProgrammerCalculator {
                 ComposeTextStyle valueStyle = ComposeTextStyle.a(AppTextStyles.c, 0L, numberBase == NumberBase.BIN ? Units.s(13) : Units.s(17), null, null, 0L, 0L, null, 16777213);
                 long valueColor;
                 if (isSelected) {
-                    composer.W(1048276097);
+                    composer.startReplaceGroup(1048276097);
                     valueColor = ColorTokens.H(composer);
                 } else {
-                    composer.W(1048276770);
+                    composer.startReplaceGroup(1048276770);
                     valueColor = ColorTokens.B(composer);
                 }
-                composer.q(false);
+                composer.end(false);
                 // The value text has weight 1, so it fills the row width left after the
                 // fixed-width name.
                 TextComposableKt.b(valueText, new WeightModifier(1.0F, true), valueColor, 0L, 0L, TextAlignFactory.a(6), 0L, 0, false, 3, 0, null, valueStyle, composer, 0, 24576,
                         113656);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             NumberBase currentBase = ((CalcState) stateHolder.getValue()).base;
             // RegisterAction is rebuilt when storedBase, statusView or the state holder changes.
             // The new instance is what the keypad's onKey check compares, which makes the keypad
             // rebuild its cached actions.
-            boolean invalid = composer.g(storedBase) | composer.i(statusView) | composer.g(stateHolder);
-            Object rememberedHandler = composer.L();
+            boolean invalid = composer.changed(storedBase) | composer.changedInstance(statusView) | composer.changed(stateHolder);
+            Object rememberedHandler = composer.rememberedValue();
             if (invalid || rememberedHandler == empty) {
                 rememberedHandler = new RegisterAction(statusView, storedBase, stateHolder);
-                composer.f0(rememberedHandler);
+                composer.updateRememberedValue(rememberedHandler);
             }
             // The current base goes to the keypad, so digit keys enable and disable as the
             // selected base changes.
             ProgrammerKeypad(currentBase, (Callback2) (KFunction) rememberedHandler, composer, 0);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart object here holds no arguments, because this method takes nothing but
         // changed.
-        ScopeUpdateScope scopeUpdateScope = composer.s();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             LambdaDispatcher0 restart = new LambdaDispatcher0((byte) 17);
             VarHandle.storeStoreFence();

@@ -22,7 +22,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
 
     @Override
     public final int a(Density density, List measurables, int width) {
-        int spacing = density.Q(horizontalArrangement.getScrollScale());
+        int spacing = density.toPixels(horizontalArrangement.getScrollScale());
         boolean empty = measurables.isEmpty();
         int index = 0;
         if (empty) {
@@ -81,7 +81,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
      */
     @Override
     public final int b(Density density, List measurables, int height) {
-        int spacing = density.Q(horizontalArrangement.getScrollScale());
+        int spacing = density.toPixels(horizontalArrangement.getScrollScale());
         boolean empty = measurables.isEmpty();
         int index = 0;
         if (empty) {
@@ -147,7 +147,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     public final MeasureResultBase f(Measurer scope, List measurables, long constraints) {
         // Passes the full min and max constraints, the spacing and a fresh placeable array sized
         // to the children, covering indices 0 to size.
-        return RowColumnMeasure.measure(this, ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), ConstraintsUtils.maxWidth(constraints), ConstraintsUtils.maxHeight(constraints), scope.Q(horizontalArrangement.getScrollScale()), scope, measurables, new MeasuredPlaceable[measurables.size()], 0, measurables.size(), null, 0);
+        return RowColumnMeasure.measure(this, ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), ConstraintsUtils.maxWidth(constraints), ConstraintsUtils.maxHeight(constraints), scope.toPixels(horizontalArrangement.getScrollScale()), scope, measurables, new MeasuredPlaceable[measurables.size()], 0, measurables.size(), null, 0);
     }
 
     /**
@@ -155,7 +155,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
      */
     @Override
     public final int g(Density density, List measurables, int width) {
-        int spacing = density.Q(horizontalArrangement.getScrollScale());
+        int spacing = density.toPixels(horizontalArrangement.getScrollScale());
         boolean empty = measurables.isEmpty();
         int index = 0;
         if (empty) {
@@ -213,7 +213,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
      */
     @Override
     public final int i(Density density, List measurables, int height) {
-        int spacing = density.Q(horizontalArrangement.getScrollScale());
+        int spacing = density.toPixels(horizontalArrangement.getScrollScale());
         boolean empty = measurables.isEmpty();
         int index = 0;
         if (empty) {

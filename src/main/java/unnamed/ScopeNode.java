@@ -28,7 +28,7 @@ public final class ScopeNode implements CompositionScope, ModifierElement {
     @Override
     public final List stackTrace(Integer integer) {
         // The integer argument is ignored; the list always comes from the scope.
-        return scope.E();
+        return scope.currentStackTrace();
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The rows are emitted only when O returns true for the low flag bit and the
                 // (flags & 17) != 16 test. Otherwise control goes to R() and the case returns
                 // without emitting anything.
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String saveTitle = IntBoxer.localizedString(R.string.backup_save, composer);
                     String saveSubtitle = IntBoxer.localizedString(R.string.backup_save_sub, composer);
                     VectorIcon saveIcon = ListAndSaveIcons.saveIcon();
@@ -94,8 +94,8 @@ public final class ScreenContentLambda implements Function3 {
                     // saveLauncher or L yields the empty marker. Otherwise the object read from L
                     // is reused, so a new launcher instance leads to a new lambda that captures
                     // it.
-                    boolean saveChanged = composer.i(saveLauncher);
-                    Object saveClick = composer.L();
+                    boolean saveChanged = composer.changedInstance(saveLauncher);
+                    Object saveClick = composer.rememberedValue();
                     if (saveChanged || saveClick == emptySlot) {
                         // LauncherClickLambda kind 1 is paired with the save launcher here, while
                         // the restore row below uses kind 0 with the restore launcher; swapping
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function3 {
                         // reference goes to f0, so any thread that sees the lambda also sees its
                         // launcher.
                         VarHandle.storeStoreFence();
-                        composer.f0(saveLambda);
+                        composer.updateRememberedValue(saveLambda);
                         saveClick = saveLambda;
                     }
                     // Both action rows use the same call shape and differ only in their strings,
@@ -160,20 +160,20 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // Same change-or-empty rule as the save lambda, keyed on restoreLauncher
                     // instead.
-                    boolean restoreChanged = composer.i(restoreLauncher);
-                    Object restoreClick = composer.L();
+                    boolean restoreChanged = composer.changedInstance(restoreLauncher);
+                    Object restoreClick = composer.rememberedValue();
                     if (restoreChanged || restoreClick == emptySlot) {
                         LauncherClickLambda restoreLambda = new LauncherClickLambda((byte) 0);
                         restoreLambda.first = restoreLauncher;
                         VarHandle.storeStoreFence();
-                        composer.f0(restoreLambda);
+                        composer.updateRememberedValue(restoreLambda);
                         restoreClick = restoreLambda;
                     }
                     SettingsRows.actionRow(restoreTitle, restoreSubtitle, uploadIcon, 0L, 0L, false, null, (ValueProvider) restoreClick, composer, 0, 376);
                 } else {
                     // This is the branch taken when O returns false: only R() runs, no rows are
                     // emitted, and the case still returns unitResult.
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unitResult;
             // Runs a caller-supplied callback that fills an ItemCollector, then renders what the
@@ -184,16 +184,16 @@ public final class ScreenContentLambda implements Function3 {
                 ContentScope contentScope2 = (ContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
-                if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
+                if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     // The collector is created only when L yields the empty marker, with a fresh
                     // ObservableItems. It is not keyed on contentCallback, so a different callback
                     // reuses the existing collector.
-                    Object cachedCollector = composer2.L();
+                    Object cachedCollector = composer2.rememberedValue();
                     if (cachedCollector == emptySlot) {
                         ItemCollector newCollector = new ItemCollector();
                         newCollector.items = new ObservableItems();
                         VarHandle.storeStoreFence();
-                        composer2.f0(newCollector);
+                        composer2.updateRememberedValue(newCollector);
                         cachedCollector = newCollector;
                     }
                     ItemCollector collector = (ItemCollector) cachedCollector;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements Function3 {
                     // this pass.
                     collector.render(renderOptions, composer2, 0);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unitResult;
             // Row content is an optional 20-unit icon, then a 10-unit spacer, then the label text.
@@ -217,25 +217,25 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
                 rowScope.getClass();
-                if (composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
+                if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     if (leadingIcon != null) {
                         // Each branch calls W with its own constant and then q(false), so the
                         // calls stay paired on both paths. New content for either branch belongs
                         // between its own W and q.
-                        composer3.W(-754033640);
+                        composer3.startReplaceGroup(-754033640);
                         IconViews.icon(leadingIcon, null, SizeModifiers.size(modifierRoot, 20.0f), 0L, composer3, 432, 8);
                         Spacers.spacer(composer3, SizeModifiers.width(10.0f));
-                        composer3.q(false);
+                        composer3.end(false);
                     } else {
-                        composer3.W(-753933696);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(-753933696);
+                        composer3.end(false);
                     }
                     // The text style comes from the TypeScale that k returns for
                     // TypeScaleLocals.CURRENT, so the label follows the current scale rather than
                     // a fixed style.
-                    TextViews.text(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer3.k(TypeScaleLocals.CURRENT)).textStyle, composer3, 0, 24960, 110590);
+                    TextViews.text(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer3.consume(TypeScaleLocals.CURRENT)).textStyle, composer3, 0, 24960, 110590);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unitResult;
             case 3:
@@ -296,39 +296,39 @@ public final class ScreenContentLambda implements Function3 {
                 ((Integer) obj3).getClass();
                 // This W is paired with the q(false) just before the return, on the only path
                 // through the case.
-                composer4.W(759876635);
-                Object cachedTarget = composer4.L();
+                composer4.startReplaceGroup(759876635);
+                Object cachedTarget = composer4.rememberedValue();
                 if (cachedTarget == emptySlot) {
                     // The target state is created only when L yields the empty marker and is
                     // reused after that. It is not rebuilt when a different valueProvider is
                     // captured.
                     cachedTarget = StateFactory.stateOf(valueProvider);
-                    composer4.f0(cachedTarget);
+                    composer4.updateRememberedValue(cachedTarget);
                 }
                 ValueTarget valueTarget = (ValueTarget) cachedTarget;
-                Object cachedAnimation = composer4.L();
+                Object cachedAnimation = composer4.rememberedValue();
                 if (cachedAnimation == emptySlot) {
                     // The animation starts at the target's current packed offset, boxed through
                     // PackedOffset, and is given OffsetConverters.CONVERTER and a boxed
                     // OffsetConverters.THRESHOLD.
                     cachedAnimation = new AnimatedValue(PackedOffset.box(((PackedOffset) valueTarget.getValue()).packedValue), OffsetConverters.CONVERTER, PackedOffset.box(OffsetConverters.THRESHOLD), 8);
-                    composer4.f0(cachedAnimation);
+                    composer4.updateRememberedValue(cachedAnimation);
                 }
                 AnimatedValue animatedValue = (AnimatedValue) cachedAnimation;
-                boolean animationChanged = composer4.i(animatedValue);
-                Object cachedEffect = composer4.L();
+                boolean animationChanged = composer4.changedInstance(animatedValue);
+                Object cachedEffect = composer4.rememberedValue();
                 // The effect task pairs the target with the animation and is rebuilt only when i
                 // reports that animatedValue changed or L yields the empty marker.
                 if (animationChanged || cachedEffect == emptySlot) {
                     cachedEffect = new EffectTask(valueTarget, animatedValue, null, (byte) 22);
-                    composer4.f0(cachedEffect);
+                    composer4.updateRememberedValue(cachedEffect);
                 }
                 // The key passed to Effects.launched is unitResult, which is the same object on
                 // every pass.
                 Effects.launched((Function2) cachedEffect, composer4, unitResult);
                 AnimationStateType animationState = animatedValue.state;
-                boolean stateChanged = composer4.g(animationState);
-                Object cachedReader = composer4.L();
+                boolean stateChanged = composer4.changed(animationState);
+                Object cachedReader = composer4.rememberedValue();
                 // The reader lambda captures animatedValue.state itself rather than a value read
                 // from it, so modifierFactory gets a provider it can query later. The lambda is
                 // rebuilt when g reports a different state object.
@@ -336,13 +336,13 @@ public final class ScreenContentLambda implements Function3 {
                     AnimatedOffsetLambda offsetLambda = new AnimatedOffsetLambda((byte) 0);
                     offsetLambda.first = animationState;
                     VarHandle.storeStoreFence();
-                    composer4.f0(offsetLambda);
+                    composer4.updateRememberedValue(offsetLambda);
                     cachedReader = offsetLambda;
                 }
                 // The factory's result is this kind's return value; q(false) runs first to close
                 // the pair opened by W.
                 Modifier animatedModifier = (Modifier) modifierFactory.invoke((ValueProvider) cachedReader);
-                composer4.q(false);
+                composer4.end(false);
                 return animatedModifier;
             // Format settings section with four rows: decimal separator, thousands grouping,
             // currency and default VAT. Each row is wired to the same onSettingChange through its
@@ -354,9 +354,9 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int flags5 = ((Integer) obj3).intValue();
                 contentScope3.getClass();
-                if (composer5.O(flags5 & 1, (flags5 & 17) != 16)) {
+                if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     String separatorTitle = IntBoxer.localizedString(R.string.decimal_separator, composer5);
-                    composer5.W(562477645);
+                    composer5.startReplaceGroup(562477645);
                     // Separator options are rebuilt on every pass from DecimalSeparator.ENTRIES,
                     // pairing each entry with its localized label. sizeOrDefault only sizes the
                     // ArrayList, with 10 as its fallback.
@@ -367,7 +367,7 @@ public final class ScreenContentLambda implements Function3 {
                         String separatorLabel = IntBoxer.localizedString(separator.labelRes, composer5);
                         separatorOptions.add(new ValuePair(separator, separatorLabel));
                     }
-                    composer5.q(false);
+                    composer5.end(false);
                     DecimalSeparator selectedSeparator = settings.decimalSeparator;
                     // The straighten icon is built once into StraightenIcons.straighten. Its outer
                     // path is a rounded bar from x 1 to 23 and y 6 to 18, and the inner path cuts
@@ -416,15 +416,15 @@ public final class ScreenContentLambda implements Function3 {
                     // All four change lambdas are keyed only on onSettingChange through g. A new
                     // callback rebuilds them, but new settings values do not, because those values
                     // go to the rows directly.
-                    boolean separatorCallbackChanged = composer5.g(onSettingChange);
-                    Object separatorChange = composer5.L();
+                    boolean separatorCallbackChanged = composer5.changed(onSettingChange);
+                    Object separatorChange = composer5.rememberedValue();
                     if (separatorCallbackChanged || separatorChange == emptySlot) {
                         // SettingChangeLambda kinds 1 to 4 serve the separator, grouping, currency
                         // and VAT rows in that order, each kind used exactly once.
                         SettingChangeLambda separatorLambda = new SettingChangeLambda((byte) 1);
                         separatorLambda.first = onSettingChange;
                         VarHandle.storeStoreFence();
-                        composer5.f0(separatorLambda);
+                        composer5.updateRememberedValue(separatorLambda);
                         separatorChange = separatorLambda;
                     }
                     // The separator row passes null where the VAT row passes its own label text.
@@ -498,13 +498,13 @@ public final class ScreenContentLambda implements Function3 {
                         listIcon = listBuilder.build();
                         ListAndSaveIcons.formatListNumbered = listIcon;
                     }
-                    boolean groupingCallbackChanged = composer5.g(onSettingChange);
-                    Object groupingChange = composer5.L();
+                    boolean groupingCallbackChanged = composer5.changed(onSettingChange);
+                    Object groupingChange = composer5.rememberedValue();
                     if (groupingCallbackChanged || groupingChange == emptySlot) {
                         SettingChangeLambda groupingLambda = new SettingChangeLambda((byte) 2);
                         groupingLambda.first = onSettingChange;
                         VarHandle.storeStoreFence();
-                        composer5.f0(groupingLambda);
+                        composer5.updateRememberedValue(groupingLambda);
                         groupingChange = groupingLambda;
                     }
                     SettingsRows.switchRow(groupingTitle, groupingSubtitle, groupThousands, listIcon, (Callback2) groupingChange, composer5, 0, 0);
@@ -563,13 +563,13 @@ public final class ScreenContentLambda implements Function3 {
                         paymentsIcon = paymentsBuilder.build();
                         PaymentsIcons.payments = paymentsIcon;
                     }
-                    boolean currencyCallbackChanged = composer5.g(onSettingChange);
-                    Object currencyChange = composer5.L();
+                    boolean currencyCallbackChanged = composer5.changed(onSettingChange);
+                    Object currencyChange = composer5.rememberedValue();
                     if (currencyCallbackChanged || currencyChange == emptySlot) {
                         SettingChangeLambda currencyLambda = new SettingChangeLambda((byte) 3);
                         currencyLambda.first = onSettingChange;
                         VarHandle.storeStoreFence();
-                        composer5.f0(currencyLambda);
+                        composer5.updateRememberedValue(currencyLambda);
                         currencyChange = currencyLambda;
                     }
                     SettingsRows.choiceRow(currencyTitle, currencyOptions, selectedCurrency, paymentsIcon, null, (Callback2) currencyChange, composer5, 0, 16);
@@ -593,20 +593,20 @@ public final class ScreenContentLambda implements Function3 {
                     sb.append(settings.defaultVat);
                     sb.append(" %");
                     String vatLabel = sb.toString();
-                    boolean vatCallbackChanged = composer5.g(onSettingChange);
-                    Object vatChange = composer5.L();
+                    boolean vatCallbackChanged = composer5.changed(onSettingChange);
+                    Object vatChange = composer5.rememberedValue();
                     if (vatCallbackChanged || vatChange == emptySlot) {
                         SettingChangeLambda vatLambda = new SettingChangeLambda((byte) 4);
                         vatLambda.first = onSettingChange;
                         VarHandle.storeStoreFence();
-                        composer5.f0(vatLambda);
+                        composer5.updateRememberedValue(vatLambda);
                         vatChange = vatLambda;
                     }
                     // Unlike the separator and currency rows, this row passes vatLabel where they
                     // pass null, and 0 where they pass 16.
                     SettingsRows.choiceRow(vatTitle, vatOptions, selectedVat, vatIcon, vatLabel, (Callback2) vatChange, composer5, 0, 0);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unitResult;
             // Applies one text span's font: it resolves a Typeface from the span style and sets it
@@ -646,26 +646,26 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier modifier2 = (Modifier) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                composer6.W(-102778667);
+                composer6.startReplaceGroup(-102778667);
                 // uiScope and pressState are each created only when L yields the empty marker and
                 // are reused after that; pressState starts as null.
-                Object cachedScope = composer6.L();
+                Object cachedScope = composer6.rememberedValue();
                 if (cachedScope == emptySlot) {
                     cachedScope = Effects.rememberScope(composer6);
-                    composer6.f0(cachedScope);
+                    composer6.updateRememberedValue(cachedScope);
                 }
                 UiScope uiScope = (UiScope) cachedScope;
-                Object cachedPress = composer6.L();
+                Object cachedPress = composer6.rememberedValue();
                 if (cachedPress == emptySlot) {
                     cachedPress = StateUtils.mutableValue(null);
-                    composer6.f0(cachedPress);
+                    composer6.updateRememberedValue(cachedPress);
                 }
                 MutableValueHolder pressState = (MutableValueHolder) cachedPress;
                 // callbackState comes from rememberUpdated with the current gestureCallback on
                 // every pass. The handler keeps this holder rather than the callback itself.
                 MutableValueHolder callbackState = StateUtils.rememberUpdated(gestureCallback, composer6);
-                boolean trackerChanged = composer6.g(tracker);
-                Object cachedTrackerEffect = composer6.L();
+                boolean trackerChanged = composer6.changed(tracker);
+                Object cachedTrackerEffect = composer6.rememberedValue();
                 // TrackerEffectLambda kind 14 gets pressState and tracker. It is rebuilt when g
                 // reports a new tracker, and Effects.disposable is keyed on that same tracker.
                 if (trackerChanged || cachedTrackerEffect == emptySlot) {
@@ -673,14 +673,14 @@ public final class ScreenContentLambda implements Function3 {
                     trackerEffect.first = pressState;
                     trackerEffect.second = tracker;
                     VarHandle.storeStoreFence();
-                    composer6.f0(trackerEffect);
+                    composer6.updateRememberedValue(trackerEffect);
                     cachedTrackerEffect = trackerEffect;
                 }
                 Effects.disposable(tracker, (Callback2) cachedTrackerEffect, composer6);
                 // The three checks are joined with | rather than ||, so i and both g calls run on
                 // every pass even after an earlier one returns true.
-                boolean handlerChanged = composer6.i(uiScope) | composer6.g(tracker) | composer6.g(callbackState);
-                Object cachedHandler = composer6.L();
+                boolean handlerChanged = composer6.changedInstance(uiScope) | composer6.changed(tracker) | composer6.changed(callbackState);
+                Object cachedHandler = composer6.rememberedValue();
                 // The handler receives the same pressState holder as the tracker effect, along
                 // with the scope, the tracker and the callback holder.
                 if (handlerChanged || cachedHandler == emptySlot) {
@@ -690,13 +690,13 @@ public final class ScreenContentLambda implements Function3 {
                     handler.tracker = tracker;
                     handler.callbackState = callbackState;
                     VarHandle.storeStoreFence();
-                    composer6.f0(handler);
+                    composer6.updateRememberedValue(handler);
                     cachedHandler = handler;
                 }
                 // The pointer input is attached to modifierRoot with tracker as its key argument,
                 // and that modifier is what this kind returns.
                 Modifier pointerModifier = PointerModifiers.pointerInput(modifierRoot, tracker, (PointerInputEventHandler) cachedHandler);
-                composer6.q(false);
+                composer6.end(false);
                 return pointerModifier;
             // Loan schedule table: a header row of five localized column titles, then one row per
             // LoanRow in list order.
@@ -707,7 +707,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int flags8 = ((Integer) obj3).intValue();
                 contentScope4.getClass();
-                if (composer7.O(flags8 & 1, (flags8 & 17) != 16)) {
+                if (composer7.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
                     // The header passes true as the sixth argument and every data row passes
                     // false, which is what sets the header apart in LabeledValueRow.
                     CalculatorScreensKt.LabeledValueRow(IntBoxer.localizedString(R.string.loan_col_month, composer7), IntBoxer.localizedString(R.string.loan_col_payment, composer7), IntBoxer.localizedString(R.string.loan_col_interest, composer7), IntBoxer.localizedString(R.string.loan_col_principal, composer7), IntBoxer.localizedString(R.string.loan_col_balance, composer7), true, composer7, 196608, 0);
@@ -735,7 +735,7 @@ public final class ScreenContentLambda implements Function3 {
                         CalculatorScreensKt.LabeledValueRow(month, formattedPayment, formattedInterest, formattedPrincipal, formatter.groupDigits(balance), false, composer7, 0, 32);
                     }
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unitResult;
             // Default kind: date-difference results as four lines, namely total days, weeks plus
@@ -748,7 +748,7 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int flags9 = ((Integer) obj3).intValue();
                 contentScope5.getClass();
-                if (composer8.O(flags9 & 1, (flags9 & 17) != 16)) {
+                if (composer8.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
                     String daysTitle = IntBoxer.localizedString(R.string.dates_days, composer8);
                     String[] periodParts = new String[3];
                     Object[] dayArgs = new Object[1];
@@ -800,7 +800,7 @@ public final class ScreenContentLambda implements Function3 {
                     workdaysText.getClass();
                     CalculatorScreensKt.ResultLine(workdaysTitle, workdaysText, false, composer8, 0, 4);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unitResult;
         }

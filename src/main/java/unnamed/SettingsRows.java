@@ -21,15 +21,15 @@ public final class SettingsRows {
 
     public static void switchRow(String title, String subtitle, boolean checked, VectorIcon icon,
             Callback2 onCheckedChange, Composer composer, int changed, int defaults) {
-        boolean callbackChanged = composer.g(onCheckedChange) | composer.h(checked);
-        Object toggle = composer.L();
+        boolean callbackChanged = composer.changed(onCheckedChange) | composer.changedBoolean(checked);
+        Object toggle = composer.rememberedValue();
         if (callbackChanged || toggle == ComposerCompanion.a) {
             SettingsRowAction action = new SettingsRowAction((byte) 0);
             action.callback = onCheckedChange;
             action.value = !checked;
             VarHandle.storeStoreFence();
             toggle = action;
-            composer.f0(toggle);
+            composer.updateRememberedValue(toggle);
         }
         SemanticsElement state = new SemanticsElement();
         state.checked = checked;
@@ -51,38 +51,38 @@ public final class SettingsRows {
                 shown = (String) option.second;
             }
         }
-        boolean changedKeys = composer.i(open) | composer.g(onSelect);
-        Object openAction = composer.L();
+        boolean changedKeys = composer.changedInstance(open) | composer.changed(onSelect);
+        Object openAction = composer.rememberedValue();
         if (changedKeys || openAction == ComposerCompanion.a) {
             SettingsRowAction openIt = new SettingsRowAction((byte) 1);
             openIt.state = open;
             VarHandle.storeStoreFence();
             openAction = openIt;
-            composer.f0(openAction);
+            composer.updateRememberedValue(openAction);
         }
-        Object chooseAction = composer.L();
+        Object chooseAction = composer.rememberedValue();
         if (changedKeys || chooseAction == ComposerCompanion.a) {
             SettingsRowAction choose = new SettingsRowAction((byte) 2);
             choose.state = open;
             choose.callback = onSelect;
             VarHandle.storeStoreFence();
             chooseAction = choose;
-            composer.f0(chooseAction);
+            composer.updateRememberedValue(chooseAction);
         }
         row(title, shown, ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, (ValueProvider) openAction, 15),
                 composer);
         if ((Boolean) open.getValue()) {
-            composer.W(-1620372208);
+            composer.startReplaceGroup(-1620372208);
             ContentLambdas dialog = new ContentLambdas((byte) 6);
             dialog.capture0 = title;
             dialog.capture1 = options;
             dialog.capture2 = selected;
             dialog.capture3 = chooseAction;
             dialog.c(ColumnScopeImpl.INSTANCE, composer, 0);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.W(-1620285137);
-            composer.q(false);
+            composer.startReplaceGroup(-1620285137);
+            composer.end(false);
         }
     }
 

@@ -41,7 +41,7 @@ public final class SettingsScreen {
     }
 
     public static void Content(Composer composer, int changed) {
-        Context context = (Context) composer.k(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         AppContainer container = ((SumCtrlApp) context.getApplicationContext()).getContainer();
         AppState appState = ConverterScreen.appState(composer);
         ComponentFactory store = AppComponents.of(context).provider;
@@ -49,12 +49,12 @@ public final class SettingsScreen {
         if (context instanceof Activity) {
             applyPrivacy((Activity) context, appState.prefs);
         }
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.a) {
             SettingsRowAction edit = new SettingsRowAction((byte) 3);
             edit.settings = store;
             remembered = edit;
-            composer.f0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         SettingsRowAction onSettingsChange = (SettingsRowAction) remembered;
         HistoryStore history = (HistoryStore) container.store;
@@ -68,7 +68,7 @@ public final class SettingsScreen {
         general.capture3 = entries;
         general.c(ColumnScopeImpl.INSTANCE, composer, 0);
         if ((Boolean) clearDialog.getValue()) {
-            composer.W(-1537781146);
+            composer.startReplaceGroup(-1537781146);
             TextComposableKt.b(IntBoxer.v(R.string.history_clear_confirm, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             SettingsRowAction clear = new SettingsRowAction((byte) 5);
@@ -78,10 +78,10 @@ public final class SettingsScreen {
             cancel.state = clearDialog;
             UiComponents.button(R.string.history_clear_action, clear, composer);
             UiComponents.button(R.string.cancel, cancel, composer);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.W(-1537562171);
-            composer.q(false);
+            composer.startReplaceGroup(-1537562171);
+            composer.end(false);
         }
         switchRow(R.string.settings_scientific, appState.prefs.scientificMode,
                 change(PreferenceKeys.SCIENTIFIC, onSettingsChange), composer);

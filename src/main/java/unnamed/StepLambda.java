@@ -124,7 +124,7 @@ public final class StepLambda implements PairFunction {
                             Failures.unreachable();
                             return null;
                         }
-                        merged = ListUtils.plus((Collection) previous, ListFactory.of(set));
+                        merged = ListUtils.plus((Collection) previous, ListFactory.singletonList(set));
                     }
                 } while (!pendingChanges.compareAndSet(previous, merged));
                 // A follow-up action goes to the executor only when drainChanges returns true; the

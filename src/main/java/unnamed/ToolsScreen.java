@@ -37,10 +37,10 @@ public final class ToolsScreen {
 
     /** A tool's input state, seeded with RouteDefaultsSupplier's value for key. */
     static MutableValue input(int key, Composer composer) {
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (value == ComposerCompanion.a) {
             value = new RouteDefaultsSupplier((byte) key).provide();
-            composer.f0(value);
+            composer.updateRememberedValue(value);
         }
         return (MutableValue) value;
     }
@@ -70,9 +70,9 @@ public final class ToolsScreen {
     }
 
     static void results(Function3 content, Composer composer) {
-        composer.W(1460839168);
+        composer.startReplaceGroup(1460839168);
         content.c(ColumnScopeImpl.INSTANCE, composer, 0);
-        composer.q(false);
+        composer.end(false);
     }
 
     /** PriceBreakdownLambda's result rows of this kind over the two values. */
@@ -87,11 +87,11 @@ public final class ToolsScreen {
     public static void Tool(String tool, Composer composer, int changed) {
         AppState appState = ConverterScreen.appState(composer);
         CurrencyFormatter formatter = DecimalParser.createSeparators(appState.format);
-        composer.W(tool.hashCode());
+        composer.startReplaceGroup(tool.hashCode());
         int index = java.util.Arrays.asList(TOOLS).indexOf(tool);
         if (index >= 0) {
             TextComposableKt.b(IntBoxer.v(NAMES[index], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    ((TypeScale) composer.k(TypeScaleLocals.CURRENT)).g, composer, 0, 0, 131070);
+                    ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).g, composer, 0, 0, 131070);
         }
         switch (tool) {
             case "vat": {
@@ -129,7 +129,7 @@ public final class ToolsScreen {
                 }
                 ToolAction setFrom = new ToolAction((byte) 2);
                 setFrom.value = PreferenceKeys.FX_FROM;
-                setFrom.settings = AppComponents.of((android.content.Context) composer.k(AndroidCompositionLocals.b)).provider;
+                setFrom.settings = AppComponents.of((android.content.Context) composer.consume(AndroidCompositionLocals.b)).provider;
                 ToolAction setTo = new ToolAction((byte) 2);
                 setTo.value = PreferenceKeys.FX_TO;
                 setTo.settings = setFrom.settings;
@@ -215,10 +215,10 @@ public final class ToolsScreen {
                 break;
             }
             case "dates": {
-                Object remembered = composer.L();
+                Object remembered = composer.rememberedValue();
                 if (remembered == ComposerCompanion.a) {
                     remembered = new CalendarModel(java.util.Locale.getDefault());
-                    composer.f0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 CalendarModel calendar = (CalendarModel) remembered;
                 long today = calendar.getToday().utcTimeMillis;
@@ -227,7 +227,7 @@ public final class ToolsScreen {
                 date(R.string.tool_start_date, start, calendar, composer);
                 date(R.string.tool_end_date, end, calendar, composer);
                 ScreenContentLambda lines = new ScreenContentLambda((byte) 9);
-                lines.first = composer.k(AndroidCompositionLocals.c);
+                lines.first = composer.consume(AndroidCompositionLocals.c);
                 lines.second = ToolMath.difference(day((Long) start.getValue()), day((Long) end.getValue()));
                 results(lines, composer);
                 break;
@@ -235,7 +235,7 @@ public final class ToolsScreen {
             default:
                 break;
         }
-        composer.q(false);
+        composer.end(false);
     }
 
     static java.time.LocalDate day(long utcMillis) {

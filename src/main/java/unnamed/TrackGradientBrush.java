@@ -20,7 +20,7 @@ public final class TrackGradientBrush implements Function3 {
         float alpha = this.alpha;
         Modifier modifier = (Modifier) o;
         Composer composer = (Composer) o1;
-        composer.W(-2027307179);
+        composer.startReplaceGroup(-2027307179);
         long trackColor;
         // With dynamic colors off, the target is the fallback. With them on, a built-in default is
         // used unless color settings are enabled and a stored custom color is non-null.
@@ -43,7 +43,7 @@ public final class TrackGradientBrush implements Function3 {
         stops[1] = TrackColor.box(TrackColor.withAlpha(TrackColor.alphaOf(((TrackColor) animated.getValue()).value) * alpha, animatedColor));
         List colors = CommonFactories.toList(stops);
         Modifier result = ObjectsUtils.withBackground(modifier, new BrushStops(colors, null, 0L, 9187343241974906880L));
-        composer.q(false);
+        composer.end(false);
         return result;
     }
 }
