@@ -6,10 +6,10 @@
 package unnamed;
 
 public class AndroidCompositionLocals {
-    public static final LocalKey a = new LocalKey(new LocalMissing("LocalConfiguration"));
-    public static final LocalKey b = new LocalKey(new LocalMissing("LocalContext"));
-    public static final LocalKey c = new LocalKey(new LocalMissing("LocalResources"));
-    public static final LocalKey d = new LocalKey(new LocalMissing("LocalLifecycleOwner"));
-    public static final LocalKey e = new LocalKey(new LocalMissing("LocalSavedStateRegistryOwner"));
-    public static final LocalKey f = new LocalKey(new LocalMissing("LocalView"));
+    public static final LocalKey CONFIGURATION = new LocalKey(new LocalMissing("LocalConfiguration"));
+    public static final LocalKey CONTEXT = new LocalKey(new LocalMissing("LocalContext"));
+    public static final LocalKey RESOURCES = new LocalKey(new LocalMissing("LocalResources"));
+    public static final LocalKey LIFECYCLE_OWNER = new LocalKey(new LocalMissing("LocalLifecycleOwner"));
+    public static final LocalKey SAVED_STATE_REGISTRY_OWNER = new LocalKey(new LocalMissing("LocalSavedStateRegistryOwner"));
+    public static final LocalKey VIEW = new LocalKey(new LocalMissing("LocalView"));
 }

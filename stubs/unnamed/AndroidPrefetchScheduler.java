@@ -10,20 +10,20 @@ import java.util.PriorityQueue;
 
 public final class AndroidPrefetchScheduler extends PrefetchScheduler implements View.OnAttachStateChangeListener {
     /** Frame interval in nanoseconds. */
-    public static long k;
-    public View d;
-    public PriorityQueue e;
-    public Choreographer g;
-    public PrefetchFrameCallback h;
-    public boolean i;
+    public static long frameIntervalNs;
+    public View view;
+    public PriorityQueue prefetchRequests;
+    public Choreographer choreographer;
+    public PrefetchFrameCallback frameCallback;
+    public boolean isActive;
 
     @Override
     public void onViewAttachedToWindow(View view) {
-        i = true;
+        isActive = true;
     }
 
     @Override
     public void onViewDetachedFromWindow(View view) {
-        i = false;
+        isActive = false;
     }
 }

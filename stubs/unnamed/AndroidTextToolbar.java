@@ -4,7 +4,7 @@
 package unnamed;
 
 public class AndroidTextToolbar implements TextToolbar {
-    public boolean a() {
+    public boolean canShow() {
         return false;
     }
 }

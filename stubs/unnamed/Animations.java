@@ -10,7 +10,7 @@ public final class Animations {
         composer.startReplaceGroup(visible ? 1 : 0);
         if (visible) {
             NodeUpdates.node(composer, modifier);
-            ((Function3) content).c(null, composer, 0);
+            ((Function3) content).call(null, composer, 0);
             composer.end(true);
         }
         composer.end(false);

@@ -10,17 +10,17 @@ import android.os.Bundle;
 import java.util.Map;
 
 public class ArgStore {
-    public Map b;
-    public Bundle c;
+    public Map argumentTypes;
+    public Bundle bundle;
 
     public ArgStore(byte kind) {
     }
 
     public final boolean contains(String name) {
-        return c.containsKey(name);
+        return bundle.containsKey(name);
     }
 
     public final Object get(String name) {
-        return ((NavArgumentType) b.get(name)).get(c, name);
+        return ((NavArgumentType) argumentTypes.get(name)).get(bundle, name);
     }
 }

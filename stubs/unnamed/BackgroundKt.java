@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class BackgroundKt {
-    public static ContentProvider m(FillElement modifier, long color, Composer composer, int mask) {
+    public static ContentProvider background(FillElement modifier, long color, Composer composer, int mask) {
         return PlainElement.on(modifier, "decoration", color);
     }
 }

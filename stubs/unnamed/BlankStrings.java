@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BlankStrings {
-    public static boolean N(String text) {
+    public static boolean isBlank(String text) {
         return text.isBlank();
     }
 }

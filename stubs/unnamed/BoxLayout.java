@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BoxLayout {
-    public static BoxPolicy c(BoxAligner alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy maybeCachedBoxMeasurePolicy(BoxAligner alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

@@ -13,7 +13,7 @@ public final class ByteSerializer implements Function2 {
     }
 
     @Override
-    public Object f(Object scope, Object value) {
+    public Object apply(Object scope, Object value) {
         TextFieldValue field = (TextFieldValue) value;
         return new ArrayList<Object>(Arrays.asList(field.text.text, field.selection));
     }

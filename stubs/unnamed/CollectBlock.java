@@ -25,7 +25,7 @@ public final class CollectBlock extends ContinuationBase implements Function2 {
     }
 
     @Override
-    public Object f(Object receiver, Object completion) {
+    public Object apply(Object receiver, Object completion) {
         return create(receiver, (RequestContext) completion).invokeSuspend(UnitObject.INSTANCE);
     }
 

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class ColorCompanion {
-    public static final long b = ColorValues.BLACK;
+    public static final long BLACK = ColorValues.BLACK;
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ColumnLayout {
-    public static RowMeasureRule a(H arrangement, VerticalBiasAlignment alignment, Composer composer, int changed) {
+    public static RowMeasureRule rowMeasurePolicy(H arrangement, VerticalBiasAlignment alignment, Composer composer, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, (UiComposer) composer, changed);
     }
 }

@@ -20,17 +20,17 @@ public class ComposableContent implements Function2, Function3, ComposableBody {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object apply(Object composer, Object changed) {
         ((ComposeContext) composer).startRestartGroup(key);
-        Object result = ((Function2) block).f(composer, changed);
+        Object result = ((Function2) block).apply(composer, changed);
         ((ComposeContext) composer).endRestartGroup();
         return result;
     }
 
     @Override
-    public final Object c(Object first, Object composer, Object changed) {
+    public final Object call(Object first, Object composer, Object changed) {
         ((ComposeContext) composer).startRestartGroup(key);
-        Object result = ((Function3) block).c(first, composer, changed);
+        Object result = ((Function3) block).call(first, composer, changed);
         ((ComposeContext) composer).endRestartGroup();
         return result;
     }

@@ -33,14 +33,14 @@ public final class ComposeDefaults {
         return UnitObject.INSTANCE;
     };
     /** The layout node's setters: modifier, composite key hash, composition locals, measure policy. */
-    public static final LambdaDispatcher2 x = new LambdaDispatcher2((byte) 25);
-    public static final LambdaDispatcher2 A = new LambdaDispatcher2((byte) 28);
-    public static final LambdaDispatcher2 y = new LambdaDispatcher2((byte) 26);
-    public static final LambdaDispatcher2 z = new LambdaDispatcher2((byte) 27);
+    public static final LambdaDispatcher2 MODIFIER_SETTER = new LambdaDispatcher2((byte) 25);
+    public static final LambdaDispatcher2 KEY_HASH_SETTER = new LambdaDispatcher2((byte) 28);
+    public static final LambdaDispatcher2 LOCALS_SETTER = new LambdaDispatcher2((byte) 26);
+    public static final LambdaDispatcher2 MEASURE_POLICY_SETTER = new LambdaDispatcher2((byte) 27);
     /** Alignment.Start and End, CenterVertically and Top, and the Box's Center. */
-    public static final CellPlacement q = new CellPlacement(-1.0F);
-    public static final CellPlacement s = new CellPlacement(1.0F);
-    public static final VerticalBiasAlignment o = new VerticalBiasAlignment(0.0F);
-    public static final VerticalBiasAlignment n = new VerticalBiasAlignment(-1.0F);
-    public static final BoxAligner i = new BoxAligner(0.0F, 0.0F);
+    public static final CellPlacement START = new CellPlacement(-1.0F);
+    public static final CellPlacement END = new CellPlacement(1.0F);
+    public static final VerticalBiasAlignment CENTER_VERTICALLY = new VerticalBiasAlignment(0.0F);
+    public static final VerticalBiasAlignment TOP = new VerticalBiasAlignment(-1.0F);
+    public static final BoxAligner CENTER = new BoxAligner(0.0F, 0.0F);
 }

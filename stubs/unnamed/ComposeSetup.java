@@ -9,12 +9,12 @@ public final class ComposeSetup {
     public static void setContent(BaseActivity activity, ComposableContent content) {
         ComposeHostView host = new ComposeHostView(activity);
         LocalValues locals = new LocalValues(null);
-        locals.values.put(AndroidCompositionLocals.a, activity.getResources().getConfiguration());
-        locals.values.put(AndroidCompositionLocals.b, activity);
-        locals.values.put(AndroidCompositionLocals.c, activity.getResources());
-        locals.values.put(AndroidCompositionLocals.d, activity);
-        locals.values.put(AndroidCompositionLocals.e, activity);
-        locals.values.put(AndroidCompositionLocals.f, host);
+        locals.values.put(AndroidCompositionLocals.CONFIGURATION, activity.getResources().getConfiguration());
+        locals.values.put(AndroidCompositionLocals.CONTEXT, activity);
+        locals.values.put(AndroidCompositionLocals.RESOURCES, activity.getResources());
+        locals.values.put(AndroidCompositionLocals.LIFECYCLE_OWNER, activity);
+        locals.values.put(AndroidCompositionLocals.SAVED_STATE_REGISTRY_OWNER, activity);
+        locals.values.put(AndroidCompositionLocals.VIEW, host);
         locals.values.put(SaveableRegistry.LOCAL, activity.saveableRegistry);
         locals.values.put(StandardLocals.DENSITY, new DensityImpl(activity.getResources().getDisplayMetrics().density));
         host.composer = new UiComposer(content, locals);

@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface ComposeTextStyle {
-    static ComposeTextStyle a(ComposeTextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+    static ComposeTextStyle copy(ComposeTextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             Object textAlign, int mask) {
         return style;
     }

@@ -8,9 +8,9 @@ import java.util.List;
 
 public abstract class Composer implements LayoutScope, CompositionRecorder, ComposeScope {
     /** inserting */
-    public boolean S;
+    public boolean isInserting;
     /** compoundKeyHash */
-    public long T;
+    public long compositeKeyHash;
     /** isComposing */
-    public boolean C;
+    public boolean isComposing;
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final ComposerEmpty a = RememberDefaults.EMPTY;
+    public static final ComposerEmpty EMPTY = RememberDefaults.EMPTY;
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class CompositionLocals {
     public static final LocalKey pointerIconService = new LocalKey(() -> null);
     /** The app's Theme; the default one unless the main screen provides another. */
-    public static final LocalKey a = new LocalKey(Theme::new);
+    public static final LocalKey THEME = new LocalKey(Theme::new);
     /** The screens' horizontal padding, in dp. */
-    public static final float f = 16.0F;
+    public static final float HORIZONTAL_PADDING = 16.0F;
 }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class ConcatAndKeyHash {
-    public static String m(String first, String second, String third) {
+    public static String concat(String first, String second, String third) {
         return first + second + third;
     }
 
-    public static void t(int hash, Composer composer, Function2 block, Composer sameComposer) {
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 block, Composer sameComposer) {
         ((UiComposer) composer).apply(hash, block);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class ContentRenderer {
     public static void render(ComposableContent content, CompositionRecorder composer, int changed) {
-        content.f(composer, changed);
+        content.apply(composer, changed);
     }
 
     public static void render(int index, long offset, LayoutScope composer, int changed) {

@@ -7,7 +7,7 @@ package unnamed;
 
 public interface ContextBase extends ExecutionContext, CoroutineCtx, CoroutineContext {
     default ContextBase plus(ContextBase context) {
-        if (context == EmptyContexts.d) {
+        if (context == EmptyContexts.INSTANCE) {
             return this;
         }
         return (ContextBase) context.fold(new LambdaDispatcher0((byte) 0), this);

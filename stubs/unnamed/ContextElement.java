@@ -14,11 +14,11 @@ public interface ContextElement extends ContextBase {
 
     @Override
     default Object fold(Function2 operation, Object initial) {
-        return operation.f(initial, this);
+        return operation.apply(initial, this);
     }
 
     @Override
     default ContextBase minusKey(ContextKey key) {
-        return getKey() == key ? EmptyContexts.d : this;
+        return getKey() == key ? EmptyContexts.INSTANCE : this;
     }
 }

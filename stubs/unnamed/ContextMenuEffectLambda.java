@@ -8,7 +8,7 @@ public final class ContextMenuEffectLambda implements Function2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object apply(Object scope, Object continuation) {
         throw new UnsupportedOperationException("wy.f is not part of the stand-in");
     }
 }

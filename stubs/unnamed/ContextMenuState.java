@@ -6,7 +6,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ContextMenuState {
-    public boolean a;
-    public AtomicReference b;
-    public MutableFloatState c;
+    public boolean enabled;
+    public AtomicReference openRequest;
+    public MutableFloatState floatState;
 }

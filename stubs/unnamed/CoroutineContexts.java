@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class CoroutineContexts {
-    public static ContextBase of(ContextBase first, ContextBase second) {
+    public static ContextBase plus(ContextBase first, ContextBase second) {
         return first.plus(second);
     }
 }

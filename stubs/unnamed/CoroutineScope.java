@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface CoroutineScope {
-    ContextBase f();
+    ContextBase getCoroutineContext();
 }

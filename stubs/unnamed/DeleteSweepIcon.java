@@ -7,7 +7,7 @@ package unnamed;
 public final class DeleteSweepIcon {
     private static ImageVector delete;
 
-    public static ImageVector w() {
+    public static ImageVector getDeleteSweep() {
         if (delete == null) {
             delete = PlaceholderIcons.square("Outlined.DeleteSweep");
         }

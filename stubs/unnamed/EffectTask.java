@@ -8,7 +8,7 @@ public final class EffectTask implements Function2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object apply(Object scope, Object continuation) {
         throw new UnsupportedOperationException("EffectTask.f is not part of the stand-in");
     }
 }

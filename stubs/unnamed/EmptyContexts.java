@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class EmptyContexts {
-    public static final EmptyContext d = EmptyContext.INSTANCE;
+    public static final EmptyContext INSTANCE = EmptyContext.INSTANCE;
 }

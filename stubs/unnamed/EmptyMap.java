@@ -7,5 +7,5 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class EmptyMap {
-    public static final Map d = Collections.emptyMap();
+    public static final Map INSTANCE = Collections.emptyMap();
 }

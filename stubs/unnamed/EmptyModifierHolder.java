@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface EmptyModifierHolder {
-    Modifier a = EmptyModifier.INSTANCE;
+    Modifier EMPTY = EmptyModifier.INSTANCE;
 }

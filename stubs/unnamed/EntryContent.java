@@ -12,7 +12,7 @@ public final class EntryContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        return entry.e.content.compose(scope, entry, composer, Integer.valueOf(0));
+    public final Object apply(Object composer, Object changed) {
+        return entry.destination.content.compose(scope, entry, composer, Integer.valueOf(0));
     }
 }

@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class FoundationLambda implements KotlinFunction1 {
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
+    public Object cursorAnimation;
+    public Object offsetMapping;
+    public Object textFieldValue;
+    public Object textFieldState;
+    public Object cursorBrush;
 
     public FoundationLambda(byte kind) {
     }
@@ -20,7 +20,7 @@ public final class FoundationLambda implements KotlinFunction1 {
         throw new UnsupportedOperationException("u1.invoke is not part of the stand-in");
     }
 
-    public Object i(Object value) {
+    public Object test(Object value) {
         throw new UnsupportedOperationException("u1.i is not part of the stand-in");
     }
 }

@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class FoundationMergedLambda {
-    public LazyLayoutItemContentFactory e;
-    public MutableScatterMap f;
+    public LazyLayoutItemContentFactory itemContentFactory;
+    public MutableScatterMap countPerType;
 
     public FoundationMergedLambda(byte kind) {
     }

@@ -21,7 +21,7 @@ interface ResumingTask {
 }
 
 interface oy {
-    Object e(ContinuationState2 frame);
+    Object run(ContinuationState2 frame);
 }
 
 interface OffsetSource {

@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface Function2 {
-    Object f(Object first, Object second);
+    Object apply(Object first, Object second);
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface Function3 {
-    Object c(Object first, Object second, Object third);
+    Object call(Object first, Object second, Object third);
 }

@@ -6,10 +6,10 @@
 package unnamed;
 
 public interface Function4 extends ComposableBody {
-    Object p(Object first, Object second, Object third, Object fourth);
+    Object invoke(Object first, Object second, Object third, Object fourth);
 
     @Override
     default Object compose(Object first, Object second, Object third, Object fourth) {
-        return p(first, second, third, fourth);
+        return invoke(first, second, third, fourth);
     }
 }

@@ -7,7 +7,7 @@ public final class GradientState {
     public static ValueHolder animate(long target, Object animationSpec, String label, Composer composer, int changed,
             int defaults) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = StateUtils.mutableValue(TrackColor.box(target));
             composer.updateRememberedValue(remembered);
         }

@@ -7,7 +7,7 @@ package unnamed;
 public final class HistoryIcons {
     private static ImageVector history;
 
-    public static ImageVector F() {
+    public static ImageVector getHistory() {
         if (history == null) {
             history = PlaceholderIcons.square("Outlined.History");
         }

@@ -6,12 +6,12 @@
 package unnamed;
 
 public final class IconKt {
-    public static void a(Object imageVector, String contentDescription, Modifier modifier, long tint, LayoutScope composer, int changed, int defaults) {
+    public static void Icon(Object imageVector, String contentDescription, Modifier modifier, long tint, LayoutScope composer, int changed, int defaults) {
         UiComposer ui = (UiComposer) composer;
         SemanticsElement element = new SemanticsElement();
         element.description = contentDescription;
         ui.startReusableNode();
-        if (ui.S) {
+        if (ui.isInserting) {
             ui.createNode(LayoutNodes.CONSTRUCTOR);
         } else {
             ui.useNode();

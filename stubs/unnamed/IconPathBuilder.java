@@ -61,6 +61,6 @@ public class IconPathBuilder {
     }
 
     public final void close() {
-        nodes.add(PathClose.c);
+        nodes.add(PathClose.INSTANCE);
     }
 }

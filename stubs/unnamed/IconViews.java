@@ -7,6 +7,6 @@ package unnamed;
 public final class IconViews {
     public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        IconKt.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

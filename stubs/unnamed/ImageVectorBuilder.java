@@ -11,7 +11,7 @@ public final class ImageVectorBuilder extends VectorIconBuilder {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
     }
 
-    public static void b(ImageVectorBuilder builder, ArrayList nodes, SolidColor fill) {
+    public static void addFilledPath(ImageVectorBuilder builder, ArrayList nodes, SolidColor fill) {
         addPath(builder, nodes, fill);
     }
 }

@@ -4,6 +4,6 @@
 package unnamed;
 
 public class InputFieldValue {
-    public AnnotatedString a;
-    public long b;
+    public AnnotatedString annotatedString;
+    public long selection;
 }

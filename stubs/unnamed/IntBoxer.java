@@ -10,22 +10,22 @@ import android.content.res.Resources;
 
 public class IntBoxer {
     public static String string(int id, ComposeContext composer) {
-        return ((Resources) composer.consume(AndroidCompositionLocals.c)).getString(id);
+        return ((Resources) composer.consume(AndroidCompositionLocals.RESOURCES)).getString(id);
     }
 
     public static String localizedString(int id, Composer composer) {
         return string(id, composer);
     }
 
-    public static String v(int id, Composer composer) {
+    public static String stringResource(int id, Composer composer) {
         return string(id, composer);
     }
 
     public static String stringWithArgs(int id, Object[] args, ComposeContext composer) {
-        return ((Resources) composer.consume(AndroidCompositionLocals.c)).getString(id, args);
+        return ((Resources) composer.consume(AndroidCompositionLocals.RESOURCES)).getString(id, args);
     }
 
-    public static String w(int id, Object[] args, Composer composer) {
+    public static String formatStringResource(int id, Object[] args, Composer composer) {
         return stringWithArgs(id, args, composer);
     }
 

@@ -6,13 +6,13 @@
 package unnamed;
 
 public interface IntrinsicMeasurable {
-    int W(int height);
+    int maxIntrinsicWidth(int height);
 
-    int R(int height);
+    int minIntrinsicWidth(int height);
 
-    int g(int width);
+    int maxIntrinsicHeight(int width);
 
-    int X(int width);
+    int minIntrinsicHeight(int width);
 
     Object getParentData();
 }

@@ -8,7 +8,7 @@ public final class ItemCollector {
 
     public void render(RenderOptions options, Composer composer, int changed) {
         for (Object item : items) {
-            TextComposableKt.b(String.valueOf(item), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            TextComposableKt.Text(String.valueOf(item), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         }
     }

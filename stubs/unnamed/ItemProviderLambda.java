@@ -4,13 +4,13 @@
 package unnamed;
 
 public final class ItemProviderLambda implements ValueProvider {
-    public MutableState e;
+    public MutableState itemProviderState;
 
     public ItemProviderLambda(byte kind) {
     }
 
     @Override
     public Object provide() {
-        return e.getValue();
+        return itemProviderState.getValue();
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface KotlinUnit {
-    KotlinUnit a = UnitObject.INSTANCE;
+    KotlinUnit UNIT = UnitObject.INSTANCE;
 }

@@ -37,7 +37,7 @@ public class Launcher {
                 public void resumeWith(Object result) {
                     Object outcome;
                     try {
-                        outcome = result instanceof ResultFailure ? result : block.f(job, job);
+                        outcome = result instanceof ResultFailure ? result : block.apply(job, job);
                     } catch (Throwable e) {
                         outcome = Results.createFailure(e);
                     }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class LayoutHelpers {
-    public static void r(SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
+    public static void SubcomposeLayout(SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
     }
 
-    public static Modifier D(Modifier modifier) {
+    public static Modifier fillMaxWidth(Modifier modifier) {
         return PlainElement.on(modifier, "fillMaxWidth");
     }
 }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public interface LayoutModifierNode extends LayoutModifier {
-    int E(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size);
+    int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size);
 
-    int R(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size);
+    int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size);
 
-    int g(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size);
+    int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size);
 
-    int p(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size);
+    int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size);
 }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class LazyColumn {
-    public static void f(Modifier modifier, Object state, PaddingValues contentPadding, Object reverseLayout, Object arrangement,
+    public static void lazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object reverseLayout, Object arrangement,
             Object alignment, boolean userScrollEnabled, Object flingBehavior, KotlinFunction1 content, Composer composer, int changed) {
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.isInserting) {
             composer.createNode(LayoutNodes.CONSTRUCTOR);
         } else {
             composer.useNode();

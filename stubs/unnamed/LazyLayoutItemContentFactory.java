@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class LazyLayoutItemContentFactory {
-    public SaveableStateHolder a;
-    public ItemProviderLambda b;
-    public MutableObjectIntMap c;
+    public SaveableStateHolder saveableStateHolder;
+    public ItemProviderLambda itemProvider;
+    public MutableObjectIntMap lambdasCache;
 }

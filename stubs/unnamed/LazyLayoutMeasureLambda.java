@@ -4,14 +4,14 @@
 package unnamed;
 
 public final class LazyLayoutMeasureLambda implements Function2 {
-    public Object e;
-    public Object f;
+    public Object itemContentFactory;
+    public Object measurePolicy;
 
     public LazyLayoutMeasureLambda(byte kind) {
     }
 
     @Override
-    public Object f(Object scope, Object constraints) {
+    public Object apply(Object scope, Object constraints) {
         throw new UnsupportedOperationException("u4.f is not part of the stand-in");
     }
 }

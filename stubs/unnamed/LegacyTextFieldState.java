@@ -6,7 +6,7 @@ package unnamed;
 public class LegacyTextFieldState {
     public boolean focused;
 
-    public final boolean b() {
+    public final boolean hasFocus() {
         return focused;
     }
 }

@@ -69,10 +69,10 @@ public final class ListFactory implements Callback2 {
     }
 
     /** Compose UI's RectangleShape, and foundation's Modifier.border (a plain element). */
-    public static final Shape m = new Shape() {
+    public static final Shape RECTANGLE_SHAPE = new Shape() {
     };
 
-    public static ContentProvider l(ContentProvider modifier, float width, long color, Shape shape) {
+    public static ContentProvider border(ContentProvider modifier, float width, long color, Shape shape) {
         return PlainElement.on(modifier, "border", width, color, shape);
     }
 

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class LocalTypography {
-    public static final LocalKey a = TypeScaleLocals.CURRENT;
+    public static final LocalKey TYPOGRAPHY = TypeScaleLocals.CURRENT;
 }

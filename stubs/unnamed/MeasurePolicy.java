@@ -7,13 +7,13 @@ package unnamed;
 import java.util.List;
 
 public interface MeasurePolicy extends MeasureRule {
-    MeasureResultBase f(Measurer scope, List measurables, long constraints);
+    MeasureResultBase measure(Measurer scope, List measurables, long constraints);
 
-    int a(Density density, List measurables, int width);
+    int maxIntrinsicHeight(Density density, List measurables, int width);
 
-    int b(Density density, List measurables, int height);
+    int maxIntrinsicWidth(Density density, List measurables, int height);
 
-    int g(Density density, List measurables, int width);
+    int minIntrinsicHeight(Density density, List measurables, int width);
 
-    int i(Density density, List measurables, int height);
+    int minIntrinsicWidth(Density density, List measurables, int height);
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface Modifier {
-    default UiModifier c(Modifier other) {
+    default UiModifier andThen(Modifier other) {
         return ((UiModifier) this).then(other);
     }
 }

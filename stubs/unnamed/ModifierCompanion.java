@@ -5,15 +5,15 @@
 package unnamed;
 
 public final class ModifierCompanion {
-    public static final FillElement a = SizeModifiers.FILL_WIDTH;
-    public static final FillElement c = SizeModifiers.FILL_SIZE;
-    public static final EmptyModifier b = EmptyModifier.INSTANCE;
+    public static final FillElement FILL_MAX_WIDTH = SizeModifiers.FILL_WIDTH;
+    public static final FillElement FILL_MAX_SIZE = SizeModifiers.FILL_SIZE;
+    public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
 
-    public static ContentProvider b(FillElement modifier, float height) {
+    public static ContentProvider height(FillElement modifier, float height) {
         return PlainElement.on(modifier, "height", height);
     }
 
-    public static ContentProvider m(float width) {
+    public static ContentProvider width(float width) {
         return (ContentProvider) SizeModifiers.width(width);
     }
 }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class ModifierOps {
-    public static ContentProvider v(ContentProvider modifier, Shape shape) {
+    public static ContentProvider clip(ContentProvider modifier, Shape shape) {
         return PlainElement.on(modifier, "clip", shape);
     }
 
-    public static ContentProvider D(FillElement modifier) {
+    public static ContentProvider wrapContentHeight(FillElement modifier) {
         return PlainElement.on(modifier, "wrapContentHeight");
     }
 }

@@ -14,11 +14,11 @@ public final class ModifierUtils {
     }
 
     public static CoroutineContext minusKeyOf(ModifierElement element, Key key) {
-        return element.getKey() == key ? EmptyContexts.d : element;
+        return element.getKey() == key ? EmptyContexts.INSTANCE : element;
     }
 
     /** Compose UI's materializeModifier, which R8 moved here: the modifier holds no composed parts here. */
-    public static ContentProvider T(Composer composer, ContentProvider modifier) {
+    public static ContentProvider materializeModifier(Composer composer, ContentProvider modifier) {
         return modifier;
     }
 }

@@ -6,11 +6,11 @@
 package unnamed;
 
 public abstract class NavBackStackEntry {
-    public final NavDestination e;
-    public final EntryArguments k;
+    public final NavDestination destination;
+    public final EntryArguments arguments;
 
     protected NavBackStackEntry(NavDestination destination, EntryArguments arguments) {
-        this.e = destination;
-        this.k = arguments;
+        this.destination = destination;
+        this.arguments = arguments;
     }
 }

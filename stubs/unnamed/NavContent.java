@@ -8,7 +8,7 @@ package unnamed;
 public final class NavContent {
     public static void render(RouteEntry entry, StateRegistry holder, ComposableContent content, LayoutScope composer, int changed) {
         composer.startGroup(entry.id);
-        content.f(composer, Integer.valueOf((changed >> 6) & 14));
+        content.apply(composer, Integer.valueOf((changed >> 6) & 14));
         composer.endGroup(false);
     }
 }

@@ -61,6 +61,6 @@ public final class NavController {
 
     /** The arguments Bundle of an entry (NavBackStackEntry.arguments). */
     public static Bundle argumentsOf(NavBackStackEntry entry) {
-        return entry.k.getSavedState();
+        return entry.arguments.getSavedState();
     }
 }

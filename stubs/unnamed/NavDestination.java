@@ -20,7 +20,7 @@ public final class NavDestination {
     }
 
     /** The destination's arguments, by name. */
-    public final Map b() {
+    public final Map getArguments() {
         return arguments;
     }
 }

@@ -33,7 +33,7 @@ public final class NavHosts {
             remembered = new StateRegistry();
             composer.updateRememberedValue(remembered);
         }
-        ((BaseActivity) composer.consume(AndroidCompositionLocals.d)).onBack = () -> Boolean.valueOf(controller.popBackStack());
+        ((BaseActivity) composer.consume(AndroidCompositionLocals.LIFECYCLE_OWNER)).onBack = () -> Boolean.valueOf(controller.popBackStack());
         RouteEntry entry = controller.getCurrentBackStackEntry();
         List visible = ListFactory.singletonList(entry);
         HistoryComposable content = new HistoryComposable((byte) 1);

@@ -9,13 +9,13 @@ package unnamed;
 public final class NavigationBars {
     public static void NavigationBar(Modifier modifier, Function2 content, Composer composer) {
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.isInserting) {
             composer.createNode(LayoutNodes.CONSTRUCTOR);
         } else {
             composer.useNode();
         }
         composer.apply(modifier, TextComposableKt.SET_MODIFIER);
-        content.f(composer, Integer.valueOf(0));
+        content.apply(composer, Integer.valueOf(0));
         composer.end(true);
     }
 
@@ -25,7 +25,7 @@ public final class NavigationBars {
         element.onClick = onClick;
         element.checked = Boolean.valueOf(selected);
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.isInserting) {
             composer.createNode(LayoutNodes.CONSTRUCTOR);
         } else {
             composer.useNode();

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class NoBranchError {
-    public static void m() {
+    public static void throwNoWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class NodeFactories {
-    public static final LayoutNodeConstructor S = LayoutNodes.CONSTRUCTOR;
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNodes.CONSTRUCTOR;
 }

@@ -24,7 +24,7 @@ public final class ObjectsUtils {
      * Compose foundation's Modifier.clickable: adds the click, its enabled state and its label to
      * the chain. Mask bits 1, 2 and 4 take the defaults of enabled (true), label and role.
      */
-    public static ContentProvider o(Modifier modifier, boolean enabled, String onClickLabel, Object role, ValueProvider onClick, int mask) {
+    public static ContentProvider clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, ValueProvider onClick, int mask) {
         SemanticsElement element = new SemanticsElement();
         element.onClick = onClick;
         element.enabled = (mask & 1) != 0 || enabled;
@@ -51,12 +51,12 @@ public final class ObjectsUtils {
     }
 
     /** The app's container, for any context of SumCtrl. */
-    public static AppContainer B(Context context) {
+    public static AppContainer appContainerOf(Context context) {
         return ((SumCtrlApp) context.getApplicationContext()).getContainer();
     }
 
     /** Compose foundation's Modifier.background(color, shape): a plain element. */
-    public static ContentProvider j(ContentProvider modifier, long color, Shape shape) {
+    public static ContentProvider background(ContentProvider modifier, long color, Shape shape) {
         return PlainElement.on(modifier, "background", color, shape);
     }
 

@@ -4,5 +4,5 @@
 package unnamed;
 
 public class OrientedLayout {
-    public LayoutOrientation r;
+    public LayoutOrientation orientation;
 }

@@ -5,6 +5,6 @@
 package unnamed;
 
 public final class OutlinedIcons {
-    public static ImageVector e;
-    public static ImageVector f;
+    public static ImageVector vibration;
+    public static ImageVector wbTwilight;
 }

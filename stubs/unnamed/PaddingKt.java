@@ -4,22 +4,22 @@
 package unnamed;
 
 public final class PaddingKt {
-    public static Modifier w0(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return PlainElement.on(modifier, "padding", horizontal, vertical);
     }
 
-    public static PaddingValues N(float start, float top, float end, float bottom, int mask) {
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
         return new PaddingValues();
     }
 
-    public static void L(AnnotatedString text, TextRangeBase selection, Function2 effect, Composer composer) {
+    public static void selectionToolbarEffect(AnnotatedString text, TextRangeBase selection, Function2 effect, Composer composer) {
     }
 
-    public static ContentProvider x0(ContentProvider modifier, float horizontal, float vertical, int mask) {
+    public static ContentProvider paddingDefault(ContentProvider modifier, float horizontal, float vertical, int mask) {
         return PlainElement.on(modifier, "padding", horizontal, vertical);
     }
 
-    public static ContentProvider z0(ContentProvider modifier, float start, float top, float end, float bottom, int mask) {
+    public static ContentProvider paddingSidesDefault(ContentProvider modifier, float start, float top, float end, float bottom, int mask) {
         return PlainElement.on(modifier, "padding", start, top, end, bottom);
     }
 }

@@ -8,7 +8,7 @@ public interface PairFunction extends Function2 {
     Object invoke(Object first, Object second);
 
     @Override
-    default Object f(Object first, Object second) {
+    default Object apply(Object first, Object second) {
         return invoke(first, second);
     }
 }

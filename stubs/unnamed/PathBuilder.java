@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class PathBuilder extends IconPathBuilder {
-    public final Object e = nodes;
+    public final Object nodeList = nodes;
 
     public PathBuilder(byte kind) {
         super(kind);

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class PathFillType {
-    public static final int a = FillTypes.DEFAULT;
+    public static final int NON_ZERO = FillTypes.DEFAULT;
 }

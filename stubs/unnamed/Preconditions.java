@@ -11,7 +11,7 @@ public final class Preconditions {
     }
 
     /** require(false) { message }. */
-    public static void a(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class PrefetchEffectLambda implements KotlinFunction1 {
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
+    public Object prefetchState;
+    public Object itemContentFactory;
+    public Object subcomposeState;
+    public Object prefetchScheduler;
 
     public PrefetchEffectLambda(byte kind) {
     }

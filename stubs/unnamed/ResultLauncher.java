@@ -21,7 +21,7 @@ public final class ResultLauncher extends ActionLauncher implements RememberObse
     public static ActionLauncher rememberLauncherForActivityResult(ResultContract contract, Callback2 onResult, UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == RememberDefaults.EMPTY) {
-            remembered = new ResultLauncher((BaseActivity) composer.consume(AndroidCompositionLocals.b), contract);
+            remembered = new ResultLauncher((BaseActivity) composer.consume(AndroidCompositionLocals.CONTEXT), contract);
             composer.updateRememberedValue(remembered);
         }
         ResultLauncher launcher = (ResultLauncher) remembered;

@@ -7,7 +7,7 @@ public final class RoundedCornerShape implements Shape {
     public RoundedCornerShape(float radius) {
     }
 
-    public static Shape b(float radius) {
+    public static Shape of(float radius) {
         return new RoundedCornerShape(radius);
     }
 }

@@ -15,6 +15,6 @@ public final class RouteEntry extends NavBackStackEntry {
 
     @Override
     public String toString() {
-        return "RouteEntry(" + id + ", " + e.route + ")";
+        return "RouteEntry(" + id + ", " + destination.route + ")";
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class RowLayout {
-    public static ColumnMeasurePolicy a(ArrangementVertical arrangement, CellPlacement alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(ArrangementVertical arrangement, CellPlacement alignment, Composer composer, int changed) {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, (UiComposer) composer, changed);
     }
 }

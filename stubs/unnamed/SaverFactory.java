@@ -10,7 +10,7 @@ public final class SaverFactory {
         return new Saver(save, restore);
     }
 
-    public static Saver a(Function2 save, Callback2 restore) {
+    public static Saver saver(Function2 save, Callback2 restore) {
         return create(save, restore::invoke);
     }
 }

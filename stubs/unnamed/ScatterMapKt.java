@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class ScatterMapKt {
-    public static final long[] a = new long[1];
+    public static final long[] EMPTY_GROUP = new long[1];
 }

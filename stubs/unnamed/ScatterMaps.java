@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class ScatterMaps {
-    public static final MutableScatterMap a = new MutableScatterMap();
+    public static final MutableScatterMap EMPTY_SCATTER_MAP = new MutableScatterMap();
 }

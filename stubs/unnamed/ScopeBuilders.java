@@ -15,7 +15,7 @@ public final class ScopeBuilders {
             }
         };
         job.context = context.plus(job);
-        Object result = block.f(job, job);
+        Object result = block.apply(job, job);
         if (result != SuspendMarker.COROUTINE_SUSPENDED) {
             job.completed = true;
         }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class ScopeUpdateScope {
-    public Function2 d;
+    public Function2 block;
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ScrollScope {
-    float a(float delta);
+    float scrollBy(float delta);
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class SemanticsModifierKt {
-    public static ContentProvider b(ContentProvider modifier, boolean mergeDescendants, Callback2 properties) {
+    public static ContentProvider semantics(ContentProvider modifier, boolean mergeDescendants, Callback2 properties) {
         SemanticsElement element = new SemanticsElement();
         properties.invoke(element);
         return ((UiModifier) modifier).then(element);

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class StateChecks {
-    public static void c(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class StateFactories {
-    public static ValueTarget p(ContextSource flow, Composer composer) {
+    public static ValueTarget collectAsState(ContextSource flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
 }

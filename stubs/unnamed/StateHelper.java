@@ -6,16 +6,16 @@
 package unnamed;
 
 public final class StateHelper {
-    public static ValueTarget v(Object[] inputs, ArgStore saver, ValueProvider init, Composer composer) {
+    public static ValueTarget rememberSaveable(Object[] inputs, ArgStore saver, ValueProvider init, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == RememberDefaults.EMPTY) {
             Saver stateSaver = (Saver) saver;
-            String key = Long.toString(composer.T, 36);
+            String key = Long.toString(composer.compositeKeyHash, 36);
             SaveableRegistry registry = (SaveableRegistry) composer.consume(SaveableRegistry.LOCAL);
             Object saved = registry != null ? registry.consumeRestored(key) : null;
             MutableValue state = new MutableValue(saved != null ? stateSaver.restore.invoke(saved) : init.provide());
             if (registry != null) {
-                registry.register(key, () -> stateSaver.save.f(registry, state.getValue()));
+                registry.register(key, () -> stateSaver.save.apply(registry, state.getValue()));
             }
             remembered = state;
             composer.updateRememberedValue(remembered);

@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface TargetAnimation {
-    Object b(long playTimeNanos);
+    Object getValueFromNanos(long playTimeNanos);
 
-    boolean g(long playTimeNanos);
+    boolean isFinishedFromNanos(long playTimeNanos);
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TextAlignFactory {
-    public static Object a(int value) {
+    public static Object box(int value) {
         return value;
     }
 }

@@ -11,14 +11,14 @@ public final class TextComposableKt {
         return UnitObject.INSTANCE;
     };
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
         SemanticsElement element = new SemanticsElement();
         element.text = text;
         UiModifier chain = (modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier).then(element);
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.isInserting) {
             composer.createNode(LayoutNodes.CONSTRUCTOR);
         } else {
             composer.useNode();

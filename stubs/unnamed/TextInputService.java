@@ -5,6 +5,6 @@
 package unnamed;
 
 public class TextInputService {
-    public Dispatcher a;
-    public final java.util.concurrent.atomic.AtomicReference<JobResult> b = new java.util.concurrent.atomic.AtomicReference<>();
+    public Dispatcher platformTextInputService;
+    public final java.util.concurrent.atomic.AtomicReference<JobResult> currentInputSession = new java.util.concurrent.atomic.AtomicReference<>();
 }

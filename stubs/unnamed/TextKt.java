@@ -1,20 +1,20 @@
 /*
- * Stand-in for Material 3's Text under a short renamed name; TextComposableKt.b does the work.
+ * Stand-in for Material 3's Text under a short renamed name; TextComposableKt.Text does the work.
  */
 package unnamed;
 
 public final class TextKt {
-    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        TextComposableKt.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        TextComposableKt.Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, LayoutScope composer,
             int changed, int changed1, int defaults) {
-        b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, (Composer) composer, changed, changed1, defaults);
     }
 }

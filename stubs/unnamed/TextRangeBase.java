@@ -5,14 +5,14 @@
 package unnamed;
 
 public abstract class TextRangeBase {
-    public static final long b = 0L;
+    public static final long ZERO = 0L;
 
-    public static TextRangeBase a(long packedValue) {
+    public static TextRangeBase box(long packedValue) {
         return TextRange.of(packedValue);
     }
 
     /** Whether the range is collapsed (start equals end). */
-    public static boolean d(long packedValue) {
+    public static boolean isCollapsed(long packedValue) {
         return (int) (packedValue >> 32) == (int) packedValue;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material 3's Text under another renamed name; TextComposableKt.b does the work.
+ * Stand-in for Material 3's Text under another renamed name; TextComposableKt.Text does the work.
  */
 package unnamed;
 
@@ -7,7 +7,7 @@ public final class TextViews {
     public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        TextComposableKt.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        TextComposableKt.Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -6,8 +6,8 @@
 package unnamed;
 
 public class TrackNode extends TextFieldStateHolder {
-    public final MutableValue previewRange = new MutableValue(TextRangeBase.a(TextRangeBase.b));
-    public final MutableValue highlightRange = new MutableValue(TextRangeBase.a(TextRangeBase.b));
+    public final MutableValue previewRange = new MutableValue(TextRangeBase.box(TextRangeBase.ZERO));
+    public final MutableValue highlightRange = new MutableValue(TextRangeBase.box(TextRangeBase.ZERO));
     public ScrollRunner runner;
     public TextInputCallback valueCallback;
     public TextInputCallback actionCallback;

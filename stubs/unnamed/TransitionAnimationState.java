@@ -6,20 +6,20 @@
 package unnamed;
 
 public class TransitionAnimationState {
-    public boolean i;
-    public boolean j;
-    public long k;
-    public Target h;
-    public ValueTarget g;
-    public Transition l;
+    public boolean isFinished;
+    public boolean startOnTheNextFrame;
+    public long playTimeNanosOffset;
+    public Target animation;
+    public ValueTarget valueState;
+    public Transition transition;
 
     /** The animation with its target value c. */
     public abstract static class Target implements TargetAnimation {
-        public Object c;
+        public Object targetValue;
     }
 
     /** The owning transition's running flag b. */
     public static class Transition {
-        public ValueTarget b;
+        public ValueTarget isRunning;
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class TraversablePrefetchStateModifierElement implements UiModifier {
-    public LazyLayoutPrefetchState a;
+    public LazyLayoutPrefetchState prefetchState;
 }

@@ -8,7 +8,7 @@ public interface TripleFunction extends Function3 {
     Object invoke(Object first, Object second, Object third);
 
     @Override
-    default Object c(Object first, Object second, Object third) {
+    default Object call(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }
 }

@@ -40,7 +40,7 @@ public final class TypeScale extends Typography {
             StyleSpec labelLargeEmphasized,
             StyleSpec labelMediumEmphasized,
             StyleSpec labelSmallEmphasized) {
-        this.g = titleLarge;
+        this.titleLarge = titleLarge;
         this.textStyle = bodyLarge;
         this.titleStyle = titleLarge;
     }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public abstract class Typography {
-    public ComposeTextStyle g;
+    public ComposeTextStyle titleLarge;
 }

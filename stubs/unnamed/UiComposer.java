@@ -108,13 +108,13 @@ public class UiComposer extends Composer {
 
     /** Runs one pass of the whole content, then the remember callbacks. */
     public final void compose() {
-        C = composing = true;
+        isComposing = composing = true;
         frames.add(new Frame(rootGroup, 0));
         nodes.add(new NodeFrame(root));
-        content.f(this, 1);
+        content.apply(this, 1);
         endFrame();
         closeNode();
-        C = composing = false;
+        isComposing = composing = false;
         dispatch();
     }
 
@@ -174,7 +174,7 @@ public class UiComposer extends Composer {
         while (group.slots.size() > frame.slot) {
             forgetValue(group.slots.remove(group.slots.size() - 1));
         }
-        compoundKeyHash = T = frames.isEmpty() ? 0 : top().keyHash;
+        compoundKeyHash = compositeKeyHash = frames.isEmpty() ? 0 : top().keyHash;
     }
 
     private void closeNode() {
@@ -281,12 +281,12 @@ public class UiComposer extends Composer {
                 break;
             }
         }
-        inserting = S = match == null;
+        inserting = isInserting = match == null;
         if (match == null) {
             match = new Group(key);
         }
         parent.met.add(match);
-        frames.add(new Frame(match, compoundKeyHash = T = Long.rotateLeft(parent.keyHash, 3) ^ key));
+        frames.add(new Frame(match, compoundKeyHash = compositeKeyHash = Long.rotateLeft(parent.keyHash, 3) ^ key));
     }
 
     @Override
@@ -343,7 +343,7 @@ public class UiComposer extends Composer {
 
     @Override
     public final void apply(Object value, Function2 block) {
-        block.f(nodes.get(nodes.size() - 1).node, value);
+        block.apply(nodes.get(nodes.size() - 1).node, value);
     }
 
     @Override

@@ -4,6 +4,6 @@
 package unnamed;
 
 public final class UiCompositionLocals {
-    public static final LocalKey y = new LocalKey(new ConstantValue(Boolean.TRUE));
-    public static final LocalKey u = new LocalKey(new ConstantValue(new AndroidTextToolbar()));
+    public static final LocalKey CURSOR_BLINK_ENABLED = new LocalKey(new ConstantValue(Boolean.TRUE));
+    public static final LocalKey WINDOW_INFO = new LocalKey(new ConstantValue(new AndroidTextToolbar()));
 }

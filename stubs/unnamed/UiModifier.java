@@ -13,6 +13,6 @@ public interface UiModifier extends ModifierSpec {
     }
 
     default Object foldIn(Object initial, Function2 operation) {
-        return operation.f(initial, this);
+        return operation.apply(initial, this);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Units {
-    public static long s(int value) {
+    public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

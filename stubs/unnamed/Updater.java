@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Updater {
-    public static void u(Function2 block, Composer composer, Object value) {
+    public static void set(Function2 block, Composer composer, Object value) {
         ((UiComposer) composer).apply(value, block);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 
 public final class VarargLists {
-    public static List B(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return ListFactory.listOf(elements);
     }
 }

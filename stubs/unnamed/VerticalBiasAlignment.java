@@ -5,14 +5,14 @@
 package unnamed;
 
 public final class VerticalBiasAlignment implements VerticalAligner {
-    public final float a;
+    public final float bias;
 
     public VerticalBiasAlignment(float a) {
-        this.a = a;
+        this.bias = a;
     }
 
     @Override
     public int align(int size, int space) {
-        return Math.round((space - size) / 2.0F * (1 + a));
+        return Math.round((space - size) / 2.0F * (1 + bias));
     }
 }

@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class AppTextStyles {
-    public static final ComposeTextStyle b = new StyleSpec();
-    public static final ComposeTextStyle c = new StyleSpec();
-    public static final ComposeTextStyle d = new StyleSpec();
-    public static final ComposeTextStyle e = new StyleSpec();
+    public static final ComposeTextStyle LABEL = new StyleSpec();
+    public static final ComposeTextStyle BODY = new StyleSpec();
+    public static final ComposeTextStyle KEY_LABEL = new StyleSpec();
+    public static final ComposeTextStyle DISPLAY = new StyleSpec();
 }

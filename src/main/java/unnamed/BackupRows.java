@@ -25,7 +25,7 @@ import kotlin.io.ByteStreamsKt;
 
 public final class BackupRows {
     public static void Content(UiComposer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.CONTEXT);
         MutableValue restoreMessage = ConverterScreen.remembered(null, composer);
         ActionLauncher saveLauncher = ResultLauncher.rememberLauncherForActivityResult(
                 new ResultContract.CreateDocument("application/json"), uri -> {
@@ -44,13 +44,13 @@ public final class BackupRows {
         ScreenContentLambda rows = new ScreenContentLambda((byte) 0);
         rows.first = saveLauncher;
         rows.second = restoreLauncher;
-        rows.c(ColumnScopeImpl.INSTANCE, composer, 0);
+        rows.call(ColumnScopeImpl.INSTANCE, composer, 0);
 
         Integer message = (Integer) restoreMessage.getValue();
         composer.startReplaceGroup(message != null ? 1 : 0);
         if (message != null) {
-            new LambdaDispatcher2((byte) 16).f(composer, 0);
-            TextComposableKt.b(IntBoxer.v(message, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            new LambdaDispatcher2((byte) 16).apply(composer, 0);
+            TextComposableKt.Text(IntBoxer.stringResource(message, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             UiComponents.button(R.string.backup_dialog_ok, () -> {
                 restoreMessage.setValue(null);

@@ -31,24 +31,24 @@ public final class CalculateScreenState implements Function2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object apply(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposableKt.b(IntBoxer.v(R.string.calculate_label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextComposableKt.Text(IntBoxer.stringResource(R.string.calculate_label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
             if (this.tokens == null) {
                 composer.startReplaceGroup(-1416402391);
-                TextComposableKt.b(IntBoxer.v(R.string.calculate_no_expression, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextComposableKt.Text(IntBoxer.stringResource(R.string.calculate_no_expression, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1416398763);
-                TextComposableKt.b(expressionText(this.tokens, this.decimalSeparator), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposableKt.Text(expressionText(this.tokens, this.decimalSeparator), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 if (this.resultValue == null) {
                     composer.startReplaceGroup(-1416393470);
-                    TextComposableKt.b(IntBoxer.v(this.error.messageRes(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextComposableKt.Text(IntBoxer.stringResource(this.error.messageRes(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                     composer.end(false);
                 } else {
@@ -56,11 +56,11 @@ public final class CalculateScreenState implements Function2 {
                     // The result takes the separator the user wrote, and no grouping, so it can go
                     // back into the text as it stands.
                     String result = new CurrencyFormatter(this.decimalSeparator, null, "XXX").formatPlain(this.resultValue);
-                    TextComposableKt.b("= " + result, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposableKt.Text("= " + result, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Both actions are rebuilt only when the result text changes.
                     boolean resultChanged = composer.changed(result);
                     Object rememberedCopy = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerCompanion.a;
+                    ComposerEmpty empty = ComposerCompanion.EMPTY;
                     if (resultChanged || rememberedCopy == empty) {
                         CalculateAction copyAction = new CalculateAction((byte) 0);
                         rememberedCopy = copyAction;

@@ -42,7 +42,7 @@ public final class CalculatorScreensKt {
      */
     public static void AboutScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1062207346);
-        TextComposableKt.b(IntBoxer.v(R.string.app_name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextComposableKt.Text(IntBoxer.stringResource(R.string.app_name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070);
         NavController navController = (NavController) composer.consume(MainScreenState.LOCAL_NAV_CONTROLLER);
         Object rememberedSettings = composer.rememberedValue();
@@ -55,7 +55,7 @@ public final class CalculatorScreensKt {
             composer.updateRememberedValue(rememberedSettings);
         }
         UiComponents.button(R.string.settings_title, (ValueProvider) rememberedSettings, composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.CONTEXT);
         for (int kind = 0; kind < LINK_LABELS.length; kind++) {
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
@@ -99,24 +99,24 @@ public final class CalculatorScreensKt {
         }
     }
 
-    public static ScrollHost Z(Composer composer) {
+    public static ScrollHost rememberScrollState(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.EMPTY) {
             remembered = new ScrollHost();
             composer.updateRememberedValue(remembered);
         }
         return (ScrollHost) remembered;
     }
 
-    public static ContentProvider a0(ContentProvider modifier, ScrollHost state, boolean reverseScrolling) {
+    public static ContentProvider verticalScroll(ContentProvider modifier, ScrollHost state, boolean reverseScrolling) {
         return modifier;
     }
 
     /** The calculator tab. */
     public static void DisplayPanel(int changed, Composer composer) {
         UiComposer ui = (UiComposer) composer;
-        Context context = (Context) ui.consume(AndroidCompositionLocals.b);
-        View view = (View) ui.consume(AndroidCompositionLocals.f);
+        Context context = (Context) ui.consume(AndroidCompositionLocals.CONTEXT);
+        View view = (View) ui.consume(AndroidCompositionLocals.VIEW);
         AppContainer container = ((SumCtrlApp) context.getApplicationContext()).getContainer();
         Object model = ui.rememberedValue();
         if (model == RememberDefaults.EMPTY) {
@@ -186,7 +186,7 @@ public final class CalculatorScreensKt {
         screen.invoke(box, ui, 0);
         ui.startReplaceGroup((Boolean) copied.getValue() ? 1 : 0);
         if ((Boolean) copied.getValue()) {
-            TextComposableKt.b(IntBoxer.v(R.string.calc_copied, ui), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0,
+            TextComposableKt.Text(IntBoxer.stringResource(R.string.calc_copied, ui), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0,
                     131070);
         }
         ui.end(false);
@@ -213,12 +213,12 @@ public final class CalculatorScreensKt {
     private static void valuesDialog(CalculatorViewModel viewModel, ValueTarget open, ValueTarget name, ValueTarget nameTaken,
             ValueTarget stored, Callback2 onFunction, UiComposer composer) {
         NodeUpdates.node(composer, SizeModifiers.FILL_WIDTH);
-        TextComposableKt.b(IntBoxer.v(R.string.values_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+        TextComposableKt.Text(IntBoxer.stringResource(R.string.values_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131070);
         ValueSetter2 setName = new ValueSetter2((byte) 16);
         setName.value = name;
         SemanticsElement field = new SemanticsElement();
-        field.description = IntBoxer.v(R.string.values_name, composer);
+        field.description = IntBoxer.stringResource(R.string.values_name, composer);
         field.editableText = (String) name.getValue();
         field.onValueChange = text -> {
             nameTaken.setValue(Boolean.FALSE);
@@ -227,7 +227,7 @@ public final class CalculatorScreensKt {
         Spacers.spacer(composer, SizeModifiers.FILL_WIDTH.then(field));
         composer.startReplaceGroup((Boolean) nameTaken.getValue() ? 1 : 0);
         if ((Boolean) nameTaken.getValue()) {
-            TextComposableKt.b(IntBoxer.v(R.string.values_name_taken, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextComposableKt.Text(IntBoxer.stringResource(R.string.values_name_taken, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         composer.end(false);
@@ -246,7 +246,7 @@ public final class CalculatorScreensKt {
             }
             return UnitObject.INSTANCE;
         };
-        TextComposableKt.b(IntBoxer.v(R.string.values_save, composer), save, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+        TextComposableKt.Text(IntBoxer.stringResource(R.string.values_save, composer), save, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131070);
         StateUpdater list = new StateUpdater((byte) 8);
         list.stateA = (Callback2) value -> {
@@ -261,7 +261,7 @@ public final class CalculatorScreensKt {
             open.setValue(Boolean.FALSE);
             return UnitObject.INSTANCE;
         };
-        TextComposableKt.b(IntBoxer.v(R.string.values_close, composer), close, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextComposableKt.Text(IntBoxer.stringResource(R.string.values_close, composer), close, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070);
         composer.end(true);
     }
@@ -273,9 +273,9 @@ public final class CalculatorScreensKt {
     public static void ResultLine(String label, String value, boolean emphasized, ComposeContext composer, int changed,
             int defaults) {
         Composer $composer = (Composer) composer;
-        TextComposableKt.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 0, 0, 131070);
-        TextComposableKt.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                emphasized ? ((TypeScale) $composer.consume(TypeScaleLocals.CURRENT)).g : null, $composer, 0, 0, 131070);
+        TextComposableKt.Text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 0, 0, 131070);
+        TextComposableKt.Text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                emphasized ? ((TypeScale) $composer.consume(TypeScaleLocals.CURRENT)).titleLarge : null, $composer, 0, 0, 131070);
     }
 
     /**
@@ -284,12 +284,12 @@ public final class CalculatorScreensKt {
      */
     public static void LabeledValueRow(String first, String second, String third, String fourth, String fifth,
             boolean header, Composer composer, int changed, int defaults) {
-        TextComposableKt.b(first + " | " + second + " | " + third + " | " + fourth + " | " + fifth, null, 0L, 0L, 0L,
-                null, 0L, 0, false, 1, 0, null, header ? ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).g : null,
+        TextComposableKt.Text(first + " | " + second + " | " + third + " | " + fourth + " | " + fifth, null, 0L, 0L, 0L,
+                null, 0L, 0, false, 1, 0, null, header ? ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).titleLarge : null,
                 composer, 0, 0, 131070);
     }
 
-    public static Modifier I(Modifier modifier, KotlinFunction1 onContextMenu) {
+    public static Modifier contextMenuGestures(Modifier modifier, KotlinFunction1 onContextMenu) {
         return modifier;
     }
 

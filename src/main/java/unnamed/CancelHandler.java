@@ -33,13 +33,13 @@ public final class CancelHandler implements CancellationSignal.OnCancelListener 
                 if (tracker != null) {
                     TrackNode node = tracker.node;
                     if (node != null) {
-                        long resetRange = TextRangeBase.b;
-                        node.previewRange.setValue(TextRangeBase.a(resetRange));
+                        long resetRange = TextRangeBase.ZERO;
+                        node.previewRange.setValue(TextRangeBase.box(resetRange));
                     }
                     TrackNode node1 = tracker.node;
                     if (node1 != null) {
-                        long resetRange = TextRangeBase.b;
-                        node1.highlightRange.setValue(TextRangeBase.a(resetRange));
+                        long resetRange = TextRangeBase.ZERO;
+                        node1.highlightRange.setValue(TextRangeBase.box(resetRange));
                     }
                 }
                 return;

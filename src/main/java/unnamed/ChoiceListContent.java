@@ -8,9 +8,9 @@ import java.util.List;
 
 public final class ChoiceListContent implements KotlinFunction1 {
     public final byte kind;
-    public List e;
-    public Object f;
-    public KotlinFunction1 g;
+    public List items;
+    public Object selected;
+    public KotlinFunction1 onSelect;
 
     public ChoiceListContent(byte kind) {
         this.kind = kind;
@@ -19,15 +19,15 @@ public final class ChoiceListContent implements KotlinFunction1 {
     @Override
     public final Object invoke(Object scope) {
         Composer composer = ((LazyItemScope) scope).composer;
-        for (Object item : this.e) {
+        for (Object item : this.items) {
             Pair option = (Pair) item;
             SettingsRowAction choose = new SettingsRowAction((byte) 0);
-            choose.callback = this.g;
+            choose.callback = this.onSelect;
             choose.value = option.first;
             SemanticsElement radio = new SemanticsElement();
-            radio.checked = ObjectsUtils.areEqual(option.first, this.f);
+            radio.checked = ObjectsUtils.areEqual(option.first, this.selected);
             radio.onClick = choose;
-            TextComposableKt.b((String) option.second, ((UiModifier) EmptyModifier.INSTANCE).then(radio), 0L, 0L, 0L,
+            TextComposableKt.Text((String) option.second, ((UiModifier) EmptyModifier.INSTANCE).then(radio), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return UnitObject.INSTANCE;

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ClearHistoryClick implements Function0 {
     public final byte kind;
-    public MutableState e;
+    public MutableState clearDialogState;
 
     public ClearHistoryClick(byte kind) {
         this.kind = kind;
@@ -13,7 +13,7 @@ public final class ClearHistoryClick implements Function0 {
 
     @Override
     public final Object provide() {
-        this.e.setValue(Boolean.TRUE);
+        this.clearDialogState.setValue(Boolean.TRUE);
         return UnitObject.INSTANCE;
     }
 }

@@ -5,31 +5,31 @@
 package unnamed;
 
 public final class ColorTokens {
-    public static long w(Composer composer) {
+    public static long highlightedKeyColor(Composer composer) {
         return 0xFF6750A4L << 32;
     }
 
-    public static long G(Composer composer) {
+    public static long keyColor(Composer composer) {
         return 0xFFF3EDF7L << 32;
     }
 
-    public static long y(Composer composer) {
+    public static long keyBorderColor(Composer composer) {
         return 0xFFCAC4D0L << 32;
     }
 
-    public static long D(Composer composer) {
+    public static long highlightedKeyTextColor(Composer composer) {
         return 0xFFFFFFFFL << 32;
     }
 
-    public static long H(Composer composer) {
+    public static long textColor(Composer composer) {
         return 0xFF1C1B1FL << 32;
     }
 
-    public static long B(Composer composer) {
+    public static long dimmedTextColor(Composer composer) {
         return 0xFF79747EL << 32;
     }
 
-    public static long x(Composer composer) {
+    public static long selectedBaseColor(Composer composer) {
         return 0xFF6750A4L << 32;
     }
 }

@@ -22,7 +22,7 @@ public final class CombinedContext implements ContextBase, Serializable {
     public final ContextBase plus(ContextBase contextBase) {
         // Adding the empty context returns this unchanged. Otherwise each element of the argument
         // is folded into this through the dispatcher.
-        if (contextBase == EmptyContexts.d) {
+        if (contextBase == EmptyContexts.INSTANCE) {
             return this;
         }
         return (ContextBase) contextBase.fold(new LambdaDispatcher0((byte) 0), this);
@@ -50,7 +50,7 @@ public final class CombinedContext implements ContextBase, Serializable {
     public final Object fold(Function2 operation, Object initial) {
         // left is folded before element. For node(c, node(b, a)) the operation therefore sees a,
         // then b, then c.
-        return operation.f(this.left.fold(operation, initial), this.element);
+        return operation.apply(this.left.fold(operation, initial), this.element);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class CombinedContext implements ContextBase, Serializable {
         if (reducedLeft == left) {
             return this;
         }
-        if (reducedLeft == EmptyContexts.d) {
+        if (reducedLeft == EmptyContexts.INSTANCE) {
             return element;
         }
         return new CombinedContext(element, reducedLeft);

@@ -4,7 +4,7 @@
  * subcompose state, prefetch scheduler and measure lambda. Case 1 draws a labelled item, cases 2,
  * 4 and 5 draw settings, currency and VAT result rows, and the default case draws a titled
  * selectable list. Case 3 returns a modifier instead of the unit value. Throughout, a value from
- * composer.rememberedValue() is reused unless it equals the empty marker ComposerCompanion.a or a key has changed, in which
+ * composer.rememberedValue() is reused unless it equals the empty marker ComposerCompanion.EMPTY or a key has changed, in which
  * case a new object is built and handed to composer.updateRememberedValue.
  */
 package unnamed;
@@ -56,15 +56,15 @@ public final class ContentLambdas implements Function3 {
      * unboxing or getClass call. Every case returns unit except case 3, which returns a modifier.
      */
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
-        // Shared starting values: modifier stays EmptyModifierHolder.a unless case 3 replaces it, and inverseRate
+    public final Object call(Object p1, Object p2, Object p3) {
+        // Shared starting values: modifier stays EmptyModifierHolder.EMPTY unless case 3 replaces it, and inverseRate
         // stays null unless case 4 computes it.
-        Modifier modifier = EmptyModifierHolder.a;
+        Modifier modifier = EmptyModifierHolder.EMPTY;
         BigDecimal inverseRate = null;
         // Compared by reference with results of composer.rememberedValue() to tell an unfilled slot from a
         // stored value.
-        final ComposerEmpty empty = ComposerCompanion.a;
-        KotlinUnit unit = KotlinUnit.a;
+        final ComposerEmpty empty = ComposerCompanion.EMPTY;
+        KotlinUnit unit = KotlinUnit.UNIT;
 
         switch (caseId) {
             // The factory and subcompose state are built only when their slots are empty, so later
@@ -82,7 +82,7 @@ public final class ContentLambdas implements Function3 {
                 Object factoryValue = composer.rememberedValue();
                 if (factoryValue == empty) {
                     ItemProviderLambda itemProviderLambda = new ItemProviderLambda((byte) 25);
-                    itemProviderLambda.e = itemProviderState;
+                    itemProviderLambda.itemProviderState = itemProviderState;
 
                     // Orders the field writes to itemProviderLambda before the later stores that
                     // publish it inside the factory.
@@ -90,10 +90,10 @@ public final class ContentLambdas implements Function3 {
 
                     LazyLayoutItemContentFactory factory = new LazyLayoutItemContentFactory();
                     factoryValue = factory;
-                    factory.a = stateHolder;
-                    factory.b = itemProviderLambda;
-                    long[] emptyGroup = ScatterMapKt.a;
-                    factory.c = new MutableObjectIntMap();
+                    factory.saveableStateHolder = stateHolder;
+                    factory.itemProvider = itemProviderLambda;
+                    long[] emptyGroup = ScatterMapKt.EMPTY_GROUP;
+                    factory.lambdasCache = new MutableObjectIntMap();
 
                     // Keeps the factory's three field writes ahead of the store that hands it to
                     // composer.updateRememberedValue.
@@ -108,9 +108,9 @@ public final class ContentLambdas implements Function3 {
                 Object stateValue = composer.rememberedValue();
                 if (stateValue == empty) {
                     FoundationMergedLambda stateLambda = new FoundationMergedLambda((byte) 20);
-                    stateLambda.e = itemContentFactory;
-                    MutableScatterMap emptyMap = ScatterMaps.a;
-                    stateLambda.f = new MutableScatterMap();
+                    stateLambda.itemContentFactory = itemContentFactory;
+                    MutableScatterMap emptyMap = ScatterMaps.EMPTY_SCATTER_MAP;
+                    stateLambda.countPerType = new MutableScatterMap();
 
                     VarHandle.storeStoreFence();
 
@@ -138,10 +138,10 @@ public final class ContentLambdas implements Function3 {
                         scheduler = (PlainPrefetchScheduler) schedulerValue;
                         composer.end(false);
                     } else {
-                        // The scheduler is rebuilt when the view reported by composer.consume(AndroidCompositionLocals.f)
+                        // The scheduler is rebuilt when the view reported by composer.consume(AndroidCompositionLocals.VIEW)
                         // changes or the slot is empty; otherwise the stored one is reused.
                         composer.startReplaceGroup(1345729441);
-                        View view = (View) composer.consume(AndroidCompositionLocals.f);
+                        View view = (View) composer.consume(AndroidCompositionLocals.VIEW);
                         boolean viewChanged = composer.changed(view);
                         Object schedulerValue = composer.rememberedValue();
                         if (viewChanged || schedulerValue == empty) {
@@ -158,17 +158,17 @@ public final class ContentLambdas implements Function3 {
                             if (existing == null) {
                                 AndroidPrefetchScheduler viewScheduler = new AndroidPrefetchScheduler();
                                 schedulerValue = viewScheduler;
-                                viewScheduler.d = view;
+                                viewScheduler.view = view;
                                 PrefetchRequestComparator comparator = new PrefetchRequestComparator((byte) 0);
                                 // Tasks are ordered by the PrefetchRequestComparator comparator; 11 is PriorityQueue's
                                 // usual initial capacity.
-                                viewScheduler.e = new PriorityQueue<>(11, comparator);
+                                viewScheduler.prefetchRequests = new PriorityQueue<>(11, comparator);
                                 // Choreographer.getInstance() returns the choreographer of the
                                 // calling thread's looper, so this must run on such a thread.
-                                viewScheduler.g = Choreographer.getInstance();
-                                viewScheduler.h = new PrefetchFrameCallback();
+                                viewScheduler.choreographer = Choreographer.getInstance();
+                                viewScheduler.frameCallback = new PrefetchFrameCallback();
                                 // Frame interval in nanoseconds, computed once from the display refresh rate.
-                                if (AndroidPrefetchScheduler.k == 0L) {
+                                if (AndroidPrefetchScheduler.frameIntervalNs == 0L) {
                                     Display display = view.getDisplay();
                                     float refreshRate;
                                     // Edit mode, a missing display, a rate below 30 Hz or NaN all
@@ -179,15 +179,15 @@ public final class ContentLambdas implements Function3 {
                                         refreshRate = 60.0f;
                                     }
                                     // For example, 60 Hz gives about 16,666,667 ns and 120 Hz
-                                    // about 8,333,333 ns; AndroidPrefetchScheduler.k is static, so the first view to
+                                    // about 8,333,333 ns; AndroidPrefetchScheduler.frameIntervalNs is static, so the first view to
                                     // reach here sets it for all.
-                                    AndroidPrefetchScheduler.k = (long) (1E09f / refreshRate);
+                                    AndroidPrefetchScheduler.frameIntervalNs = (long) (1E09f / refreshRate);
                                 }
                                 // The listener only reports later attach changes, so a view that
                                 // is already attached has its flag i set by hand right after.
                                 view.addOnAttachStateChangeListener(viewScheduler);
                                 if (view.isAttachedToWindow()) {
-                                    viewScheduler.i = true;
+                                    viewScheduler.isActive = true;
                                 }
 
                                 // Ensures all scheduler fields are written before the object is
@@ -216,10 +216,10 @@ public final class ContentLambdas implements Function3 {
                     if (changed || effectValue == empty) {
                         PrefetchEffectLambda effect = new PrefetchEffectLambda((byte) 5);
                         effectValue = effect;
-                        effect.e = prefetchState;
-                        effect.f = itemContentFactory;
-                        effect.g = subcomposeState;
-                        effect.h = scheduler;
+                        effect.prefetchState = prefetchState;
+                        effect.itemContentFactory = itemContentFactory;
+                        effect.subcomposeState = subcomposeState;
+                        effect.prefetchScheduler = scheduler;
 
                         VarHandle.storeStoreFence();
 
@@ -249,11 +249,11 @@ public final class ContentLambdas implements Function3 {
                 // null result keeps the unmodified layout modifier.
                 if (prefetchState != null) {
                     TraversablePrefetchStateModifierElement prefetchElement = new TraversablePrefetchStateModifierElement();
-                    prefetchElement.a = prefetchState;
+                    prefetchElement.prefetchState = prefetchState;
 
                     VarHandle.storeStoreFence();
 
-                    Modifier combined = layoutModifier.c(prefetchElement);
+                    Modifier combined = layoutModifier.andThen(prefetchElement);
                     if (combined != null) {
                         layoutModifier = combined;
                     }
@@ -266,21 +266,21 @@ public final class ContentLambdas implements Function3 {
                 if (policyChanged || measureValue == empty) {
                     LazyLayoutMeasureLambda measureLambda = new LazyLayoutMeasureLambda((byte) 16);
                     measureValue = measureLambda;
-                    measureLambda.e = itemContentFactory;
-                    measureLambda.f = measurePolicy;
+                    measureLambda.itemContentFactory = itemContentFactory;
+                    measureLambda.measurePolicy = measurePolicy;
 
                     VarHandle.storeStoreFence();
 
                     composer.updateRememberedValue(measureValue);
                 }
                 // The subcompose state, final modifier, remembered measure lambda and composer are
-                // all passed to LayoutHelpers.r with the constant 8.
-                LayoutHelpers.r(subcomposeState, layoutModifier, (Function2) measureValue, composer, 8);
+                // all passed to LayoutHelpers.SubcomposeLayout with the constant 8.
+                LayoutHelpers.SubcomposeLayout(subcomposeState, layoutModifier, (Function2) measureValue, composer, 8);
 
                 return unit;
             }
             // Draws a labelled entry: the label text is computed, checked, then passed with the
-            // capture values to LabeledItem.e.o.
+            // capture values to LabeledItem.INSTANCE.o.
             case 1: {
                 Function2 label = (Function2) capture0;
                 LabelledItemOuterScope scope = (LabelledItemOuterScope) capture1;
@@ -303,16 +303,16 @@ public final class ContentLambdas implements Function3 {
                 // not 18, so the second argument is true; inputs 18 skips the probe and gives 18,
                 // so it is false.
                 if (composer.shouldExecute(($dirty & 1), (($dirty & 0x13) != 18))) {
-                    String text = (String) label.f(composer, 0);
-                    // Text flagged by BlankStrings.N is reported through StateChecks.c with the blank-label message
+                    String text = (String) label.apply(composer, 0);
+                    // Text flagged by BlankStrings.isBlank is reported through StateChecks.error with the blank-label message
                     // before the call below still runs.
-                    if (BlankStrings.N(text)) {
-                        StateChecks.c("Label must not be blank");
+                    if (BlankStrings.isBlank(text)) {
+                        StateChecks.error("Label must not be blank");
                     }
                     scope.getClass();
                     // Shifting left by nine moves $dirty bits 1 to 3 into bits 10 to 12; for
                     // example $dirty 4 becomes 0x800, which passes the 0x1c00 mask.
-                    LabeledItem.e.o(text, Boolean.TRUE, itemScope, content, onClick, composer, (($dirty << 9) & 0x1c00));
+                    LabeledItem.INSTANCE.item(text, Boolean.TRUE, itemScope, content, onClick, composer, (($dirty << 9) & 0x1c00));
                 } else {
                     // Runs only when composer.shouldExecute returns false, in which case nothing above is
                     // drawn.
@@ -338,10 +338,10 @@ public final class ContentLambdas implements Function3 {
                 // For example, changed 16 gives 16 & 0x11 equal to 16, so the second argument is
                 // false; changed 0 or 17 makes it true.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String saveTitle = StringResource.v(R.string.save_history, composer);
-                    String saveSubtitle = StringResource.v(R.string.save_history_sub, composer);
+                    String saveTitle = StringResource.stringResource(R.string.save_history, composer);
+                    String saveSubtitle = StringResource.stringResource(R.string.save_history_sub, composer);
                     boolean saveHistory = settings.saveHistory;
-                    ImageVector historyIcon = HistoryIcons.F();
+                    ImageVector historyIcon = HistoryIcons.getHistory();
                     // Each toggle lambda captures only onSettingsChange, so it is rebuilt only
                     // when that callback changes or the slot is empty.
                     boolean callbackChanged = composer.changed(onSettingsChange);
@@ -349,21 +349,21 @@ public final class ContentLambdas implements Function3 {
                     if (callbackChanged || toggleSave == empty) {
                         SettingChangeAction lambda = new SettingChangeAction((byte) 5);
                         toggleSave = lambda;
-                        lambda.e = onSettingsChange;
+                        lambda.onSettingsChange = onSettingsChange;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(toggleSave);
                     }
                     SettingsItemsKt.SwitchItem(saveTitle, saveSubtitle, saveHistory, historyIcon, (KotlinFunction1) toggleSave,
                             composer, 0, 0);
 
-                    String clearTitle = StringResource.v(R.string.history_clear, composer);
+                    String clearTitle = StringResource.stringResource(R.string.history_clear, composer);
                     // The list size both selects the plural form and is the single argument
                     // formatted into it, so 1 and 3 entries can read differently.
                     int size = ((List) history.getValue()).size();
                     Object[] countArgs = {((List) history.getValue()).size()};
-                    String countText = ((Resources) composer.consume(AndroidCompositionLocals.c))
+                    String countText = ((Resources) composer.consume(AndroidCompositionLocals.RESOURCES))
                             .getQuantityString(R.plurals.history_count, size, Arrays.copyOf(countArgs, 1));
-                    ImageVector clearIcon = DeleteSweepIcon.w();
+                    ImageVector clearIcon = DeleteSweepIcon.getDeleteSweep();
                     Function0 onClear;
                     // When the history is empty, onClear stays null and the row gets no action;
                     // the non-empty branch remembers a ClearHistoryClick over the dialog state only once, as it
@@ -374,7 +374,7 @@ public final class ContentLambdas implements Function3 {
                         if (clearValue == empty) {
                             ClearHistoryClick lambda = new ClearHistoryClick((byte) 0);
                             clearValue = lambda;
-                            lambda.e = clearDialogState;
+                            lambda.clearDialogState = clearDialogState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(clearValue);
                         }
@@ -390,19 +390,19 @@ public final class ContentLambdas implements Function3 {
                     SettingsItemsKt.ActionItem(clearTitle, countText, clearIcon, 0L, 0L, false, null, onClear, composer, 0,
                             376);
 
-                    String hapticsTitle = StringResource.v(R.string.key_haptics, composer);
-                    String hapticsSubtitle = StringResource.v(R.string.key_haptics_sub, composer);
+                    String hapticsTitle = StringResource.stringResource(R.string.key_haptics, composer);
+                    String hapticsSubtitle = StringResource.stringResource(R.string.key_haptics_sub, composer);
                     boolean keyHaptics = settings.keyHaptics;
-                    // The icon is built the first time only and kept in the static OutlinedIcons.e, so later
+                    // The icon is built the first time only and kept in the static OutlinedIcons.vibration, so later
                     // passes and other callers reuse the same object.
-                    ImageVector hapticsIcon = OutlinedIcons.e;
+                    ImageVector hapticsIcon = OutlinedIcons.vibration;
                     if (hapticsIcon == null) {
                         // The builder is named by the string shown; the PathBuilder path commands that
-                        // follow give its outline, which ImageVectorBuilder.b attaches with a black fill before
+                        // follow give its outline, which ImageVectorBuilder.addFilledPath attaches with a black fill before
                         // builder.d() finishes it.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = PathFillType.a;
-                        long black = ColorCompanion.b;
+                        int defaultFillType = PathFillType.NON_ZERO;
+                        long black = ColorCompanion.BLACK;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 26);
                         pathBuilder.moveTo(0.0f, 15.0f);
@@ -445,10 +445,10 @@ public final class ContentLambdas implements Function3 {
                         pathBuilder.horizontalLineToRelative(8.0f);
                         pathBuilder.verticalLineToRelative(14.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.b(builder, (ArrayList) pathBuilder.e, fill);
+                        ImageVectorBuilder.addFilledPath(builder, (ArrayList) pathBuilder.nodeList, fill);
                         hapticsIcon = builder.build();
 
-                        OutlinedIcons.e = hapticsIcon;
+                        OutlinedIcons.vibration = hapticsIcon;
                     }
                     boolean hapticsCallbackChanged = composer.changed(onSettingsChange);
                     Object toggleHaptics = composer.rememberedValue();
@@ -456,7 +456,7 @@ public final class ContentLambdas implements Function3 {
                     if (hapticsCallbackChanged || toggleHaptics == empty) {
                         SettingChangeAction lambda = new SettingChangeAction((byte) 6);
                         toggleHaptics = lambda;
-                        lambda.e = onSettingsChange;
+                        lambda.onSettingsChange = onSettingsChange;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(toggleHaptics);
                     }
@@ -464,34 +464,34 @@ public final class ContentLambdas implements Function3 {
                     SettingsItemsKt.SwitchItem(hapticsTitle, hapticsSubtitle, keyHaptics, hapticsIcon,
                             (KotlinFunction1) toggleHaptics, composer, 0, 0);
 
-                    String angleTitle = StringResource.v(R.string.angle_unit, composer);
+                    String angleTitle = StringResource.stringResource(R.string.angle_unit, composer);
                     // Option values are the Boolean matched against settings.angleDegrees: TRUE
                     // pairs with the degrees label, FALSE with radians.
                     OptionPair[] options = new OptionPair[2];
                     Boolean degrees = Boolean.TRUE;
-                    String degreesLabel = StringResource.v(R.string.angle_degrees, composer);
+                    String degreesLabel = StringResource.stringResource(R.string.angle_degrees, composer);
                     options[0] = new OptionPair(degrees, degreesLabel);
                     Boolean radians = Boolean.FALSE;
-                    String radiansLabel = StringResource.v(R.string.angle_radians, composer);
+                    String radiansLabel = StringResource.stringResource(R.string.angle_radians, composer);
                     options[1] = new OptionPair(radians, radiansLabel);
-                    List optionList = VarargLists.B(options);
+                    List optionList = VarargLists.listOf(options);
                     Boolean angleDegrees = settings.angleDegrees;
-                    // Built once and stored in the static OutlinedIcons.f, like the haptics icon; it is made
-                    // of five filled sub-paths, each closed with PathClose.c.
-                    ImageVector angleIcon = OutlinedIcons.f;
+                    // Built once and stored in the static OutlinedIcons.wbTwilight, like the haptics icon; it is made
+                    // of five filled sub-paths, each closed with PathClose.INSTANCE.
+                    ImageVector angleIcon = OutlinedIcons.wbTwilight;
                     if (angleIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WbTwilight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = PathFillType.a;
-                        long black = ColorCompanion.b;
+                        int defaultFillType = PathFillType.NON_ZERO;
+                        long black = ColorCompanion.BLACK;
                         SolidColor fill1 = new SolidColor(black);
                         ArrayList path1 = new ArrayList<>(32);
                         path1.add(new PathMoveTo(16.955f, 8.662f));
                         path1.add(new RelativeLineTo(2.121f, -2.122f));
                         path1.add(new RelativeLineTo(1.415f, 1.414f));
                         path1.add(new RelativeLineTo(-2.121f, 2.122f));
-                        PathClose close = PathClose.c;
+                        PathClose close = PathClose.INSTANCE;
                         path1.add(close);
-                        ImageVectorBuilder.b(builder, path1, fill1);
+                        ImageVectorBuilder.addFilledPath(builder, path1, fill1);
                         SolidColor fill2 = new SolidColor(black);
                         ArrayList path2 = new ArrayList<>(32);
                         path2.add(new PathMoveTo(2.0f, 18.0f));
@@ -499,7 +499,7 @@ public final class ContentLambdas implements Function3 {
                         path2.add(new RelativeVerticalTo(2.0f));
                         path2.add(new RelativeHorizontalTo(-20.0f));
                         path2.add(close);
-                        ImageVectorBuilder.b(builder, path2, fill2);
+                        ImageVectorBuilder.addFilledPath(builder, path2, fill2);
                         SolidColor fill3 = new SolidColor(black);
                         ArrayList path3 = new ArrayList<>(32);
                         path3.add(new PathMoveTo(11.0f, 4.0f));
@@ -507,7 +507,7 @@ public final class ContentLambdas implements Function3 {
                         path3.add(new RelativeVerticalTo(3.0f));
                         path3.add(new RelativeHorizontalTo(-2.0f));
                         path3.add(close);
-                        ImageVectorBuilder.b(builder, path3, fill3);
+                        ImageVectorBuilder.addFilledPath(builder, path3, fill3);
                         SolidColor fill4 = new SolidColor(black);
                         ArrayList path4 = new ArrayList<>(32);
                         path4.add(new PathMoveTo(3.543f, 7.925f));
@@ -515,7 +515,7 @@ public final class ContentLambdas implements Function3 {
                         path4.add(new RelativeLineTo(2.121f, 2.121f));
                         path4.add(new RelativeLineTo(-1.414f, 1.414f));
                         path4.add(close);
-                        ImageVectorBuilder.b(builder, path4, fill4);
+                        ImageVectorBuilder.addFilledPath(builder, path4, fill4);
                         SolidColor fill5 = new SolidColor(black);
                         ArrayList path5 = new ArrayList<>(32);
                         path5.add(new PathMoveTo(5.0f, 16.0f));
@@ -523,9 +523,9 @@ public final class ContentLambdas implements Function3 {
                         path5.add(new RelativeCurveTo(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f));
                         path5.add(new ReflectiveCurveTo(5.0f, 12.13f, 5.0f, 16.0f));
                         path5.add(close);
-                        ImageVectorBuilder.b(builder, path5, fill5);
+                        ImageVectorBuilder.addFilledPath(builder, path5, fill5);
                         angleIcon = builder.build();
-                        OutlinedIcons.f = angleIcon;
+                        OutlinedIcons.wbTwilight = angleIcon;
                     }
                     boolean angleCallbackChanged = composer.changed(onSettingsChange);
                     Object selectAngle = composer.rememberedValue();
@@ -535,7 +535,7 @@ public final class ContentLambdas implements Function3 {
                     if (angleCallbackChanged || selectAngle == empty) {
                         SettingChangeAction lambda = new SettingChangeAction((byte) 7);
                         selectAngle = lambda;
-                        lambda.e = onSettingsChange;
+                        lambda.onSettingsChange = onSettingsChange;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(selectAngle);
                     }
@@ -547,8 +547,8 @@ public final class ContentLambdas implements Function3 {
                 }
                 return unit;
             }
-            // Returns a modifier: the input wrapped by CalculatorScreensKt.I when all four
-            // conditions hold, otherwise the initial EmptyModifierHolder.a value, not inputModifier.
+            // Returns a modifier: the input wrapped by CalculatorScreensKt.contextMenuGestures when all four
+            // conditions hold, otherwise the initial EmptyModifierHolder.EMPTY value, not inputModifier.
             case 3: {
                 SolidColor brush = (SolidColor) capture0;
                 LegacyTextFieldState selectionState = (LegacyTextFieldState) capture1;
@@ -562,15 +562,15 @@ public final class ContentLambdas implements Function3 {
                 composer.startReplaceGroup(-84507373);
                 // The uw state is rebuilt whenever this enabled flag changes, starting with an
                 // empty AtomicReference and a MutableFloatState of 0.
-                boolean enabled = (Boolean) composer.consume(UiCompositionLocals.y);
+                boolean enabled = (Boolean) composer.consume(UiCompositionLocals.CURSOR_BLINK_ENABLED);
                 boolean enabledChanged = composer.changedBoolean(enabled);
                 Object stateValue = composer.rememberedValue();
                 if (enabledChanged || stateValue == empty) {
                     ContextMenuState state = new ContextMenuState();
                     stateValue = state;
-                    state.a = enabled;
-                    state.b = new AtomicReference<>(null);
-                    state.c = new MutableFloatState(0.0f);
+                    state.enabled = enabled;
+                    state.openRequest = new AtomicReference<>(null);
+                    state.floatState = new MutableFloatState(0.0f);
 
                     VarHandle.storeStoreFence();
 
@@ -578,14 +578,14 @@ public final class ContentLambdas implements Function3 {
                 }
                 ContextMenuState menuState = (ContextMenuState) stateValue;
                 // 16L marks an unspecified color.
-                int specified = brush.a == 16L ? 0 : 1;
+                int specified = brush.value == 16L ? 0 : 1;
 
                 // All four checks must pass, and the && chain stops at the first false one, so
                 // later checks are skipped.
-                if (((AndroidTextToolbar) composer.consume(UiCompositionLocals.u)).a() && selectionState.b() && TextRangeBase.d(fieldValue.b) && specified != 0) {
+                if (((AndroidTextToolbar) composer.consume(UiCompositionLocals.WINDOW_INFO)).canShow() && selectionState.hasFocus() && TextRangeBase.isCollapsed(fieldValue.selection) && specified != 0) {
                     composer.startReplaceGroup(-707487962);
-                    AnnotatedString text = fieldValue.a;
-                    TextRangeBase selection = TextRangeBase.a(fieldValue.b);
+                    AnnotatedString text = fieldValue.annotatedString;
+                    TextRangeBase selection = TextRangeBase.box(fieldValue.selection);
                     // The wy effect captures only menuState, so it is rebuilt only when that state
                     // object changes or the slot is empty.
                     boolean stateChanged = composer.changedInstance(menuState);
@@ -594,7 +594,7 @@ public final class ContentLambdas implements Function3 {
                         effectValue = new ContextMenuEffectLambda(menuState, null, (byte) 12);
                         composer.updateRememberedValue(effectValue);
                     }
-                    PaddingKt.L(text, selection, (Function2) effectValue, composer);
+                    PaddingKt.selectionToolbarEffect(text, selection, (Function2) effectValue, composer);
 
                     // The handler captures all five values, so any change among them rebuilds it;
                     // the non-short-circuit OR makes every check run.
@@ -604,17 +604,17 @@ public final class ContentLambdas implements Function3 {
                     if (changed || handlerValue == empty) {
                         FoundationLambda handler = new FoundationLambda((byte) 8);
                         handlerValue = handler;
-                        handler.e = menuState;
-                        handler.f = mapping;
-                        handler.g = fieldValue;
-                        handler.h = selectionState;
-                        handler.i = brush;
+                        handler.cursorAnimation = menuState;
+                        handler.offsetMapping = mapping;
+                        handler.textFieldValue = fieldValue;
+                        handler.textFieldState = selectionState;
+                        handler.cursorBrush = brush;
 
                         VarHandle.storeStoreFence();
 
                         composer.updateRememberedValue(handlerValue);
                     }
-                    modifier = CalculatorScreensKt.I(inputModifier, (KotlinFunction1) handlerValue);
+                    modifier = CalculatorScreensKt.contextMenuGestures(inputModifier, (KotlinFunction1) handlerValue);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-705473241);
@@ -644,14 +644,14 @@ public final class ContentLambdas implements Function3 {
                     if (amount != null) {
                         composer.startReplaceGroup(244198248);
                         // formatSignificant gets 10 here and for the rate, but 8 for the inverse
-                        // rate; each result is passed with a space and a currency code to ConcatAndKeyHash.m.
-                        String amountText = ConcatAndKeyHash.m(formatter.formatSignificant(amount, 10), " ",
+                        // rate; each result is passed with a space and a currency code to ConcatAndKeyHash.concat.
+                        String amountText = ConcatAndKeyHash.concat(formatter.formatSignificant(amount, 10), " ",
                                 ((AppSettings) settingsState.getValue()).fromCurrency);
-                        // The product is rounded by the MathContext MathContextHolder.a; for example amount 2 at
+                        // The product is rounded by the MathContext MathContextHolder.MATH_CONTEXT; for example amount 2 at
                         // rate 1.5 gives 3.0, shown against toCurrency.
-                        BigDecimal converted = amount.multiply(rate, MathContextHolder.a);
+                        BigDecimal converted = amount.multiply(rate, MathContextHolder.MATH_CONTEXT);
                         converted.getClass();
-                        CalculatorScreensKt.ResultLine(amountText, ConcatAndKeyHash.m(formatter.formatSignificant(converted, 10), " ",
+                        CalculatorScreensKt.ResultLine(amountText, ConcatAndKeyHash.concat(formatter.formatSignificant(converted, 10), " ",
                                 ((AppSettings) settingsState.getValue()).toCurrency), true, composer, 384, 0);
                         composer.end(false);
                     } else {
@@ -659,13 +659,13 @@ public final class ContentLambdas implements Function3 {
                         composer.end(false);
                     }
                     CalculatorScreensKt.ResultLine("1 " + ((AppSettings) settingsState.getValue()).fromCurrency,
-                            ConcatAndKeyHash.m(formatter.formatSignificant(rate, 10), " ",
+                            ConcatAndKeyHash.concat(formatter.formatSignificant(rate, 10), " ",
                                     ((AppSettings) settingsState.getValue()).toCurrency),
                             false, composer, 0, 4);
                     // The zero check prevents BigDecimal.divide from throwing ArithmeticException;
                     // for example rate 4 gives inverse 0.25, and rate 0 leaves inverseRate null.
                     if (rate.signum() != 0) {
-                        inverseRate = BigDecimal.ONE.divide(rate, MathContextHolder.a);
+                        inverseRate = BigDecimal.ONE.divide(rate, MathContextHolder.MATH_CONTEXT);
                     }
                     // The two W keys differ by one so each branch has its own group; the q(false)
                     // below closes whichever was opened.
@@ -674,7 +674,7 @@ public final class ContentLambdas implements Function3 {
                     } else {
                         composer.startReplaceGroup(244470025);
                         CalculatorScreensKt.ResultLine("1 " + ((AppSettings) settingsState.getValue()).toCurrency,
-                                ConcatAndKeyHash.m(formatter.formatSignificant(inverseRate, 8), " ",
+                                ConcatAndKeyHash.concat(formatter.formatSignificant(inverseRate, 8), " ",
                                         ((AppSettings) settingsState.getValue()).fromCurrency),
                                 false, composer, 0, 4);
                     }
@@ -702,12 +702,12 @@ public final class ContentLambdas implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Net gets netHighlighted and gross gets its negation, so exactly one of the
                     // two rows is highlighted while VAT never is.
-                    CalculatorScreensKt.ResultLine(StringResource.v(R.string.vat_excl, composer), formatter.formatCurrency(result.net),
+                    CalculatorScreensKt.ResultLine(StringResource.stringResource(R.string.vat_excl, composer), formatter.formatCurrency(result.net),
                             (Boolean) netHighlighted.getValue(), composer, 0, 0);
                     CalculatorScreensKt.ResultLine(
-                            StringResource.w(R.string.vat_vat, new Object[]{formatter.formatPercent(rate)}, composer),
+                            StringResource.formatStringResource(R.string.vat_vat, new Object[]{formatter.formatPercent(rate)}, composer),
                             formatter.formatCurrency(result.vat), false, composer, 0, 4);
-                    CalculatorScreensKt.ResultLine(StringResource.v(R.string.vat_incl, composer),
+                    CalculatorScreensKt.ResultLine(StringResource.stringResource(R.string.vat_incl, composer),
                             formatter.formatCurrency(result.gross), !(Boolean) netHighlighted.getValue(), composer, 0,
                             0);
                 } else {
@@ -731,30 +731,30 @@ public final class ContentLambdas implements Function3 {
 
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ComposeTextStyle style = ((Typography) composer.consume(LocalTypography.a)).g;
-                    // The title takes the g style from composer.consume(LocalTypography.a) and is padded through
-                    // PaddingKt.w0 with 24 and 8.
-                    TextKt.b(title, PaddingKt.w0(modifier, 24.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    ComposeTextStyle style = ((Typography) composer.consume(LocalTypography.TYPOGRAPHY)).titleLarge;
+                    // The title takes the g style from composer.consume(LocalTypography.TYPOGRAPHY) and is padded through
+                    // PaddingKt.padding with 24 and 8.
+                    TextKt.Text(title, PaddingKt.padding(modifier, 24.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131068);
 
-                    Modifier listModifier = LayoutHelpers.D(modifier);
-                    PaddingValues padding = PaddingKt.N(0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    Modifier listModifier = LayoutHelpers.fillMaxWidth(modifier);
+                    PaddingValues padding = PaddingKt.paddingValues(0.0f, 0.0f, 0.0f, 16.0f, 7);
                     // A change to any of the three captured values rebuilds the content lambda;
-                    // otherwise the stored one is passed again to LazyColumn.f.
+                    // otherwise the stored one is passed again to LazyColumn.lazyColumn.
                     boolean itemsChanged = composer.changedInstance(items) | composer.changedInstance(selected) | composer.changed(onSelect);
                     Object contentValue = composer.rememberedValue();
 
                     if (itemsChanged || contentValue == empty) {
                         ChoiceListContent lambda = new ChoiceListContent((byte) 26);
                         contentValue = lambda;
-                        lambda.e = items;
-                        lambda.f = selected;
-                        lambda.g = onSelect;
+                        lambda.items = items;
+                        lambda.selected = selected;
+                        lambda.onSelect = onSelect;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(contentValue);
                     }
 
-                    LazyColumn.f(listModifier, null, padding, null, null, null, false, null, (KotlinFunction1) contentValue, composer, 384);
+                    LazyColumn.lazyColumn(listModifier, null, padding, null, null, null, false, null, (KotlinFunction1) contentValue, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

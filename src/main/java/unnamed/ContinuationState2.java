@@ -21,7 +21,7 @@ public final class ContinuationState2
         this.result = result;
         label |= Integer.MIN_VALUE;
 
-        return owner.e(this);
+        return owner.run(this);
     }
 
 }

@@ -25,7 +25,7 @@ public final class ConverterScreen {
 
     /** The settings, collected from the settings container's flow (a change recomposes). */
     public static AppState appState(Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.CONTEXT);
         AppContainer container = ((SumCtrlApp) context.getApplicationContext()).getContainer();
         return (AppState) FlowStates.collectAsState((ContextSource) ((AppContainer) container.nested).state, composer)
                 .getValue();
@@ -33,7 +33,7 @@ public final class ConverterScreen {
 
     static MutableValue remembered(Object initial, Composer composer) {
         Object value = composer.rememberedValue();
-        if (value == ComposerCompanion.a) {
+        if (value == ComposerCompanion.EMPTY) {
             value = StateUtils.mutableValue(initial);
             composer.updateRememberedValue(value);
         }
@@ -85,8 +85,8 @@ public final class ConverterScreen {
             choose.result = result;
             SemanticsElement chosen = new SemanticsElement();
             chosen.checked = each == category.getValue();
-            TextComposableKt.b(IntBoxer.v(each.nameRes, composer),
-                    ObjectsUtils.o(((UiModifier) EmptyModifier.INSTANCE).then(chosen), false, null, null, choose, 15), 0L, 0L,
+            TextComposableKt.Text(IntBoxer.stringResource(each.nameRes, composer),
+                    ObjectsUtils.clickable(((UiModifier) EmptyModifier.INSTANCE).then(chosen), false, null, null, choose, 15), 0L, 0L,
                     0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131068);
         }
         UnitCategory current = (UnitCategory) category.getValue();
@@ -98,11 +98,11 @@ public final class ConverterScreen {
             List options = new ArrayList(current.units.size());
             for (Object item : current.units) {
                 UnitDef unit = (UnitDef) item;
-                options.add(new ValuePair(unit.key, IntBoxer.v(unit.nameRes, composer) + " (" + unit.symbol + ")"));
+                options.add(new ValuePair(unit.key, IntBoxer.stringResource(unit.nameRes, composer) + " (" + unit.symbol + ")"));
             }
             boolean keysChanged = composer.changedInstance(fromKey) | composer.changedInstance(result);
             Object pickers = composer.rememberedValue();
-            if (keysChanged || pickers == ComposerCompanion.a) {
+            if (keysChanged || pickers == ComposerCompanion.EMPTY) {
                 ConverterAction pickFrom = new ConverterAction((byte) 1);
                 pickFrom.fromKey = fromKey;
                 pickFrom.result = result;
@@ -119,13 +119,13 @@ public final class ConverterScreen {
                 composer.updateRememberedValue(pickers);
             }
             Object[] actions = (Object[]) pickers;
-            SettingsRows.choiceRow(IntBoxer.v(R.string.conv_from, composer), options, fromKey.getValue(), null, null,
+            SettingsRows.choiceRow(IntBoxer.stringResource(R.string.conv_from, composer), options, fromKey.getValue(), null, null,
                     (Callback2) actions[0], composer, 0, 16);
-            SettingsRows.choiceRow(IntBoxer.v(R.string.conv_to, composer), options, toKey.getValue(), null, null,
+            SettingsRows.choiceRow(IntBoxer.stringResource(R.string.conv_to, composer), options, toKey.getValue(), null, null,
                     (Callback2) actions[1], composer, 0, 16);
             UnitDef from = unit(current, (String) fromKey.getValue());
             UnitDef to = unit(current, (String) toKey.getValue());
-            field(IntBoxer.v(R.string.conv_value, composer), (String) fromText.getValue(), (Callback2) actions[2],
+            field(IntBoxer.stringResource(R.string.conv_value, composer), (String) fromText.getValue(), (Callback2) actions[2],
                     composer);
             BigDecimal value = DecimalParser.parseDecimal((String) fromText.getValue());
             if (result.getValue() == null && value != null) {
@@ -133,7 +133,7 @@ public final class ConverterScreen {
             }
             if (result.getValue() != null) {
                 composer.startReplaceGroup(-1214500096);
-                CalculatorScreensKt.ResultLine(IntBoxer.v(to.nameRes, composer),
+                CalculatorScreensKt.ResultLine(IntBoxer.stringResource(to.nameRes, composer),
                         formatter(composer).formatSignificant((BigDecimal) result.getValue(), 10) + " " + to.symbol, true,
                         composer, 384, 0);
                 composer.end(false);

@@ -7,11 +7,11 @@ package unnamed;
 public final class Dimens {
     /** The side padding of a screen's content, in dp. */
     public static final float HORIZONTAL_PADDING = 16.0F;
-    public static final ArrangementVertical c = Arrangements.TOP;
-    public static final ArrangementVertical d = Arrangements.BOTTOM;
-    public static final H a = Arrangements.START;
+    public static final ArrangementVertical TOP = Arrangements.TOP;
+    public static final ArrangementVertical BOTTOM = Arrangements.BOTTOM;
+    public static final H START = Arrangements.START;
 
-    public static Arrangements d0(float space) {
+    public static Arrangements spacedBy(float space) {
         return Arrangements.spacedBy(space);
     }
 }

@@ -92,6 +92,6 @@ public final class FxRateSection {
         element.onClick = onClick;
         element.checked = checked;
         element.description = description;
-        TextComposableKt.b(text, modifier.then(element), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposableKt.Text(text, modifier.then(element), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

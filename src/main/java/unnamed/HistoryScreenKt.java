@@ -28,7 +28,7 @@ public final class HistoryScreenKt {
         FilterModel model = (FilterModel) remembered;
         MutableValue noteTarget = ConverterScreen.remembered(null, composer);
         MutableValue noteText = ConverterScreen.remembered("", composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.CONTEXT);
         boolean selectionChanged = composer.changed(Character.valueOf(formatter.decimalSeparator)) | composer.changedInstance(context);
         Object selection = composer.rememberedValue();
         if (selectionChanged || selection == RememberDefaults.EMPTY) {
@@ -45,7 +45,7 @@ public final class HistoryScreenKt {
             composer.updateRememberedValue(navigator);
         }
         NodeUpdates.node(composer, SizeModifiers.FILL_WIDTH);
-        TextComposableKt.b(IntBoxer.v(R.string.history, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        TextComposableKt.Text(IntBoxer.stringResource(R.string.history, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         UiComponents.button(R.string.values_close, () -> {
             open.setValue(Boolean.FALSE);
@@ -53,7 +53,7 @@ public final class HistoryScreenKt {
         }, composer);
         composer.startReplaceGroup(entries.isEmpty() ? 1 : 0);
         if (entries.isEmpty()) {
-            TextComposableKt.b(IntBoxer.v(R.string.history_empty, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextComposableKt.Text(IntBoxer.stringResource(R.string.history_empty, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         } else {
             HistoryComposable row = new HistoryComposable((byte) 0);
@@ -89,9 +89,9 @@ public final class HistoryScreenKt {
             noteText.setValue(entry.note != null ? entry.note : "");
         }
         NodeUpdates.node(composer, SizeModifiers.FILL_WIDTH);
-        ListFactory.composableLambda(-1160893416, new LambdaDispatcher2((byte) 18), composer).f(composer, Integer.valueOf(0));
+        ListFactory.composableLambda(-1160893416, new LambdaDispatcher2((byte) 18), composer).apply(composer, Integer.valueOf(0));
         SemanticsElement field = new SemanticsElement();
-        field.description = IntBoxer.v(R.string.history_note_hint, composer);
+        field.description = IntBoxer.stringResource(R.string.history_note_hint, composer);
         field.editableText = (String) noteText.getValue();
         field.onValueChange = text -> {
             noteText.setValue(text);

@@ -6,22 +6,22 @@ package unnamed;
 
 public abstract class IntrinsicSizeAdapter extends ModifierNode implements LayoutModifierNode {
     @Override
-    public final int E(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
-        return measurable.X(size);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return measurable.minIntrinsicHeight(size);
     }
 
     @Override
-    public final int R(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
-        return measurable.R(size);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return measurable.minIntrinsicWidth(size);
     }
 
     @Override
-    public final int g(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
-        return measurable.W(size);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return measurable.maxIntrinsicWidth(size);
     }
 
     @Override
-    public final int p(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
-        return measurable.g(size);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size) {
+        return measurable.maxIntrinsicHeight(size);
     }
 }

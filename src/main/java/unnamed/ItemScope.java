@@ -18,7 +18,7 @@ public final class ItemScope implements ComposableBody {
         NamedValue value = (NamedValue) values.get((Integer) index);
         SemanticsElement element = new SemanticsElement();
         element.onClick = () -> onSelect.invoke(value);
-        TextComposableKt.b("$" + value.name + " = " + value.value.toPlainString(), SizeModifiers.FILL_WIDTH.then(element), 0L, 0L, 0L,
+        TextComposableKt.Text("$" + value.name + " = " + value.value.toPlainString(), SizeModifiers.FILL_WIDTH.then(element), 0L, 0L, 0L,
                 null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return UnitObject.INSTANCE;
     }

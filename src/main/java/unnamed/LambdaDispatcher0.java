@@ -17,7 +17,7 @@ public final class LambdaDispatcher0 implements Function2 {
     }
 
     @Override
-    public final Object f(Object acc, Object value) {
+    public final Object apply(Object acc, Object value) {
         if (kind == 16) {
             CalcState state = (CalcState) value;
             return ListFactory.listOf(CollectionsKt.joinToString(state.tokens, "\u0001", "", "", -1, "...", null), state.base.name(),
@@ -30,7 +30,7 @@ public final class LambdaDispatcher0 implements Function2 {
         ContextBase context = (ContextBase) acc;
         ContextElement element = (ContextElement) value;
         ContextBase rest = context.minusKey(element.getKey());
-        if (rest == EmptyContexts.d) {
+        if (rest == EmptyContexts.INSTANCE) {
             return element;
         }
         ContextElement interceptor = rest.get(ContextKeys.CONTINUATION_INTERCEPTOR);
@@ -38,7 +38,7 @@ public final class LambdaDispatcher0 implements Function2 {
             return new CombinedContext(element, rest);
         }
         ContextBase left = rest.minusKey(ContextKeys.CONTINUATION_INTERCEPTOR);
-        return left == EmptyContexts.d ? new CombinedContext(interceptor, element)
+        return left == EmptyContexts.INSTANCE ? new CombinedContext(interceptor, element)
                 : new CombinedContext(interceptor, new CombinedContext(element, left));
     }
 }

@@ -27,7 +27,7 @@ public final class LambdaDispatcher2 implements Function2 {
     }
 
     @Override
-    public final Object f(Object prev, Object value) {
+    public final Object apply(Object prev, Object value) {
         byte k = this.kind;
         // Base modifier for the icon sizes in kinds 13 and 14; no other branch reads it.
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -118,9 +118,9 @@ public final class LambdaDispatcher2 implements Function2 {
                 LayoutScope $composer = (LayoutScope) prev;
                 int $changed = (Integer) value;
                 // Same gate as kind 10. When it passes, the lock_forgot_title string is resolved
-                // through the composer and handed to TextKt.b; otherwise skipToGroupEnd runs instead.
+                // through the composer and handed to TextKt.Text; otherwise skipToGroupEnd runs instead.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextKt.b(ComposeHelpers.resourceString(R.string.lock_forgot_title, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(ComposeHelpers.resourceString(R.string.lock_forgot_title, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     // Icon sized 26 from EmptyModifier, tinted with the palette's tint read
                     // through PaletteLocal. Kind 14 does the same with a 24-sized icon and
                     // secondaryTint.
-                    IconKt.a(UiSupport.largeIcon(), null, SizeModifiers.size(emptyModifier, 26.0F), ((ColorPalette) $composer.consume(PaletteLocal.KEY)).tint, $composer, 432, 0);
+                    IconKt.Icon(UiSupport.largeIcon(), null, SizeModifiers.size(emptyModifier, 26.0F), ((ColorPalette) $composer.consume(PaletteLocal.KEY)).tint, $composer, 432, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 LayoutScope $composer = (LayoutScope) prev;
                 int $changed = (Integer) value;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    IconKt.a(IconSet.smallIcon(), null, SizeModifiers.size(emptyModifier, 24.0F), ((ColorPalette) $composer.consume(PaletteLocal.KEY)).secondaryTint, $composer, 432, 0);
+                    IconKt.Icon(IconSet.smallIcon(), null, SizeModifiers.size(emptyModifier, 24.0F), ((ColorPalette) $composer.consume(PaletteLocal.KEY)).secondaryTint, $composer, 432, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // Unlike kinds 12, 19 and 23, this call also passes titleStyle from
                     // TypeScaleLocal, and its final argument changes along with that.
-                    TextKt.b(ComposeHelpers.resourceString(R.string.backup_restore_title, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(ComposeHelpers.resourceString(R.string.backup_restore_title, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, ((TypeScale) $composer.consume(TypeScaleLocal.KEY)).titleStyle, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 LayoutScope $composer = (LayoutScope) prev;
                 int $changed = (Integer) value;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextKt.b(ComposeHelpers.resourceString(R.string.history_note_title, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(ComposeHelpers.resourceString(R.string.history_note_title, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             ((TypeScale) $composer.consume(TypeScaleLocal.KEY)).titleStyle, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 LayoutScope $composer = (LayoutScope) prev;
                 int $changed = (Integer) value;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextKt.b(ComposeHelpers.resourceString(R.string.history_note_hint, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(ComposeHelpers.resourceString(R.string.history_note_hint, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -244,7 +244,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 LayoutScope $composer = (LayoutScope) prev;
                 int $changed = (Integer) value;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextKt.b(ComposeHelpers.resourceString(R.string.values_name, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(ComposeHelpers.resourceString(R.string.values_name, $composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();

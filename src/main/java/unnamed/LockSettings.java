@@ -22,7 +22,7 @@ public final class LockSettings {
             R.string.lock_timeout_5m};
 
     public static void Rows(Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.CONTEXT);
         Activity activity = (Activity) context;
         AppContainer container = ((SumCtrlApp) context.getApplicationContext()).getContainer();
         LockVault vault = (LockVault) container.lock;
@@ -38,26 +38,26 @@ public final class LockSettings {
         lockSwitch.vault = vault;
         lockSwitch.state = entry;
         VarHandle.storeStoreFence();
-        SettingsRows.switchRow(IntBoxer.v(R.string.lock_app_lock, composer), null, enabled, null, lockSwitch, composer, 0, 0);
+        SettingsRows.switchRow(IntBoxer.stringResource(R.string.lock_app_lock, composer), null, enabled, null, lockSwitch, composer, 0, 0);
         if (enabled) {
             composer.startReplaceGroup(-1143627381);
-            SettingsRows.actionRow(IntBoxer.v(R.string.lock_change_pin, composer), null, null, 0L, 0L, false, null,
+            SettingsRows.actionRow(IntBoxer.stringResource(R.string.lock_change_pin, composer), null, null, 0L, 0L, false, null,
                     PinLockScreenKt.open(entry, Boolean.TRUE), composer, 0, 0);
             LockAction fingerprintSwitch = new LockAction((byte) 6);
             fingerprintSwitch.vault = vault;
             fingerprintSwitch.activity = activity;
             fingerprintSwitch.message = message;
             VarHandle.storeStoreFence();
-            SettingsRows.switchRow(IntBoxer.v(R.string.lock_fingerprint, composer), null, fingerprint, null, fingerprintSwitch,
+            SettingsRows.switchRow(IntBoxer.stringResource(R.string.lock_fingerprint, composer), null, fingerprint, null, fingerprintSwitch,
                     composer, 0, 0);
             List options = new ArrayList();
             for (int index = 0; index < TIMEOUTS.length; index++) {
-                options.add(new Pair(TIMEOUTS[index], IntBoxer.v(TIMEOUT_LABELS[index], composer)));
+                options.add(new Pair(TIMEOUTS[index], IntBoxer.stringResource(TIMEOUT_LABELS[index], composer)));
             }
             LockAction timeout = new LockAction((byte) 10);
             timeout.activity = activity;
             VarHandle.storeStoreFence();
-            SettingsRows.choiceRow(IntBoxer.v(R.string.lock_timeout, composer), options, String.valueOf(appState.prefs.timeoutMillis),
+            SettingsRows.choiceRow(IntBoxer.stringResource(R.string.lock_timeout, composer), options, String.valueOf(appState.prefs.timeoutMillis),
                     null, null, timeout, composer, 0, 16);
             composer.end(false);
         } else {
@@ -69,12 +69,12 @@ public final class LockSettings {
             LockAction typedPin = new LockAction((byte) 0);
             typedPin.state = pin;
             typedPin.message = message;
-            ConverterScreen.field(IntBoxer.v(R.string.lock_new_pin, composer), PinLockScreenKt.masked((String) pin.getValue()), typedPin,
+            ConverterScreen.field(IntBoxer.stringResource(R.string.lock_new_pin, composer), PinLockScreenKt.masked((String) pin.getValue()), typedPin,
                     composer);
             LockAction typedRepeat = new LockAction((byte) 0);
             typedRepeat.state = repeat;
             typedRepeat.message = message;
-            ConverterScreen.field(IntBoxer.v(R.string.lock_repeat_pin, composer), PinLockScreenKt.masked((String) repeat.getValue()),
+            ConverterScreen.field(IntBoxer.stringResource(R.string.lock_repeat_pin, composer), PinLockScreenKt.masked((String) repeat.getValue()),
                     typedRepeat, composer);
             LockAction save = new LockAction((byte) 5);
             save.vault = vault;
@@ -84,8 +84,8 @@ public final class LockSettings {
             save.value = entry;
             save.activity = activity;
             VarHandle.storeStoreFence();
-            PinLockScreenKt.text(IntBoxer.v(R.string.lock_save_pin, composer), save, composer);
-            PinLockScreenKt.text(IntBoxer.v(android.R.string.cancel, composer), PinLockScreenKt.open(entry, Boolean.FALSE), composer);
+            PinLockScreenKt.text(IntBoxer.stringResource(R.string.lock_save_pin, composer), save, composer);
+            PinLockScreenKt.text(IntBoxer.stringResource(android.R.string.cancel, composer), PinLockScreenKt.open(entry, Boolean.FALSE), composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1143510125);

@@ -39,7 +39,7 @@ public final class MainScreenState implements Function2, Callback2, ValueProvide
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object apply(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (this.kind == 9) {
@@ -83,7 +83,7 @@ public final class MainScreenState implements Function2, Callback2, ValueProvide
                 track.fallbackTrackColor = ColorConversions.toLong(0xFFF3EDF7L);
                 track.alpha = (Boolean) AppearanceSettings.reduceTransparency.getValue() ? 1.0F : 0.9F;
                 VarHandle.storeStoreFence();
-                NavigationBars.NavigationBar((Modifier) track.c(EmptyModifier.INSTANCE, composer, 0),
+                NavigationBars.NavigationBar((Modifier) track.call(EmptyModifier.INSTANCE, composer, 0),
                         ListFactory.composableLambda(1604578418, bar, composer), composer);
                 composer.end(false);
             } else {
@@ -104,7 +104,7 @@ public final class MainScreenState implements Function2, Callback2, ValueProvide
         for (int index = 0; index < TAB_ROUTES.length; index++) {
             Object tab = TAB_ROUTES[index];
             String route = SerializerLookup.serializerFor(ClassLookup.kotlinClass(tab.getClass())).getDescriptor().getSerialName();
-            boolean isCurrent = current != null && current.e.route.equals(route);
+            boolean isCurrent = current != null && current.destination.route.equals(route);
             boolean changed = composer.changed(Boolean.valueOf(isCurrent)) | composer.changedInstance(this.navController);
             Object action = composer.rememberedValue();
             if (changed || action == ComposerDefaults.empty) {
@@ -116,7 +116,7 @@ public final class MainScreenState implements Function2, Callback2, ValueProvide
                 action = open;
                 composer.updateRememberedValue(action);
             }
-            NavigationBars.NavigationBarItem(isCurrent, (ValueProvider) action, IntBoxer.v(TAB_LABELS[index], composer), colors, composer);
+            NavigationBars.NavigationBarItem(isCurrent, (ValueProvider) action, IntBoxer.stringResource(TAB_LABELS[index], composer), colors, composer);
         }
     }
 

@@ -6,5 +6,5 @@ package unnamed;
 import java.math.MathContext;
 
 public final class MathContextHolder {
-    public static final MathContext a = CalcMath.MATH_CONTEXT;
+    public static final MathContext MATH_CONTEXT = CalcMath.MATH_CONTEXT;
 }

@@ -33,7 +33,7 @@ public final class NavActionDispatch implements Function4 {
     }
 
     @Override
-    public final Object p(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         byte variant = this.variant;
         UnitObject unit = UnitObject.INSTANCE;
         switch (variant) {
@@ -85,11 +85,11 @@ public final class NavActionDispatch implements Function4 {
                 KClassRef routeClass = ClassLookup.kotlinClass(ToolRoute.class);
                 // Saved state may be null, so an empty bundle is substituted and the decoder
                 // always has a bundle to read.
-                Bundle bundle = entry.k.getSavedState();
+                Bundle bundle = entry.arguments.getSavedState();
                 if (bundle == null) {
                     bundle = CommonFactories.createBundle(Arrays.copyOf(new KeyValue[0], 0));
                 }
-                Map arguments = entry.e.b();
+                Map arguments = entry.destination.getArguments();
                 // Keeps only the type of each argument, in the iteration order of the source map.
                 // The capacity is sized from the source map so the copy need not grow while
                 // filling.
@@ -106,8 +106,8 @@ public final class NavActionDispatch implements Function4 {
                 decoder.currentName = "";
                 decoder.module = CommonFactories.emptyModule;
                 ArgStore source = new ArgStore((byte) 1);
-                source.c = bundle;
-                source.b = argumentTypes;
+                source.bundle = bundle;
+                source.argumentTypes = argumentTypes;
                 // The fences order the writes to source before it is stored into decoder, and the
                 // decoder's writes before it is handed to the serializer.
                 VarHandle.storeStoreFence();

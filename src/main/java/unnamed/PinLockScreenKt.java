@@ -32,15 +32,15 @@ public final class PinLockScreenKt {
     }
 
     static void PinLockScreen(Activity activity, LockVault vault, AppContainer container, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.CONTEXT);
         MutableValue pin = ConverterScreen.remembered("", composer);
         MutableValue message = ConverterScreen.remembered(null, composer);
         MutableValue forgot = ConverterScreen.remembered(Boolean.FALSE, composer);
-        text(IntBoxer.v(R.string.lock_title, composer), null, composer);
+        text(IntBoxer.stringResource(R.string.lock_title, composer), null, composer);
         LockAction typed = new LockAction((byte) 0);
         typed.state = pin;
         typed.message = message;
-        ConverterScreen.field(IntBoxer.v(R.string.lock_pin, composer), masked((String) pin.getValue()), typed, composer);
+        ConverterScreen.field(IntBoxer.stringResource(R.string.lock_pin, composer), masked((String) pin.getValue()), typed, composer);
         if (message.getValue() != null) {
             composer.startReplaceGroup(-1960398012);
             text((String) message.getValue(), null, composer);
@@ -55,26 +55,26 @@ public final class PinLockScreenKt {
         unlock.message = message;
         unlock.activity = activity;
         VarHandle.storeStoreFence();
-        text(IntBoxer.v(R.string.lock_unlock, composer), unlock, composer);
+        text(IntBoxer.stringResource(R.string.lock_unlock, composer), unlock, composer);
         if ((Boolean) vault.bioWrapped.getValue()) {
             composer.startReplaceGroup(-1960362547);
-            text(IntBoxer.v(R.string.lock_use_fingerprint, composer),
+            text(IntBoxer.stringResource(R.string.lock_use_fingerprint, composer),
                     new FingerprintReference(activity, vault, context, message, container), composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1960350770);
             composer.end(false);
         }
-        text(IntBoxer.v(R.string.lock_forgot_title, composer), open(forgot, Boolean.TRUE), composer);
+        text(IntBoxer.stringResource(R.string.lock_forgot_title, composer), open(forgot, Boolean.TRUE), composer);
         if ((Boolean) forgot.getValue()) {
             composer.startReplaceGroup(-1960330417);
-            new LambdaDispatcher2((byte) 12).f(composer, 1);
-            text(IntBoxer.v(R.string.lock_forgot_text, composer), null, composer);
+            new LambdaDispatcher2((byte) 12).apply(composer, 1);
+            text(IntBoxer.stringResource(R.string.lock_forgot_text, composer), null, composer);
             LockAction appInfo = new LockAction((byte) 3);
             appInfo.activity = activity;
             VarHandle.storeStoreFence();
-            text(IntBoxer.v(R.string.about_app_info, composer), appInfo, composer);
-            text(IntBoxer.v(android.R.string.ok, composer), open(forgot, Boolean.FALSE), composer);
+            text(IntBoxer.stringResource(R.string.about_app_info, composer), appInfo, composer);
+            text(IntBoxer.stringResource(android.R.string.ok, composer), open(forgot, Boolean.FALSE), composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1960301282);
@@ -97,7 +97,7 @@ public final class PinLockScreenKt {
 
     /** A line of text; with onClick it is tapped to act. */
     static void text(String text, ValueProvider onClick, Composer composer) {
-        TextComposableKt.b(text, onClick == null ? null : ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, onClick, 15), 0L,
+        TextComposableKt.Text(text, onClick == null ? null : ObjectsUtils.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15), 0L,
                 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, onClick == null ? 131070 : 131068);
     }
 }

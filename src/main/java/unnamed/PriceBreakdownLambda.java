@@ -36,7 +36,7 @@ public final class PriceBreakdownLambda implements Function3 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object flags) {
+    public final Object call(Object scope, Object composerArg, Object flags) {
 
         UnitObject unitObj = UnitObject.INSTANCE;
         switch(this.kind) {

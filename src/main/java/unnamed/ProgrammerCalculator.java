@@ -2,7 +2,7 @@
  * Renders a programmer-mode calculator with three parts: a display of the entered tokens plus any
  * error message, one row per number base previewing the value in that base, and a keypad.
  * CalculatorScreen reads the calculator state (tokens, result, base, error) from the holder
- * returned by StateHelper.v and computes the preview value. It lays out the display and base rows,
+ * returned by StateHelper.rememberSaveable and computes the preview value. It lays out the display and base rows,
  * then passes the current base and a cached key handler to ProgrammerKeypad. ProgrammerKeypad
  * builds six rows of KeySpec values through makeDigitKey and makeFunctionKey and emits each key as
  * a weighted, clickable cell. Every key press goes through the single onKey callback, so all keys
@@ -24,10 +24,10 @@ import java.util.Locale;
 public abstract class ProgrammerCalculator {
 
     /**
-     * Shared object handed to StateHelper.v together with the init factory when CalculatorScreen
+     * Shared object handed to StateHelper.rememberSaveable together with the init factory when CalculatorScreen
      * obtains its CalcState holder. It is built once, from two dispatcher instances.
      */
-    public static final ArgStore calcTheme = SaverFactory.a(new LambdaDispatcher0((byte) 16), new LambdaDispatcher1((byte) 20));
+    public static final ArgStore calcTheme = SaverFactory.saver(new LambdaDispatcher0((byte) 16), new LambdaDispatcher1((byte) 20));
 
     /**
      * Emits the keypad for the given base and reports every key press to onKey. The composer's
@@ -35,10 +35,10 @@ public abstract class ProgrammerCalculator {
      * restart object holding the same base and onKey.
      */
     public static final void ProgrammerKeypad(NumberBase base, Callback2 onKey, Composer composer, int changed) {
-        LambdaDispatcher2 setModifier = ComposeDefaults.x;
-        LambdaDispatcher2 setCompositeKeyHash = ComposeDefaults.A;
-        LambdaDispatcher2 setLocalMap = ComposeDefaults.y;
-        LambdaDispatcher2 setMeasurePolicy = ComposeDefaults.z;
+        LambdaDispatcher2 setModifier = ComposeDefaults.MODIFIER_SETTER;
+        LambdaDispatcher2 setCompositeKeyHash = ComposeDefaults.KEY_HASH_SETTER;
+        LambdaDispatcher2 setLocalMap = ComposeDefaults.LOCALS_SETTER;
+        LambdaDispatcher2 setMeasurePolicy = ComposeDefaults.MEASURE_POLICY_SETTER;
         composer.startRestartGroup(2038468782);
         // dirty merges the caller's flags with one bit per argument: 4 if composer.changedInt reports the
         // base ordinal changed (otherwise 2), and 32 if composer.changedInstance reports onKey changed
@@ -47,7 +47,7 @@ public abstract class ProgrammerCalculator {
         // When O returns false, the whole body is skipped and no key or node is rebuilt in this
         // pass.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String backspaceDescription = IntBoxer.v(R.string.key_backspace, composer);
+            String backspaceDescription = IntBoxer.stringResource(R.string.key_backspace, composer);
             // The hex row A to F. makeDigitKey disables each of these keys when the radix has no
             // such digit; for radix 10 all six are disabled, because Character.digit('A', 10) is
             // -1.
@@ -62,12 +62,12 @@ public abstract class ProgrammerCalculator {
             // last pass. Each cached action below is then recreated, so none of them keeps calling
             // an older handler.
             boolean onKeyChanged = (dirty & 0x70) == 32;
-            // Reads the cached slot; ComposerCompanion.a marks a slot that has never been filled. NOT,
+            // Reads the cached slot; ComposerCompanion.EMPTY marks a slot that has never been filled. NOT,
             // parentheses, sign, AC, backspace and equals reuse cached KeyActionProvider
             // instances. Digit keys and the other function keys get a new action object on every
             // pass.
             Object rememberedNot = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (onKeyChanged || rememberedNot == empty) {
                 KeyActionProvider notAction = new KeyActionProvider((byte) 3);
                 rememberedNot = notAction;
@@ -155,92 +155,92 @@ public abstract class ProgrammerCalculator {
             // Rows are emitted top to bottom in this order: hex digits, operators, then the four
             // digit rows.
             Iterable rows = ListFactory.listOf(new List[]{hexRow, operatorRow, secRow, thirdRow, fourthRow, lastRow});
-            FillElement fullWidth = ModifierCompanion.a;
-            // The column container spaces its children by the gap built from Dimens.d0(6.0F). The
+            FillElement fullWidth = ModifierCompanion.FILL_MAX_WIDTH;
+            // The column container spaces its children by the gap built from Dimens.spacedBy(6.0F). The
             // rows use the same gap between cells.
-            ColumnMeasurePolicy columnPolicy = RowLayout.a(Dimens.d0(6.0F), ComposeDefaults.q, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
+            ColumnMeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(Dimens.spacedBy(6.0F), ComposeDefaults.START, composer, 6);
+            int columnHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentLocals();
-            ContentProvider columnModifier = ModifierUtils.T(composer, fullWidth);
+            ContentProvider columnModifier = ModifierUtils.materializeModifier(composer, fullWidth);
             // Every node is emitted in a fixed order. The key hash, locals and modifier are read
             // first, then Z() starts the node. A new node is created through nodeFactory when
             // composer.S reports inserting; otherwise i0() reuses the existing node. Measure
             // policy, locals, key hash and modifier are then written to the node. The same
             // sequence repeats for each row and cell, and q(true) closes each node.
             composer.startReusableNode();
-            boolean inserting = composer.S;
-            LayoutNodeConstructor nodeFactory = NodeFactories.S;
+            boolean inserting = composer.isInserting;
+            LayoutNodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.u(setMeasurePolicy, composer, columnPolicy);
-            Updater.u(setLocalMap, composer, columnLocals);
-            ConcatAndKeyHash.t(columnHash, composer, setCompositeKeyHash, composer);
-            Updater.u(setModifier, composer, columnModifier);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, columnLocals);
+            ConcatAndKeyHash.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, columnModifier);
             // Opens a group around the row loop; the q(false) after the loop closes it before the
             // column node is closed.
             composer.startReplaceGroup(-1256258794);
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
-                // Every row gets the same size, from ModifierCompanion.b with 50.0F, whatever keys
+                // Every row gets the same size, from ModifierCompanion.height with 50.0F, whatever keys
                 // it holds.
-                ContentProvider rowSize = ModifierCompanion.b(ModifierCompanion.a, 50.0F);
-                RowMeasureRule rowPolicy = ColumnLayout.a(Dimens.d0(6.0F), ComposeDefaults.n, composer, 6);
-                int rowHash = Long.hashCode(composer.T);
+                ContentProvider rowSize = ModifierCompanion.height(ModifierCompanion.FILL_MAX_WIDTH, 50.0F);
+                RowMeasureRule rowPolicy = ColumnLayout.rowMeasurePolicy(Dimens.spacedBy(6.0F), ComposeDefaults.TOP, composer, 6);
+                int rowHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalMap rowLocals = composer.currentLocals();
-                ContentProvider rowModifier = ModifierUtils.T(composer, rowSize);
+                ContentProvider rowModifier = ModifierUtils.materializeModifier(composer, rowSize);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.isInserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.u(setMeasurePolicy, composer, rowPolicy);
-                Updater.u(setLocalMap, composer, rowLocals);
-                ConcatAndKeyHash.t(rowHash, composer, setCompositeKeyHash, composer);
-                Updater.u(setModifier, composer, rowModifier);
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setLocalMap, composer, rowLocals);
+                ConcatAndKeyHash.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
+                Updater.set(setModifier, composer, rowModifier);
                 composer.startReplaceGroup(420678853);
                 for (KeySpec key : (Iterable<KeySpec>) row) {
                     // One shape is used both to clip the background and to draw the 1.0F border,
                     // so the fill and the outline follow the same outline.
-                    Shape shape = RoundedCornerShape.b(14.0F);
+                    Shape shape = RoundedCornerShape.of(14.0F);
                     float weight = key.weight;
                     boolean highlighted = key.highlighted;
                     // Rejects zero, negative and NaN weights, since !(NaN > 0) is true. A weight
                     // above Float.MAX_VALUE, which can only be positive infinity, is clamped on
                     // the next line.
                     if (!(weight > 0.0)) {
-                        Preconditions.a("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    ContentProvider clipped = ModifierOps.v(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).toModifier(ModifierCompanion.b), shape);
+                    ContentProvider clipped = ModifierOps.clip(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).toModifier(ModifierCompanion.EMPTY), shape);
                     long background;
                     // Highlighted keys use color w for both background and border; other keys use
                     // G and y. Each branch opens its own group with a distinct key, and q(false)
                     // closes it.
                     if (highlighted) {
                         composer.startReplaceGroup(1631336213);
-                        background = ColorTokens.w(composer);
+                        background = ColorTokens.highlightedKeyColor(composer);
                     } else {
                         composer.startReplaceGroup(1631336950);
-                        background = ColorTokens.G(composer);
+                        background = ColorTokens.keyColor(composer);
                     }
                     composer.end(false);
-                    ContentProvider filled = ObjectsUtils.j(clipped, background, ListFactory.m);
+                    ContentProvider filled = ObjectsUtils.background(clipped, background, ListFactory.RECTANGLE_SHAPE);
                     long border;
                     if (highlighted) {
                         composer.startReplaceGroup(1631339381);
-                        border = ColorTokens.w(composer);
+                        border = ColorTokens.highlightedKeyColor(composer);
                     } else {
                         composer.startReplaceGroup(1631340125);
-                        border = ColorTokens.y(composer);
+                        border = ColorTokens.keyBorderColor(composer);
                     }
                     composer.end(false);
                     // key.enabled is passed to the clickable wrapper, so a disabled digit still
                     // draws its cell but does not take clicks through it.
-                    ContentProvider clickable = ObjectsUtils.o(ListFactory.l(filled, 1.0F, border, shape), key.enabled, null, null, key.onClick, 14);
+                    ContentProvider clickable = ObjectsUtils.clickable(ListFactory.border(filled, 1.0F, border, shape), key.enabled, null, null, key.onClick, 14);
                     // The semantics callback is cached per cell and rebuilt only when composer.changed
                     // reports a different KeySpec at this position.
                     boolean keyChanged = composer.changed(key);
@@ -252,43 +252,43 @@ public abstract class ProgrammerCalculator {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedSemantics);
                     }
-                    ContentProvider cellSize = SemanticsModifierKt.b(clickable, false, (Callback2) rememberedSemantics);
-                    BoxPolicy boxPolicy = BoxLayout.c(ComposeDefaults.i, false);
-                    int cellHash = Long.hashCode(composer.T);
+                    ContentProvider cellSize = SemanticsModifierKt.semantics(clickable, false, (Callback2) rememberedSemantics);
+                    BoxPolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(ComposeDefaults.CENTER, false);
+                    int cellHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap cellLocals = composer.currentLocals();
-                    ContentProvider cellModifier = ModifierUtils.T(composer, cellSize);
+                    ContentProvider cellModifier = ModifierUtils.materializeModifier(composer, cellSize);
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.isInserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.u(setMeasurePolicy, composer, boxPolicy);
-                    Updater.u(setLocalMap, composer, cellLocals);
-                    ConcatAndKeyHash.t(cellHash, composer, setCompositeKeyHash, composer);
-                    Updater.u(setModifier, composer, cellModifier);
+                    Updater.set(setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(setLocalMap, composer, cellLocals);
+                    ConcatAndKeyHash.setCompositeKeyHash(cellHash, composer, setCompositeKeyHash, composer);
+                    Updater.set(setModifier, composer, cellModifier);
                     String label = key.label;
-                    // The label style is built from AppTextStyles.d with Units.s(17) and Units.s(20), and is
+                    // The label style is built from AppTextStyles.KEY_LABEL with Units.sp(17) and Units.sp(20), and is
                     // shared by every key label.
-                    ComposeTextStyle labelStyle = ComposeTextStyle.a(AppTextStyles.d, 0L, Units.s(17), null, null, 0L, Units.s(20), null, 16646141);
+                    ComposeTextStyle labelStyle = ComposeTextStyle.copy(AppTextStyles.KEY_LABEL, 0L, Units.sp(17), null, null, 0L, Units.sp(20), null, 16646141);
                     long textColor;
                     // Color priority: highlighted comes first, then disabled keys take the theme's
                     // l color, and everything else uses H. A key that is both highlighted and
                     // disabled therefore keeps the highlight color.
                     if (highlighted) {
                         composer.startReplaceGroup(676928669);
-                        textColor = ColorTokens.D(composer);
+                        textColor = ColorTokens.highlightedKeyTextColor(composer);
                         composer.end(false);
                     } else if (!key.enabled) {
                         composer.startReplaceGroup(676930781);
-                        textColor = ((Theme) composer.consume(CompositionLocals.a)).l;
+                        textColor = ((Theme) composer.consume(CompositionLocals.THEME)).disabledTextColor;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(676932697);
-                        textColor = ColorTokens.H(composer);
+                        textColor = ColorTokens.textColor(composer);
                         composer.end(false);
                     }
-                    TextComposableKt.b(label, null, textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
+                    TextComposableKt.Text(label, null, textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
                     // Closes the cell node. The two calls after the inner loop close the row group
                     // and then the row node.
                     composer.end(true);
@@ -309,7 +309,7 @@ public abstract class ProgrammerCalculator {
             restart.first = base;
             restart.second = onKey;
             VarHandle.storeStoreFence();
-            scopeUpdateScope.d = restart;
+            scopeUpdateScope.block = restart;
         }
     }
 
@@ -346,26 +346,26 @@ public abstract class ProgrammerCalculator {
      * when O(changed & 1, changed != 0) allows.
      */
     public static final void CalculatorScreen(int changed, Composer composer) {
-        ArrangementVertical topArrangement = Dimens.c;
-        LambdaDispatcher2 setModifier = ComposeDefaults.x;
-        LambdaDispatcher2 setCompositeKeyHash = ComposeDefaults.A;
-        LambdaDispatcher2 setLocalMap = ComposeDefaults.y;
-        LambdaDispatcher2 setMeasurePolicy = ComposeDefaults.z;
-        CellPlacement startAlignment = ComposeDefaults.q;
+        ArrangementVertical topArrangement = Dimens.TOP;
+        LambdaDispatcher2 setModifier = ComposeDefaults.MODIFIER_SETTER;
+        LambdaDispatcher2 setCompositeKeyHash = ComposeDefaults.KEY_HASH_SETTER;
+        LambdaDispatcher2 setLocalMap = ComposeDefaults.LOCALS_SETTER;
+        LambdaDispatcher2 setMeasurePolicy = ComposeDefaults.MEASURE_POLICY_SETTER;
+        CellPlacement startAlignment = ComposeDefaults.START;
         composer.startRestartGroup(5771591);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The app container is resolved from the local Context. statusView comes from another local
             // and is given to both the base-select handler and the key handler.
-            AppContainer activity = ObjectsUtils.B((Context) composer.consume(LocalsHolder.b));
-            View statusView = (View) composer.consume(LocalsHolder.f);
+            AppContainer activity = ObjectsUtils.appContainerOf((Context) composer.consume(LocalsHolder.CONTEXT));
+            View statusView = (View) composer.consume(LocalsHolder.VIEW);
             // storedBase is collected from the AppState flow of the settings container. It is passed into the
             // select and key handlers together with the state holder.
-            ValueTarget storedBase = StateFactories.p((ContextSource) ((AppContainer) activity.nested).slot, composer);
+            ValueTarget storedBase = StateFactories.collectAsState((ContextSource) ((AppContainer) activity.nested).slot, composer);
             Object[] inputs = new Object[0];
             // The init factory is cached with no keys, so the same instance is passed to
-            // StateHelper.v on every pass.
+            // StateHelper.rememberSaveable on every pass.
             Object rememberedInit = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (rememberedInit == empty) {
                 rememberedInit = new StateFactory((byte) 12);
                 composer.updateRememberedValue(rememberedInit);
@@ -373,7 +373,7 @@ public abstract class ProgrammerCalculator {
             ValueProvider init = (ValueProvider) rememberedInit;
             // The current state is read here for the preview. Later code calls getValue() again at
             // each use instead of reusing this snapshot.
-            ValueTarget stateHolder = StateHelper.v(inputs, ProgrammerCalculator.calcTheme, init, composer);
+            ValueTarget stateHolder = StateHelper.rememberSaveable(inputs, ProgrammerCalculator.calcTheme, init, composer);
             CalcState state = (CalcState) stateHolder.getValue();
             List tokens = state.tokens;
             Number previewResult;
@@ -399,56 +399,56 @@ public abstract class ProgrammerCalculator {
             }
             // The outer column fills the available size and holds the header, then the padded
             // content column.
-            FillElement fullSize = ModifierCompanion.c;
-            ColumnMeasurePolicy screenPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
-            int screenHash = Long.hashCode(composer.T);
+            FillElement fullSize = ModifierCompanion.FILL_MAX_SIZE;
+            ColumnMeasurePolicy screenPolicy = RowLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int screenHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap screenLocals = composer.currentLocals();
-            ContentProvider screenModifier = ModifierUtils.T(composer, fullSize);
+            ContentProvider screenModifier = ModifierUtils.materializeModifier(composer, fullSize);
             composer.startReusableNode();
-            boolean inserting = composer.S;
-            LayoutNodeConstructor nodeFactory = NodeFactories.S;
+            boolean inserting = composer.isInserting;
+            LayoutNodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.u(setMeasurePolicy, composer, screenPolicy);
-            Updater.u(setLocalMap, composer, screenLocals);
-            ConcatAndKeyHash.t(screenHash, composer, setCompositeKeyHash, composer);
-            Updater.u(setModifier, composer, screenModifier);
-            HeaderKt.k(IntBoxer.v(R.string.tool_programmer, composer), false, null, composer, 0);
-            ContentProvider paddedSize = PaddingKt.z0(ModifierOps.D(fullSize), CompositionLocals.f, 0.0F, CompositionLocals.f, 16.0F, 2);
-            ColumnMeasurePolicy contentPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
-            int contentHash = Long.hashCode(composer.T);
+            Updater.set(setMeasurePolicy, composer, screenPolicy);
+            Updater.set(setLocalMap, composer, screenLocals);
+            ConcatAndKeyHash.setCompositeKeyHash(screenHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, screenModifier);
+            HeaderKt.Header(IntBoxer.stringResource(R.string.tool_programmer, composer), false, null, composer, 0);
+            ContentProvider paddedSize = PaddingKt.paddingSidesDefault(ModifierOps.wrapContentHeight(fullSize), CompositionLocals.HORIZONTAL_PADDING, 0.0F, CompositionLocals.HORIZONTAL_PADDING, 16.0F, 2);
+            ColumnMeasurePolicy contentPolicy = RowLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int contentHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap contentLocals = composer.currentLocals();
-            ContentProvider contentModifier = ModifierUtils.T(composer, paddedSize);
+            ContentProvider contentModifier = ModifierUtils.materializeModifier(composer, paddedSize);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.isInserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.u(setMeasurePolicy, composer, contentPolicy);
-            Updater.u(setLocalMap, composer, contentLocals);
-            ConcatAndKeyHash.t(contentHash, composer, setCompositeKeyHash, composer);
-            Updater.u(setModifier, composer, contentModifier);
+            Updater.set(setMeasurePolicy, composer, contentPolicy);
+            Updater.set(setLocalMap, composer, contentLocals);
+            ConcatAndKeyHash.setCompositeKeyHash(contentHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, contentModifier);
             // The display area has weight 1, so it takes the space its siblings leave. Inside, its
             // policy arranges the expression text and the error line.
-            ContentProvider displaySize = CalculatorScreensKt.a0(new WeightModifier(1.0F, true).toModifier(ModifierCompanion.a), CalculatorScreensKt.Z(composer), true);
-            ColumnMeasurePolicy displayPolicy = RowLayout.a(Dimens.d, ComposeDefaults.s, composer, 54);
-            int displayHash = Long.hashCode(composer.T);
+            ContentProvider displaySize = CalculatorScreensKt.verticalScroll(new WeightModifier(1.0F, true).toModifier(ModifierCompanion.FILL_MAX_WIDTH), CalculatorScreensKt.rememberScrollState(composer), true);
+            ColumnMeasurePolicy displayPolicy = RowLayout.columnMeasurePolicy(Dimens.BOTTOM, ComposeDefaults.END, composer, 54);
+            int displayHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap displayLocals = composer.currentLocals();
-            ContentProvider displayModifier = ModifierUtils.T(composer, displaySize);
+            ContentProvider displayModifier = ModifierUtils.materializeModifier(composer, displaySize);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.isInserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.u(setMeasurePolicy, composer, displayPolicy);
-            Updater.u(setLocalMap, composer, displayLocals);
-            ConcatAndKeyHash.t(displayHash, composer, setCompositeKeyHash, composer);
-            Updater.u(setModifier, composer, displayModifier);
+            Updater.set(setMeasurePolicy, composer, displayPolicy);
+            Updater.set(setLocalMap, composer, displayLocals);
+            ConcatAndKeyHash.setCompositeKeyHash(displayHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, displayModifier);
             // Builds the display string token by token, choosing spacing from each token and the
             // one before it.
             List displayTokens = ((CalcState) stateHolder.getValue()).tokens;
@@ -488,19 +488,19 @@ public abstract class ProgrammerCalculator {
             // instead of a blank line.
             String displayText = ((CalcState) stateHolder.getValue()).hasResult ? tokenString.concat(" =")
                     : tokenString.length() == 0 ? "0" : tokenString;
-            ComposeTextStyle displayStyle = ComposeTextStyle.a(AppTextStyles.e, 0L, Units.s(26), null, null, 0L, Units.s(32), null, 16646141);
+            ComposeTextStyle displayStyle = ComposeTextStyle.copy(AppTextStyles.DISPLAY, 0L, Units.sp(26), null, null, 0L, Units.sp(32), null, 16646141);
             long displayColor;
             // Color H is used only while editing non-empty input; a finished result or the "0"
             // placeholder uses B.
             if (!((CalcState) stateHolder.getValue()).hasResult && tokenString.length() != 0) {
                 composer.startReplaceGroup(-261267127);
-                displayColor = ColorTokens.H(composer);
+                displayColor = ColorTokens.textColor(composer);
             } else {
                 composer.startReplaceGroup(-261267830);
-                displayColor = ColorTokens.B(composer);
+                displayColor = ColorTokens.dimmedTextColor(composer);
             }
             composer.end(false);
-            TextComposableKt.b(displayText, null, displayColor, 0L, 0L, TextAlignFactory.a(6), 0L, 2, false, 3, 0, null, displayStyle, composer, 0, 24960, 109562);
+            TextComposableKt.Text(displayText, null, displayColor, 0L, 0L, TextAlignFactory.box(6), 0L, 2, false, 3, 0, null, displayStyle, composer, 0, 24960, 109562);
             CalcError error = ((CalcState) stateHolder.getValue()).error;
             if (error == null) {
                 composer.startReplaceGroup(490856551);
@@ -508,13 +508,13 @@ public abstract class ProgrammerCalculator {
             } else {
                 composer.startReplaceGroup(490856552);
                 // Maps the error ordinal to a message: 0 is a syntax error, 1 is division by zero,
-                // 2 is a shift error. Any other ordinal goes to NoBranchError.m().
+                // 2 is a shift error. Any other ordinal goes to NoBranchError.throwNoWhenBranchMatched().
                 int ordinal = error.ordinal();
                 int messageRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            NoBranchError.m();
+                            NoBranchError.throwNoWhenBranchMatched();
                             return;
                         }
                         messageRes = R.string.prog_err_shift;
@@ -524,27 +524,27 @@ public abstract class ProgrammerCalculator {
                 } else {
                     messageRes = R.string.err_syntax;
                 }
-                String errorText = IntBoxer.v(messageRes, composer);
-                ComposeTextStyle errorStyle = AppTextStyles.c;
-                TextComposableKt.b(errorText, null, ((Theme) composer.consume(CompositionLocals.a)).r, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
+                String errorText = IntBoxer.stringResource(messageRes, composer);
+                ComposeTextStyle errorStyle = AppTextStyles.BODY;
+                TextComposableKt.Text(errorText, null, ((Theme) composer.consume(CompositionLocals.THEME)).errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             composer.end(true);
-            ContentProvider baseListSize = PaddingKt.x0(ModifierCompanion.a, 0.0F, 8.0F, 1);
-            ColumnMeasurePolicy baseListPolicy = RowLayout.a(topArrangement, startAlignment, composer, 0);
-            int baseListHash = Long.hashCode(composer.T);
+            ContentProvider baseListSize = PaddingKt.paddingDefault(ModifierCompanion.FILL_MAX_WIDTH, 0.0F, 8.0F, 1);
+            ColumnMeasurePolicy baseListPolicy = RowLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int baseListHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap baseListLocals = composer.currentLocals();
-            ContentProvider baseListModifier = ModifierUtils.T(composer, baseListSize);
+            ContentProvider baseListModifier = ModifierUtils.materializeModifier(composer, baseListSize);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.isInserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.u(setMeasurePolicy, composer, baseListPolicy);
-            Updater.u(setLocalMap, composer, baseListLocals);
-            ConcatAndKeyHash.t(baseListHash, composer, setCompositeKeyHash, composer);
-            Updater.u(setModifier, composer, baseListModifier);
+            Updater.set(setMeasurePolicy, composer, baseListPolicy);
+            Updater.set(setLocalMap, composer, baseListLocals);
+            ConcatAndKeyHash.setCompositeKeyHash(baseListHash, composer, setCompositeKeyHash, composer);
+            Updater.set(setModifier, composer, baseListModifier);
             composer.startReplaceGroup(1227270502);
             // One row per NumberBase entry, in declaration order; the entry equal to the state's
             // base is marked selected.
@@ -553,8 +553,8 @@ public abstract class ProgrammerCalculator {
             while (baseIterator.hasNext()) {
                 NumberBase numberBase = (NumberBase) baseIterator.next();
                 boolean isSelected = numberBase == ((CalcState) stateHolder.getValue()).base;
-                ContentProvider rowBase = BackgroundKt.m(ModifierCompanion.a, 0L, composer, 1);
-                String description = IntBoxer.w(R.string.prog_type_in, new Object[]{numberBase.name()}, composer);
+                ContentProvider rowBase = BackgroundKt.background(ModifierCompanion.FILL_MAX_WIDTH, 0L, composer, 1);
+                String description = IntBoxer.formatStringResource(R.string.prog_type_in, new Object[]{numberBase.name()}, composer);
                 // The select handler is rebuilt when storedBase, statusView, the state holder, or
                 // this entry's ordinal changes. Each handler holds the base it selects.
                 boolean invalid = composer.changed(storedBase) | composer.changedInstance(statusView) | composer.changed(stateHolder) | composer.changedInt(numberBase.ordinal());
@@ -571,36 +571,36 @@ public abstract class ProgrammerCalculator {
                 }
                 // The whole row is clickable. Its description is prog_type_in formatted with the
                 // base name.
-                ContentProvider rowSize = PaddingKt.x0(ObjectsUtils.o(rowBase, false, description, null, (ValueProvider) rememberedSelect, 13), 0.0F, 8.0F, 1);
-                VerticalBiasAlignment centerVertically = ComposeDefaults.o;
-                RowMeasureRule rowPolicy = ColumnLayout.a(Dimens.a, centerVertically, composer, 48);
-                int baseRowHash = Long.hashCode(composer.T);
+                ContentProvider rowSize = PaddingKt.paddingDefault(ObjectsUtils.clickable(rowBase, false, description, null, (ValueProvider) rememberedSelect, 13), 0.0F, 8.0F, 1);
+                VerticalBiasAlignment centerVertically = ComposeDefaults.CENTER_VERTICALLY;
+                RowMeasureRule rowPolicy = ColumnLayout.rowMeasurePolicy(Dimens.START, centerVertically, composer, 48);
+                int baseRowHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalMap baseRowLocals = composer.currentLocals();
-                ContentProvider baseRowModifier = ModifierUtils.T(composer, rowSize);
+                ContentProvider baseRowModifier = ModifierUtils.materializeModifier(composer, rowSize);
                 composer.startReusableNode();
-                if (composer.S) {
+                if (composer.isInserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.u(setMeasurePolicy, composer, rowPolicy);
-                Updater.u(setLocalMap, composer, baseRowLocals);
-                ConcatAndKeyHash.t(baseRowHash, composer, setCompositeKeyHash, composer);
-                Updater.u(setModifier, composer, baseRowModifier);
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setLocalMap, composer, baseRowLocals);
+                ConcatAndKeyHash.setCompositeKeyHash(baseRowHash, composer, setCompositeKeyHash, composer);
+                Updater.set(setModifier, composer, baseRowModifier);
                 String baseName = numberBase.name();
-                ComposeTextStyle nameStyle = AppTextStyles.b;
+                ComposeTextStyle nameStyle = AppTextStyles.LABEL;
                 long nameColor;
                 if (isSelected) {
                     composer.startReplaceGroup(1048263687);
-                    nameColor = ColorTokens.x(composer);
+                    nameColor = ColorTokens.selectedBaseColor(composer);
                 } else {
                     composer.startReplaceGroup(1048264546);
-                    nameColor = ColorTokens.B(composer);
+                    nameColor = ColorTokens.dimmedTextColor(composer);
                 }
                 composer.end(false);
                 // The base name gets a fixed width of 48.0F, so the value column starts at the
                 // same place in every row.
-                TextComposableKt.b(baseName, ModifierCompanion.m(48.0F), nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131064);
+                TextComposableKt.Text(baseName, ModifierCompanion.width(48.0F), nameColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131064);
                 String valueText;
                 // Formatting depends on the ordinal. Ordinal 0 is uppercase hex grouped by 4, 1 is
                 // plain decimal, 2 is octal grouped by 3, and 3 is binary grouped by 4. For 255
@@ -614,7 +614,7 @@ public abstract class ProgrammerCalculator {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    NoBranchError.m();
+                                    NoBranchError.throwNoWhenBranchMatched();
                                     return;
                                 }
                                 valueText = CalcOps.groupDigits(Long.toBinaryString(value), 4);
@@ -635,21 +635,21 @@ public abstract class ProgrammerCalculator {
                 } else {
                     valueText = "\u2014";
                 }
-                // Binary values use the smaller Units.s(13) size, since they are the longest
-                // strings; the other bases use Units.s(17).
-                ComposeTextStyle valueStyle = ComposeTextStyle.a(AppTextStyles.c, 0L, numberBase == NumberBase.BIN ? Units.s(13) : Units.s(17), null, null, 0L, 0L, null, 16777213);
+                // Binary values use the smaller Units.sp(13) size, since they are the longest
+                // strings; the other bases use Units.sp(17).
+                ComposeTextStyle valueStyle = ComposeTextStyle.copy(AppTextStyles.BODY, 0L, numberBase == NumberBase.BIN ? Units.sp(13) : Units.sp(17), null, null, 0L, 0L, null, 16777213);
                 long valueColor;
                 if (isSelected) {
                     composer.startReplaceGroup(1048276097);
-                    valueColor = ColorTokens.H(composer);
+                    valueColor = ColorTokens.textColor(composer);
                 } else {
                     composer.startReplaceGroup(1048276770);
-                    valueColor = ColorTokens.B(composer);
+                    valueColor = ColorTokens.dimmedTextColor(composer);
                 }
                 composer.end(false);
                 // The value text has weight 1, so it fills the row width left after the
                 // fixed-width name.
-                TextComposableKt.b(valueText, new WeightModifier(1.0F, true), valueColor, 0L, 0L, TextAlignFactory.a(6), 0L, 0, false, 3, 0, null, valueStyle, composer, 0, 24576,
+                TextComposableKt.Text(valueText, new WeightModifier(1.0F, true), valueColor, 0L, 0L, TextAlignFactory.box(6), 0L, 0, false, 3, 0, null, valueStyle, composer, 0, 24576,
                         113656);
                 composer.end(true);
             }
@@ -679,7 +679,7 @@ public abstract class ProgrammerCalculator {
         if (scopeUpdateScope != null) {
             LambdaDispatcher0 restart = new LambdaDispatcher0((byte) 17);
             VarHandle.storeStoreFence();
-            scopeUpdateScope.d = restart;
+            scopeUpdateScope.block = restart;
         }
     }
 }

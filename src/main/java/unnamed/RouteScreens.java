@@ -9,7 +9,7 @@ import com.raldevex.sumctrl.R;
 public final class RouteScreens {
     public static void RouteScreen(int changed, Composer composer) {
         composer.startRestartGroup(-2041170388);
-        TextComposableKt.b(IntBoxer.v(R.string.settings_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+        TextComposableKt.Text(IntBoxer.stringResource(R.string.settings_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         SettingsScreen.Content(composer, 0);
         LockSettings.Rows(composer, 0);

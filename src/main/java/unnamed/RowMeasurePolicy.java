@@ -21,7 +21,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     }
 
     @Override
-    public final int a(Density density, List measurables, int width) {
+    public final int maxIntrinsicHeight(Density density, List measurables, int width) {
         int spacing = density.toPixels(horizontalArrangement.getScrollScale());
         boolean empty = measurables.isEmpty();
         int index = 0;
@@ -42,9 +42,9 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
                 // is left. With width 100 and 16 used, a child wanting 50 takes 50 (66 used), and
                 // a second child wanting 50 gets 34.
                 int remaining = width == Integer.MAX_VALUE ? Integer.MAX_VALUE : width - usedSpace;
-                int mainAxisSize = Math.min(child.W(Integer.MAX_VALUE), remaining);
+                int mainAxisSize = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
                 usedSpace += mainAxisSize;
-                crossAxisMax = Math.max(crossAxisMax, child.g(mainAxisSize));
+                crossAxisMax = Math.max(crossAxisMax, child.maxIntrinsicHeight(mainAxisSize));
             } else if (weight > 0.0F) {
                 totalWeight += weight;
             }
@@ -68,7 +68,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
             if (weight > 0.0F) {
                 // Each weighted child is queried at its share, or unbounded when the width is
                 // unbounded. The result is the largest answer from either pass.
-                crossAxisMax = Math.max(crossAxisMax, child.g(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
+                crossAxisMax = Math.max(crossAxisMax, child.maxIntrinsicHeight(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
             }
         }
         return crossAxisMax;
@@ -80,7 +80,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
      * times total weight 3 gives 90.
      */
     @Override
-    public final int b(Density density, List measurables, int height) {
+    public final int maxIntrinsicWidth(Density density, List measurables, int height) {
         int spacing = density.toPixels(horizontalArrangement.getScrollScale());
         boolean empty = measurables.isEmpty();
         int index = 0;
@@ -94,7 +94,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
         for (; index < size; index++) {
             IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
             float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(child));
-            int childSize = child.W(height);
+            int childSize = child.maxIntrinsicWidth(height);
             if (weight == 0.0F) {
                 fixedSize += childSize;
             } else if (weight > 0.0F) {
@@ -144,7 +144,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     }
 
     @Override
-    public final MeasureResultBase f(Measurer scope, List measurables, long constraints) {
+    public final MeasureResultBase measure(Measurer scope, List measurables, long constraints) {
         // Passes the full min and max constraints, the spacing and a fresh placeable array sized
         // to the children, covering indices 0 to size.
         return RowColumnMeasure.measure(this, ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), ConstraintsUtils.maxWidth(constraints), ConstraintsUtils.maxHeight(constraints), scope.toPixels(horizontalArrangement.getScrollScale()), scope, measurables, new MeasuredPlaceable[measurables.size()], 0, measurables.size(), null, 0);
@@ -154,7 +154,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
      * Same two passes as a, but each child is queried through X instead of g.
      */
     @Override
-    public final int g(Density density, List measurables, int width) {
+    public final int minIntrinsicHeight(Density density, List measurables, int width) {
         int spacing = density.toPixels(horizontalArrangement.getScrollScale());
         boolean empty = measurables.isEmpty();
         int index = 0;
@@ -170,9 +170,9 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
             float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(child));
             if (weight == 0.0F) {
                 int remaining = width == Integer.MAX_VALUE ? Integer.MAX_VALUE : width - usedSpace;
-                int mainAxisSize = Math.min(child.W(Integer.MAX_VALUE), remaining);
+                int mainAxisSize = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
                 usedSpace += mainAxisSize;
-                crossAxisMax = Math.max(crossAxisMax, child.X(mainAxisSize));
+                crossAxisMax = Math.max(crossAxisMax, child.minIntrinsicHeight(mainAxisSize));
             } else if (weight > 0.0F) {
                 totalWeight += weight;
             }
@@ -190,7 +190,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
             IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
             float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(child));
             if (weight > 0.0F) {
-                crossAxisMax = Math.max(crossAxisMax, child.X(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
+                crossAxisMax = Math.max(crossAxisMax, child.minIntrinsicHeight(weightUnitSpace != Integer.MAX_VALUE ? Math.round(weightUnitSpace * weight) : Integer.MAX_VALUE));
             }
         }
         return crossAxisMax;
@@ -205,14 +205,14 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
     public final int hashCode() {
         int result = horizontalArrangement.hashCode() * 31;
         // Hashes the arrangement together with only the a field of the alignment.
-        return Float.hashCode(verticalAlignment.a) + result;
+        return Float.hashCode(verticalAlignment.bias) + result;
     }
 
     /**
      * Same as b, but each child is queried through R instead of W.
      */
     @Override
-    public final int i(Density density, List measurables, int height) {
+    public final int minIntrinsicWidth(Density density, List measurables, int height) {
         int spacing = density.toPixels(horizontalArrangement.getScrollScale());
         boolean empty = measurables.isEmpty();
         int index = 0;
@@ -226,7 +226,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
         for (; index < size; index++) {
             IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
             float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(child));
-            int childSize = child.R(height);
+            int childSize = child.minIntrinsicWidth(height);
             if (weight == 0.0F) {
                 fixedSize += childSize;
             } else if (weight > 0.0F) {
@@ -248,7 +248,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
         placement.crossAxisSize = crossAxisLayoutSize;
         placement.positions = positions;
         VarHandle.storeStoreFence();
-        return scope.layout(mainAxisLayoutSize, crossAxisLayoutSize, EmptyMap.d, placement);
+        return scope.layout(mainAxisLayoutSize, crossAxisLayoutSize, EmptyMap.INSTANCE, placement);
     }
 
     @Override

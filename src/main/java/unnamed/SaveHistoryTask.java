@@ -27,7 +27,7 @@ public final class SaveHistoryTask extends ContinuationBase implements Function2
     }
 
     @Override
-    public final Object f(Object receiver, Object completion) {
+    public final Object apply(Object receiver, Object completion) {
         return create(receiver, (RequestContext) completion).invokeSuspend(UnitObject.INSTANCE);
     }
 

@@ -11,7 +11,7 @@ public final class ScientificPanel implements Function3 {
     public float buttonSize;
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object call(Object scope, Object composer, Object changed) {
         FxRateSection.buttonGrid(rows, buttonSize, SizeModifiers.FILL_WIDTH, true, (UiComposer) composer, 0, 16);
         return UnitObject.INSTANCE;
     }

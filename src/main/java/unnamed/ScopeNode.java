@@ -33,7 +33,7 @@ public final class ScopeNode implements CompositionScope, ModifierElement {
 
     @Override
     public final boolean isActive() {
-        return scope.C;
+        return scope.isComposing;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ScopeNode implements CompositionScope, ModifierElement {
     @Override
     public final Object p(Function2 operation, Object initial) {
         // The fold calls the operation once, with the initial value and this element.
-        return operation.f(initial, this);
+        return operation.apply(initial, this);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ScopeRecomposer implements Function2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object apply(Object composer, Object changed) {
         ProgrammerCalculator.ProgrammerKeypad(first, second, (Composer) composer, IntBoxer.changedFlags(1));
         return UnitObject.INSTANCE;
     }

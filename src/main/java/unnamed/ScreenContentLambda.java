@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function3 {
      * returns null only when kind 3 meets a placement ordinal other than 0 or 1.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object call(Object obj, Object obj2, Object obj3) {
 
         // Read once before the switch so every case shares the same modifier base, unit result and
         // empty marker. Each value read from L is compared with emptySlot by identity.

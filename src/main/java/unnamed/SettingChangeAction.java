@@ -7,7 +7,7 @@ package unnamed;
 
 public final class SettingChangeAction implements KotlinFunction1 {
     public final byte kind;
-    public KotlinFunction1 e;
+    public KotlinFunction1 onSettingsChange;
 
     public SettingChangeAction(byte kind) {
         this.kind = kind;
@@ -27,6 +27,6 @@ public final class SettingChangeAction implements KotlinFunction1 {
                 key = PreferenceKeys.DEGREES;
                 break;
         }
-        return this.e.invoke(new Pair(key, value));
+        return this.onSettingsChange.invoke(new Pair(key, value));
     }
 }

@@ -14,7 +14,7 @@ public final class SettingsRows {
     /** Defaults mask 8: no leading colours; 376 takes the defaults of the colours, flag and slot. */
     public static void actionRow(String title, String subtitle, VectorIcon icon, long titleColor, long iconColor,
             boolean destructive, Object trailing, ValueProvider onClick, Composer composer, int changed, int defaults) {
-        Modifier modifier = onClick != null ? ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, onClick, 15)
+        Modifier modifier = onClick != null ? ObjectsUtils.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15)
                 : EmptyModifier.INSTANCE;
         row(title, subtitle, modifier, composer);
     }
@@ -23,7 +23,7 @@ public final class SettingsRows {
             Callback2 onCheckedChange, Composer composer, int changed, int defaults) {
         boolean callbackChanged = composer.changed(onCheckedChange) | composer.changedBoolean(checked);
         Object toggle = composer.rememberedValue();
-        if (callbackChanged || toggle == ComposerCompanion.a) {
+        if (callbackChanged || toggle == ComposerCompanion.EMPTY) {
             SettingsRowAction action = new SettingsRowAction((byte) 0);
             action.callback = onCheckedChange;
             action.value = !checked;
@@ -53,7 +53,7 @@ public final class SettingsRows {
         }
         boolean changedKeys = composer.changedInstance(open) | composer.changed(onSelect);
         Object openAction = composer.rememberedValue();
-        if (changedKeys || openAction == ComposerCompanion.a) {
+        if (changedKeys || openAction == ComposerCompanion.EMPTY) {
             SettingsRowAction openIt = new SettingsRowAction((byte) 1);
             openIt.state = open;
             VarHandle.storeStoreFence();
@@ -61,7 +61,7 @@ public final class SettingsRows {
             composer.updateRememberedValue(openAction);
         }
         Object chooseAction = composer.rememberedValue();
-        if (changedKeys || chooseAction == ComposerCompanion.a) {
+        if (changedKeys || chooseAction == ComposerCompanion.EMPTY) {
             SettingsRowAction choose = new SettingsRowAction((byte) 2);
             choose.state = open;
             choose.callback = onSelect;
@@ -69,7 +69,7 @@ public final class SettingsRows {
             chooseAction = choose;
             composer.updateRememberedValue(chooseAction);
         }
-        row(title, shown, ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, (ValueProvider) openAction, 15),
+        row(title, shown, ObjectsUtils.clickable(EmptyModifier.INSTANCE, false, null, null, (ValueProvider) openAction, 15),
                 composer);
         if ((Boolean) open.getValue()) {
             composer.startReplaceGroup(-1620372208);
@@ -78,7 +78,7 @@ public final class SettingsRows {
             dialog.capture1 = options;
             dialog.capture2 = selected;
             dialog.capture3 = chooseAction;
-            dialog.c(ColumnScopeImpl.INSTANCE, composer, 0);
+            dialog.call(ColumnScopeImpl.INSTANCE, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1620285137);
@@ -88,15 +88,15 @@ public final class SettingsRows {
 
     private static void row(String title, String subtitle, Modifier modifier, Composer composer) {
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.isInserting) {
             composer.createNode(LayoutNodes.CONSTRUCTOR);
         } else {
             composer.useNode();
         }
         composer.apply(modifier, TextComposableKt.SET_MODIFIER);
-        TextComposableKt.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposableKt.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (subtitle != null) {
-            TextComposableKt.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposableKt.Text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.end(true);
     }

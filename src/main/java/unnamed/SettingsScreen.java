@@ -30,7 +30,7 @@ public final class SettingsScreen {
     }
 
     static void switchRow(int titleRes, boolean checked, Callback2 onChange, Composer composer) {
-        SettingsRows.switchRow(IntBoxer.v(titleRes, composer), null, checked, null, onChange, composer, 0, 0);
+        SettingsRows.switchRow(IntBoxer.stringResource(titleRes, composer), null, checked, null, onChange, composer, 0, 0);
     }
 
     static Callback2 change(PrefKey key, Callback2 onSettingsChange) {
@@ -41,7 +41,7 @@ public final class SettingsScreen {
     }
 
     public static void Content(Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.CONTEXT);
         AppContainer container = ((SumCtrlApp) context.getApplicationContext()).getContainer();
         AppState appState = ConverterScreen.appState(composer);
         ComponentFactory store = AppComponents.of(context).provider;
@@ -50,7 +50,7 @@ public final class SettingsScreen {
             applyPrivacy((Activity) context, appState.prefs);
         }
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.EMPTY) {
             SettingsRowAction edit = new SettingsRowAction((byte) 3);
             edit.settings = store;
             remembered = edit;
@@ -66,10 +66,10 @@ public final class SettingsScreen {
         general.capture1 = onSettingsChange;
         general.capture2 = clearDialog;
         general.capture3 = entries;
-        general.c(ColumnScopeImpl.INSTANCE, composer, 0);
+        general.call(ColumnScopeImpl.INSTANCE, composer, 0);
         if ((Boolean) clearDialog.getValue()) {
             composer.startReplaceGroup(-1537781146);
-            TextComposableKt.b(IntBoxer.v(R.string.history_clear_confirm, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextComposableKt.Text(IntBoxer.stringResource(R.string.history_clear_confirm, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             SettingsRowAction clear = new SettingsRowAction((byte) 5);
             clear.state = clearDialog;
@@ -89,7 +89,7 @@ public final class SettingsScreen {
         ScreenContentLambda format = new ScreenContentLambda((byte) 5);
         format.first = appState.format;
         format.second = onSettingsChange;
-        format.c(ColumnScopeImpl.INSTANCE, composer, 0);
+        format.call(ColumnScopeImpl.INSTANCE, composer, 0);
 
         switchRow(R.string.settings_wallpaper_accent, (Boolean) AppearanceSettings.wallpaperAccent.getValue(),
                 new TaggedInvoker((byte) 3), composer);

@@ -70,12 +70,12 @@ public final class StateUpdater implements Callback2 {
                     action.callback = valueCallback;
                     action.holder = holder;
                     VarHandle.storeStoreFence();
-                    Dispatcher dispatcher = manager.a;
+                    Dispatcher dispatcher = manager.platformTextInputService;
                     dispatcher.start(trackState, options, action, actionCallback);
                     // The same JobResult is stored in three places: the manager, the holder the
                     // action captured, and the node.
                     JobResult jobResult = new JobResult(manager, dispatcher);
-                    manager.b.set(jobResult);
+                    manager.currentInputSession.set(jobResult);
                     holder.element = jobResult;
                     node.session = jobResult;
                 }
@@ -91,7 +91,7 @@ public final class StateUpdater implements Callback2 {
                 // previous 10 and current 25 give 15. If the call returns 12, the difference 3
                 // exceeds 0.5 and the drag is cancelled. previous is updated either way.
                 float delta = ((Number) drag.valueState.getValue()).floatValue() - previous.value;
-                float consumed = scrollScope.a(delta);
+                float consumed = scrollScope.scrollBy(delta);
                 previous.value = ((Number) drag.valueState.getValue()).floatValue();
                 velocity.value = ((Number) drag.animation.converter.invoke(drag.rawVelocity)).floatValue();
                 if (Math.abs(delta - consumed) > 0.5F) {
@@ -113,16 +113,16 @@ public final class StateUpdater implements Callback2 {
                 long startTime = timeline.startTimeNanos;
                 FrameList animations = timeline.animations;
                 // Restart all animations on the first frame or when the duration scale changed.
-                if (startTime == Long.MIN_VALUE || scaleRef.value != FlowUtils.durationScale(clock.f())) {
+                if (startTime == Long.MIN_VALUE || scaleRef.value != FlowUtils.durationScale(clock.getCoroutineContext())) {
                     // On restart, every animation is flagged so that its next advance resets its
                     // own start offset k.
                     timeline.startTimeNanos = frameTime;
                     Object[] items = animations.content;
                     int count = animations.size;
                     for (int i = 0; i < count; i++) {
-                        ((TransitionAnimationState) items[i]).j = true;
+                        ((TransitionAnimationState) items[i]).startOnTheNextFrame = true;
                     }
-                    scaleRef.value = FlowUtils.durationScale(clock.f());
+                    scaleRef.value = FlowUtils.durationScale(clock.getCoroutineContext());
                 }
                 float durationScale = scaleRef.value;
                 // With scale 0, each animation jumps to the value in h.c and is flagged. isRunning
@@ -132,9 +132,9 @@ public final class StateUpdater implements Callback2 {
                     int count = animations.size;
                     for (; index < count; index++) {
                         TransitionAnimationState animation = (TransitionAnimationState) items[index];
-                        Object target = animation.h.c;
-                        animation.g.setValue(target);
-                        animation.j = true;
+                        Object target = animation.animation.targetValue;
+                        animation.valueState.setValue(target);
+                        animation.startOnTheNextFrame = true;
                     }
                 } else {
                     // Elapsed time is divided by the scale: 200 units at scale 0.5 count as 400.
@@ -144,20 +144,20 @@ public final class StateUpdater implements Callback2 {
                     boolean allFinished = true;
                     for (int i = 0; i < count; i++) {
                         TransitionAnimationState animation = (TransitionAnimationState) items[i];
-                        boolean finished = animation.i;
+                        boolean finished = animation.isFinished;
                         if (!finished) {
-                            animation.l.b.setValue(Boolean.FALSE);
-                            if (animation.j) {
-                                animation.j = false;
-                                animation.k = scaledPlayTime;
+                            animation.transition.isRunning.setValue(Boolean.FALSE);
+                            if (animation.startOnTheNextFrame) {
+                                animation.startOnTheNextFrame = false;
+                                animation.playTimeNanosOffset = scaledPlayTime;
                             }
                             // Each animation measures elapsed time from its own offset k, which is
                             // set on its first advance after a flag.
-                            long elapsed = scaledPlayTime - animation.k;
-                            Object value = animation.h.b(elapsed);
-                            animation.g.setValue(value);
-                            finished = animation.h.g(elapsed);
-                            animation.i = finished;
+                            long elapsed = scaledPlayTime - animation.playTimeNanosOffset;
+                            Object value = animation.animation.getValueFromNanos(elapsed);
+                            animation.valueState.setValue(value);
+                            finished = animation.animation.isFinishedFromNanos(elapsed);
+                            animation.isFinished = finished;
                         }
                         if (!finished) {
                             allFinished = false;
@@ -179,7 +179,7 @@ public final class StateUpdater implements Callback2 {
                 int count = spans != null ? spans.count() : 0;
                 int total = 0;
                 for (; index < count; index++) {
-                    LayoutOrientation orientation = layout.r;
+                    LayoutOrientation orientation = layout.orientation;
                     LayoutOrientation vertical = LayoutOrientation.Vertical;
                     Spans current = item.spans;
                     long packed = 0L;
@@ -247,7 +247,7 @@ public final class StateUpdater implements Callback2 {
                     }
                     previous.value += delta;
                 }
-                if ((Boolean) shouldCancel.i(previous.value)) {
+                if ((Boolean) shouldCancel.test(previous.value)) {
                     drag.cancel();
                 }
                 return unit;

@@ -44,7 +44,7 @@ public class SuspendBlock extends ContinuationBase implements Function2, Request
     }
 
     @Override
-    public final Object f(Object receiver, Object completion) {
+    public final Object apply(Object receiver, Object completion) {
         return create(receiver, (RequestContext) completion).invokeSuspend(UnitObject.INSTANCE);
     }
 

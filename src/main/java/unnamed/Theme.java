@@ -1,10 +1,10 @@
 /*
- * The app's theme colours that the screens read from CompositionLocals.a: r for errors and l for
+ * The app's theme colours that the screens read from CompositionLocals.THEME: r for errors and l for
  * disabled text (colours packed as Compose does: ARGB in the high 32 bits).
  */
 package unnamed;
 
 public final class Theme {
-    public final long r = 0xFFB3261EL << 32;
-    public final long l = 0xFF9E9E9EL << 32;
+    public final long errorColor = 0xFFB3261EL << 32;
+    public final long disabledTextColor = 0xFF9E9E9EL << 32;
 }

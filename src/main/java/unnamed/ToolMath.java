@@ -1,5 +1,5 @@
 /*
- * The tools' arithmetic, in BigDecimal with the calculator's MathContext (MathContextHolder.a); amounts that a
+ * The tools' arithmetic, in BigDecimal with the calculator's MathContext (MathContextHolder.MATH_CONTEXT); amounts that a
  * user pays are rounded to cents, half up, unless said otherwise. Rates are in percent.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class ToolMath {
     private static final BigDecimal TWELVE_HUNDRED = BigDecimal.valueOf(1200);
 
     private static BigDecimal percentOf(BigDecimal amount, BigDecimal percent) {
-        return amount.multiply(percent, MathContextHolder.a).divide(HUNDRED, MathContextHolder.a);
+        return amount.multiply(percent, MathContextHolder.MATH_CONTEXT).divide(HUNDRED, MathContextHolder.MATH_CONTEXT);
     }
 
     private static BigDecimal cents(BigDecimal amount) {
@@ -31,7 +31,7 @@ public final class ToolMath {
             BigDecimal vat = percentOf(amount, rate);
             return new VatResult(amount, vat, amount.add(vat));
         }
-        BigDecimal net = amount.divide(BigDecimal.ONE.add(rate.divide(HUNDRED, MathContextHolder.a)), MathContextHolder.a);
+        BigDecimal net = amount.divide(BigDecimal.ONE.add(rate.divide(HUNDRED, MathContextHolder.MATH_CONTEXT)), MathContextHolder.MATH_CONTEXT);
         return new VatResult(net, amount.subtract(net), amount);
     }
 
@@ -39,7 +39,7 @@ public final class ToolMath {
     public static DiscountBreakdown discount(BigDecimal price, BigDecimal percent) {
         BigDecimal saved = percentOf(price, percent);
         BigDecimal effective = price.signum() == 0 ? BigDecimal.ZERO
-                : saved.multiply(HUNDRED, MathContextHolder.a).divide(price, MathContextHolder.a);
+                : saved.multiply(HUNDRED, MathContextHolder.MATH_CONTEXT).divide(price, MathContextHolder.MATH_CONTEXT);
         return new DiscountBreakdown(price.subtract(saved), saved, effective);
     }
 
@@ -50,7 +50,7 @@ public final class ToolMath {
     public static TipBreakdown tip(BigDecimal bill, BigDecimal percent, int persons) {
         BigDecimal tip = percentOf(bill, percent);
         BigDecimal total = bill.add(tip);
-        BigDecimal each = total.divide(BigDecimal.valueOf(persons), MathContextHolder.a).setScale(2, RoundingMode.CEILING);
+        BigDecimal each = total.divide(BigDecimal.valueOf(persons), MathContextHolder.MATH_CONTEXT).setScale(2, RoundingMode.CEILING);
         return new TipBreakdown(each, each.multiply(BigDecimal.valueOf(persons)), total, tip);
     }
 
@@ -58,12 +58,12 @@ public final class ToolMath {
     public static BigDecimal monthlyPayment(BigDecimal amount, BigDecimal annualRate, int months) {
         BigDecimal n = BigDecimal.valueOf(months);
         if (annualRate.signum() == 0) {
-            return cents(amount.divide(n, MathContextHolder.a));
+            return cents(amount.divide(n, MathContextHolder.MATH_CONTEXT));
         }
-        BigDecimal monthlyRate = annualRate.divide(TWELVE_HUNDRED, MathContextHolder.a);
-        BigDecimal growth = BigDecimal.ONE.add(monthlyRate).pow(months, MathContextHolder.a);
-        return cents(amount.multiply(monthlyRate, MathContextHolder.a).multiply(growth, MathContextHolder.a)
-                .divide(growth.subtract(BigDecimal.ONE), MathContextHolder.a));
+        BigDecimal monthlyRate = annualRate.divide(TWELVE_HUNDRED, MathContextHolder.MATH_CONTEXT);
+        BigDecimal growth = BigDecimal.ONE.add(monthlyRate).pow(months, MathContextHolder.MATH_CONTEXT);
+        return cents(amount.multiply(monthlyRate, MathContextHolder.MATH_CONTEXT).multiply(growth, MathContextHolder.MATH_CONTEXT)
+                .divide(growth.subtract(BigDecimal.ONE), MathContextHolder.MATH_CONTEXT));
     }
 
     /** The monthly payment, and the total and interest paid as the loan's schedule pays them. */
@@ -92,13 +92,13 @@ public final class ToolMath {
      */
     public static List<LoanRow> schedule(BigDecimal amount, BigDecimal annualRate, int months) {
         BigDecimal payment = monthlyPayment(amount, annualRate, months);
-        BigDecimal monthlyRate = annualRate.divide(TWELVE_HUNDRED, MathContextHolder.a);
+        BigDecimal monthlyRate = annualRate.divide(TWELVE_HUNDRED, MathContextHolder.MATH_CONTEXT);
         BigDecimal balance = cents(amount);
         List<LoanRow> rows = new ArrayList<>(months);
         for (int month = 1; month <= months; month++) {
             LoanRow row = new LoanRow();
             row.month = month;
-            row.interest = cents(balance.multiply(monthlyRate, MathContextHolder.a));
+            row.interest = cents(balance.multiply(monthlyRate, MathContextHolder.MATH_CONTEXT));
             row.principal = month == months ? balance : payment.subtract(row.interest).min(balance);
             row.payment = row.principal.add(row.interest);
             balance = balance.subtract(row.principal);
@@ -123,15 +123,15 @@ public final class ToolMath {
                 if (value.compareTo(HUNDRED) == 0) {
                     return null;
                 }
-                price = cost.divide(BigDecimal.ONE.subtract(value.divide(HUNDRED, MathContextHolder.a)), MathContextHolder.a);
+                price = cost.divide(BigDecimal.ONE.subtract(value.divide(HUNDRED, MathContextHolder.MATH_CONTEXT)), MathContextHolder.MATH_CONTEXT);
                 break;
             default:
                 price = cost.add(percentOf(cost, value));
                 break;
         }
         BigDecimal profit = price.subtract(cost);
-        BigDecimal margin = price.signum() == 0 ? null : profit.multiply(HUNDRED, MathContextHolder.a).divide(price, MathContextHolder.a);
-        BigDecimal markup = cost.signum() == 0 ? null : profit.multiply(HUNDRED, MathContextHolder.a).divide(cost, MathContextHolder.a);
+        BigDecimal margin = price.signum() == 0 ? null : profit.multiply(HUNDRED, MathContextHolder.MATH_CONTEXT).divide(price, MathContextHolder.MATH_CONTEXT);
+        BigDecimal markup = cost.signum() == 0 ? null : profit.multiply(HUNDRED, MathContextHolder.MATH_CONTEXT).divide(cost, MathContextHolder.MATH_CONTEXT);
         return new MarginBreakdown(price, profit, margin, markup);
     }
 

@@ -29,8 +29,8 @@ public final class ToolsScreen {
             ToolAction open = new ToolAction((byte) 0);
             open.navController = navController;
             open.value = route;
-            TextComposableKt.b(IntBoxer.v(NAMES[i], composer),
-                    ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, open, 15), 0L, 0L, 0L, null, 0L, 0, false, 1,
+            TextComposableKt.Text(IntBoxer.stringResource(NAMES[i], composer),
+                    ObjectsUtils.clickable(EmptyModifier.INSTANCE, false, null, null, open, 15), 0L, 0L, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, 0, 0, 131068);
         }
     }
@@ -38,7 +38,7 @@ public final class ToolsScreen {
     /** A tool's input state, seeded with RouteDefaultsSupplier's value for key. */
     static MutableValue input(int key, Composer composer) {
         Object value = composer.rememberedValue();
-        if (value == ComposerCompanion.a) {
+        if (value == ComposerCompanion.EMPTY) {
             value = new RouteDefaultsSupplier((byte) key).provide();
             composer.updateRememberedValue(value);
         }
@@ -49,7 +49,7 @@ public final class ToolsScreen {
     static BigDecimal number(int labelRes, MutableValue state, int kind, Composer composer) {
         ValueSetter2 setter = new ValueSetter2((byte) kind);
         setter.value = state;
-        ConverterScreen.field(IntBoxer.v(labelRes, composer), (String) state.getValue(), setter, composer);
+        ConverterScreen.field(IntBoxer.stringResource(labelRes, composer), (String) state.getValue(), setter, composer);
         return DecimalParser.parseDecimal((String) state.getValue());
     }
 
@@ -60,7 +60,7 @@ public final class ToolsScreen {
         SemanticsElement element = new SemanticsElement();
         element.checked = (Boolean) state.getValue();
         element.onClick = flip;
-        TextComposableKt.b(IntBoxer.v(labelRes, composer), ((UiModifier) EmptyModifier.INSTANCE).then(element), 0L, 0L,
+        TextComposableKt.Text(IntBoxer.stringResource(labelRes, composer), ((UiModifier) EmptyModifier.INSTANCE).then(element), 0L, 0L,
                 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
     }
 
@@ -71,7 +71,7 @@ public final class ToolsScreen {
 
     static void results(Function3 content, Composer composer) {
         composer.startReplaceGroup(1460839168);
-        content.c(ColumnScopeImpl.INSTANCE, composer, 0);
+        content.call(ColumnScopeImpl.INSTANCE, composer, 0);
         composer.end(false);
     }
 
@@ -90,8 +90,8 @@ public final class ToolsScreen {
         composer.startReplaceGroup(tool.hashCode());
         int index = java.util.Arrays.asList(TOOLS).indexOf(tool);
         if (index >= 0) {
-            TextComposableKt.b(IntBoxer.v(NAMES[index], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).g, composer, 0, 0, 131070);
+            TextComposableKt.Text(IntBoxer.stringResource(NAMES[index], composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                    ((TypeScale) composer.consume(TypeScaleLocals.CURRENT)).titleLarge, composer, 0, 0, 131070);
         }
         switch (tool) {
             case "vat": {
@@ -106,7 +106,7 @@ public final class ToolsScreen {
                 }
                 ValueSetter2 setRate = new ValueSetter2((byte) 1);
                 setRate.value = rate;
-                SettingsRows.choiceRow(IntBoxer.v(R.string.tool_rate, composer), rates, rate.getValue(), null,
+                SettingsRows.choiceRow(IntBoxer.stringResource(R.string.tool_rate, composer), rates, rate.getValue(), null,
                         rate.getValue() + " %", setRate, composer, 0, 0);
                 BigDecimal percent = DecimalParser.parseDecimal((String) rate.getValue());
                 if (value != null && percent != null) {
@@ -129,18 +129,18 @@ public final class ToolsScreen {
                 }
                 ToolAction setFrom = new ToolAction((byte) 2);
                 setFrom.value = PreferenceKeys.FX_FROM;
-                setFrom.settings = AppComponents.of((android.content.Context) composer.consume(AndroidCompositionLocals.b)).provider;
+                setFrom.settings = AppComponents.of((android.content.Context) composer.consume(AndroidCompositionLocals.CONTEXT)).provider;
                 ToolAction setTo = new ToolAction((byte) 2);
                 setTo.value = PreferenceKeys.FX_TO;
                 setTo.settings = setFrom.settings;
-                SettingsRows.choiceRow(IntBoxer.v(R.string.conv_from, composer), codes, appState.prefs.fromCurrency, null,
+                SettingsRows.choiceRow(IntBoxer.stringResource(R.string.conv_from, composer), codes, appState.prefs.fromCurrency, null,
                         null, setFrom, composer, 0, 16);
-                SettingsRows.choiceRow(IntBoxer.v(R.string.conv_to, composer), codes, appState.prefs.toCurrency, null,
+                SettingsRows.choiceRow(IntBoxer.stringResource(R.string.conv_to, composer), codes, appState.prefs.toCurrency, null,
                         null, setTo, composer, 0, 16);
                 ToolAction setRate = new ToolAction((byte) 2);
                 setRate.value = PreferenceKeys.FX_RATE;
                 setRate.settings = setFrom.settings;
-                ConverterScreen.field(IntBoxer.v(R.string.tool_fx_rate, composer), appState.prefs.fxRate, setRate, composer);
+                ConverterScreen.field(IntBoxer.stringResource(R.string.tool_fx_rate, composer), appState.prefs.fxRate, setRate, composer);
                 BigDecimal fxRate = DecimalParser.parseDecimal(appState.prefs.fxRate);
                 if (fxRate != null) {
                     ContentLambdas rows = new ContentLambdas((byte) 4);
@@ -183,12 +183,12 @@ public final class ToolsScreen {
                 MutableValue basis = input(21, composer);
                 BigDecimal cost = number(R.string.tool_cost, input(11, composer), 14, composer);
                 List bases = new ArrayList();
-                bases.add(new ValuePair(MarginBasis.PRICE, IntBoxer.v(R.string.margin_price, composer)));
-                bases.add(new ValuePair(MarginBasis.MARGIN, IntBoxer.v(R.string.margin_margin, composer)));
-                bases.add(new ValuePair(MarginBasis.MARKUP, IntBoxer.v(R.string.margin_markup, composer)));
+                bases.add(new ValuePair(MarginBasis.PRICE, IntBoxer.stringResource(R.string.margin_price, composer)));
+                bases.add(new ValuePair(MarginBasis.MARGIN, IntBoxer.stringResource(R.string.margin_margin, composer)));
+                bases.add(new ValuePair(MarginBasis.MARKUP, IntBoxer.stringResource(R.string.margin_markup, composer)));
                 ToolAction setBasis = new ToolAction((byte) 3);
                 setBasis.state = basis;
-                SettingsRows.choiceRow(IntBoxer.v(R.string.tool_given, composer), bases, basis.getValue(), null, null,
+                SettingsRows.choiceRow(IntBoxer.stringResource(R.string.tool_given, composer), bases, basis.getValue(), null, null,
                         setBasis, composer, 0, 16);
                 BigDecimal given = number(basis.getValue() == MarginBasis.PRICE ? R.string.tool_selling_price
                         : basis.getValue() == MarginBasis.MARGIN ? R.string.tool_margin_percent
@@ -216,7 +216,7 @@ public final class ToolsScreen {
             }
             case "dates": {
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerCompanion.a) {
+                if (remembered == ComposerCompanion.EMPTY) {
                     remembered = new CalendarModel(java.util.Locale.getDefault());
                     composer.updateRememberedValue(remembered);
                 }
@@ -227,7 +227,7 @@ public final class ToolsScreen {
                 date(R.string.tool_start_date, start, calendar, composer);
                 date(R.string.tool_end_date, end, calendar, composer);
                 ScreenContentLambda lines = new ScreenContentLambda((byte) 9);
-                lines.first = composer.consume(AndroidCompositionLocals.c);
+                lines.first = composer.consume(AndroidCompositionLocals.RESOURCES);
                 lines.second = ToolMath.difference(day((Long) start.getValue()), day((Long) end.getValue()));
                 results(lines, composer);
                 break;
@@ -254,6 +254,6 @@ public final class ToolsScreen {
         type.state = text;
         type.value = calendar;
         type.setter = setter;
-        ConverterScreen.field(IntBoxer.v(labelRes, composer), (String) text.getValue(), type, composer);
+        ConverterScreen.field(IntBoxer.stringResource(labelRes, composer), (String) text.getValue(), type, composer);
     }
 }

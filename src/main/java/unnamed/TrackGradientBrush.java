@@ -14,7 +14,7 @@ public final class TrackGradientBrush implements Function3 {
     public float alpha;
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object call(Object o, Object o1, Object o2) {
         boolean useDynamicColors = this.useDynamicColors;
         long fallbackTrackColor = this.fallbackTrackColor;
         float alpha = this.alpha;

@@ -20,11 +20,11 @@ public final class UiComponents {
             ValueProvider onDelete, LayoutScope composer, int changed) {
         UiComposer ui = (UiComposer) composer;
         NodeUpdates.node(ui, SizeModifiers.FILL_WIDTH);
-        TextComposableKt.b(selection.text(entry), ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, onUse, 15), 0L, 0L, 0L, null,
+        TextComposableKt.Text(selection.text(entry), ObjectsUtils.clickable(EmptyModifier.INSTANCE, false, null, null, onUse, 15), 0L, 0L, 0L, null,
                 0L, 0, false, 0, 0, null, null, ui, 0, 0, 131068);
         ui.startReplaceGroup(entry.note != null ? 1 : 0);
         if (entry.note != null) {
-            TextComposableKt.b(entry.note, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0, 131070);
+            TextComposableKt.Text(entry.note, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0, 131070);
         }
         ui.end(false);
         boolean copyChanged = ui.changedInstance(entry) | ui.changedInstance(selection);
@@ -45,7 +45,7 @@ public final class UiComponents {
 
     /** A label that is tapped to act. */
     static void button(int label, ValueProvider onClick, Composer composer) {
-        TextComposableKt.b(IntBoxer.v(label, composer), ObjectsUtils.o(EmptyModifier.INSTANCE, false, null, null, onClick, 15), 0L, 0L, 0L,
+        TextComposableKt.Text(IntBoxer.stringResource(label, composer), ObjectsUtils.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15), 0L, 0L, 0L,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }

@@ -87,7 +87,7 @@ public final class SumCtrlApp extends Application {
         // Every launch below runs in this scope: a job with no parent, the main dispatcher and the
         // given error handler.
         AppScope containerScope = CoroutineScopes.fromContext(
-                CoroutineContexts.of(
+                CoroutineContexts.plus(
                         new JobHolder(null),
                         DispatcherSet.main
                 ).plus(new ErrorHandler((byte) 0))
