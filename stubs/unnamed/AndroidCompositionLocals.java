@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose UI's Android composition locals under their obfuscated holder name:
- * a configuration, b context, c resources, d lifecycle owner, e saved-state registry owner,
- * f view. ComposeSetup.setContent provides them all.
+ * Stand-in for Compose UI's Android composition locals: configuration, context, resources,
+ * lifecycle owner, saved-state registry owner and view. ComposeSetup.setContent provides them all.
  */
 package unnamed;
 

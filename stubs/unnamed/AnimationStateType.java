@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's AnimationState under its short renamed name; AnimationState is the class.
+ * Stand-in for Compose's AnimationState; AnimationState is the class.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's AnnotatedString under a short renamed name (type only).
+ * Stand-in for Compose's AnnotatedString (type only).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.navigation's argument store under its obfuscated name (kind 1: the
- * Bundle-backed store that RouteDecoder reads): c is the entry's Bundle, b the argument types by
- * name. The Compose runtime's Saver shares the obfuscated name (Saver extends it).
+ * Stand-in for androidx.navigation's argument store (kind 1: the Bundle-backed store that
+ * RouteDecoder reads): bundle is the entry's Bundle, argumentTypes the argument types by name. The
+ * Compose runtime's Saver shares this class (Saver extends it).
  */
 package unnamed;
 

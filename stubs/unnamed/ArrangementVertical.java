@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's Arrangement.Vertical under its obfuscated name.
+ * Stand-in for Compose foundation's Arrangement.Vertical.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's Arrangement: Top, Bottom, Start and spacedBy, without their
- * spacing (nothing is laid out); jd and H are its obfuscated vertical and horizontal kinds.
+ * spacing (nothing is laid out); ArrangementVertical and H are its vertical and horizontal kinds.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's String.isBlank under a short renamed name.
+ * Stand-in for kotlin's String.isBlank.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Color companion under its short renamed name; ColorValues holds the values.
+ * Stand-in for Compose's Color companion; ColorValues holds the values.
  */
 package unnamed;
 

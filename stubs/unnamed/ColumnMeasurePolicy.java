@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's column measure policy under its obfuscated name (ColumnPolicy).
+ * Stand-in for Compose foundation's column measure policy (ColumnPolicy).
  */
 package unnamed;
 

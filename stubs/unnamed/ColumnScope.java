@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ColumnScope under a short renamed name (type only).
+ * Stand-in for Compose's ColumnScope (type only).
  */
 package unnamed;
 

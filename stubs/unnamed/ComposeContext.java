@@ -1,8 +1,7 @@
 /*
  * Stand-in for the Compose runtime's Composer interface, under the name ComposeContext. These are
  * the members the app's composable bodies call by their full names; UiComposer does the work.
- * ComposeScope, CompositionRecorder and LayoutScope are the same composer under other names, and
- * Composer carries the short names.
+ * ComposeScope, CompositionRecorder and LayoutScope are the same composer under other names.
  */
 package unnamed;
 

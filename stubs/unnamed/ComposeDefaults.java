@@ -1,9 +1,10 @@
 /*
- * Stand-in for the renamed Compose runtime holder of shared default objects: the end-of-chain
- * marker of the persistent ordered set, the alignments the calculator screen lays out with, and the
+ * Stand-in for the Compose runtime holder of shared default objects: the end-of-chain marker of
+ * the persistent ordered set, the alignments the calculator screen lays out with, and the
  * ComposeUiNode setters (measure policy, locals, key hash, modifier) that store their value on the
- * node; and x, A, y, z, the same setters as LambdaDispatcher2 kinds, with the alignments q, s, o,
- * n and i that the programmer screen lays out with; and the theme local's fallback value.
+ * node; and MODIFIER_SETTER, KEY_HASH_SETTER, LOCALS_SETTER and MEASURE_POLICY_SETTER, the same
+ * setters as LambdaDispatcher2 kinds, with the alignments START, END, CENTER_VERTICALLY, TOP and
+ * CENTER that the programmer screen lays out with; and the theme local's fallback value.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's TextStyle under its short renamed name; StyleSpec is the class. The
- * copy a gives the style back, since text is not drawn.
+ * Stand-in for Compose's TextStyle; StyleSpec is the class. copy gives the style back, since text
+ * is not drawn.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Compose runtime's Composer: the base of UiComposer, which implements its
- * members; S and T mirror inserting and compoundKeyHash, C tells whether a pass is running.
+ * members; isInserting and compositeKeyHash mirror inserting and compoundKeyHash, isComposing
+ * tells whether a pass is running.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in holder of the Compose runtime's Composer.Empty marker under its obfuscated name.
+ * Stand-in holder of the Compose runtime's Composer.Empty marker.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime's Composer.Empty marker type under its obfuscated name.
+ * Stand-in for the Compose runtime's Composer.Empty marker type.
  */
 package unnamed;
 

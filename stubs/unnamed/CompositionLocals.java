@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's LocalPointerIconService: none unless a host provides one. R8 put the
- * app's theme local (a) and its horizontal padding (f) here too.
+ * app's theme local (THEME) and its horizontal padding (HORIZONTAL_PADDING) here too.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin string concatenation helpers under a short renamed name, and for the Compose
- * runtime's Updater.set of the composite key hash (t, SetCompositeKeyHash).
+ * Stand-in for kotlin string concatenation helpers, and for the Compose runtime's Updater.set of
+ * the composite key hash (setCompositeKeyHash, SetCompositeKeyHash).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.coroutines.CoroutineContext: an indexed set of elements. plus folds the
  * other context's elements in, each replacing the one under its key, keeping the interceptor last
- * so that it is found first. iv's short names call the full ones.
+ * so that it is found first. CoroutineContext's short names call the full ones.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name: i is plus, l get,
+ * Stand-in for kotlin.coroutines.CoroutineContext under short member names: i is plus, l get,
  * p fold and t minusKey. ContextBase is the same context and does the work under the full names.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the frame clock's holder under its obfuscated name: f gives the coroutine context.
+ * Stand-in for the frame clock's holder: getCoroutineContext gives the coroutine context.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime's DisposableEffectImpl under its obfuscated name: runs the
- * effect when remembered and disposes its result when forgotten.
+ * Stand-in for the Compose runtime's DisposableEffectImpl: runs the effect when remembered and
+ * disposes its result when forgotten.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose animation's AnimationState under an obfuscated name (opaque).
+ * Stand-in for Compose animation's AnimationState (opaque).
  */
 package unnamed;
 

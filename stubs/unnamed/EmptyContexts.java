@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.coroutines.EmptyCoroutineContext under its short renamed name.
+ * Stand-in for kotlin.coroutines.EmptyCoroutineContext.
  */
 package unnamed;
 

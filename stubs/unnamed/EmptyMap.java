@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's EmptyMap under an obfuscated name: d is the empty map of alignment lines.
+ * Stand-in for kotlin's EmptyMap: INSTANCE is the empty map of alignment lines.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Modifier companion under a short renamed name: the empty modifier.
+ * Stand-in for Compose's Modifier companion: the empty modifier.
  */
 package unnamed;
 

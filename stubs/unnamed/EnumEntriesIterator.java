@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's iterator over EnumEntries under its obfuscated name.
+ * Stand-in for kotlin's iterator over EnumEntries.
  */
 package unnamed;
 

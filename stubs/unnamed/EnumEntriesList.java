@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin's EnumEntries under its obfuscated name: the constants of an enum in order.
- * EntryList is its other renamed name.
+ * Stand-in for kotlin's EnumEntries: the constants of an enum in order. EntryList is its other
+ * name.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's FillElement (fillMaxWidth, fillMaxSize) under its obfuscated
- * name: a plain element of the chain (FillModifier).
+ * Stand-in for Compose foundation's FillElement (fillMaxWidth, fillMaxSize): a plain element of
+ * the chain (FillModifier).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for a Compose foundation merged lambda class under its renamed name; kind 8 builds the context menu items from five captures. Nothing creates that kind on a live path, so invoke and i throw.
- * i is kotlin's Function1.invoke under its obfuscated name (the cancel predicate of StateUpdater
- * kind 6).
+ * Stand-in for a Compose foundation merged lambda class; kind 8 builds the context menu items from
+ * five captures. Nothing creates that kind on a live path, so invoke and test throw. test is
+ * kotlin's Function1.invoke under another name (the cancel predicate of StateUpdater kind 6).
  */
 package unnamed;
 

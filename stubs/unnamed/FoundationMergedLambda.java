@@ -1,5 +1,6 @@
 /*
- * Stand-in for a Compose foundation merged lambda class under its renamed name; kind 20 builds the subcompose slot reuse policy from the item factory e and the map f.
+ * Stand-in for a Compose foundation merged lambda class; kind 20 builds the subcompose slot reuse
+ * policy from the item factory (itemContentFactory) and the map countPerType.
  */
 package unnamed;
 

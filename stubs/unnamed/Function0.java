@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's Function0 under the short name the files give it; one thing with ValueProvider.
+ * Stand-in for kotlin's Function0; one thing with ValueProvider.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's Function2 under its obfuscated name: composable bodies (composer, changed),
+ * Stand-in for kotlin's Function2: composable bodies (composer, changed),
  * node setters (node, value) and folds.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's Function3 under its obfuscated name (composable bodies with a receiver).
+ * Stand-in for kotlin's Function3 (composable bodies with a receiver).
  */
 package unnamed;
 

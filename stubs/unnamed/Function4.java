@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlin's Function4 under its obfuscated name: a function of four arguments, such
- * as a navigation destination's content (scope, entry, composer, changed). ComposableBody is the
- * same function under another name; its compose calls p.
+ * Stand-in for kotlin's Function4: a function of four arguments, such as a navigation
+ * destination's content (scope, entry, composer, changed). ComposableBody is the same function
+ * under another name; its compose calls invoke.
  */
 package unnamed;
 

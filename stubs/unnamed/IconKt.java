@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose material3's Icon under its obfuscated name: emits one layout node whose
+ * Stand-in for Compose material3's Icon: emits one layout node whose
  * modifier chain ends with the icon's content description. The vector and tint are not drawn.
  * IconViews.icon is its other name.
  */

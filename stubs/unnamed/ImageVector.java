@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ImageVector under its short renamed name; VectorIcon is the class.
+ * Stand-in for Compose's ImageVector; VectorIcon is the class.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ImageVector.Builder: VectorIconBuilder, with b adding a path.
+ * Stand-in for Compose's ImageVector.Builder: VectorIconBuilder, with addFilledPath adding a path.
  */
 package unnamed;
 

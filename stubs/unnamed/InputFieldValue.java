@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TextFieldValue under a short renamed name: the text (a) and the packed selection (b).
+ * Stand-in for Compose's TextFieldValue: the text (annotatedString) and the packed selection.
  */
 package unnamed;
 

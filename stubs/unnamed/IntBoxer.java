@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose UI's stringResource (also named localizedString and v), its form with format
- * arguments (stringWithArgs, w): strings of the resources that the composition provides; and for
- * the Compose runtime's updateChangedFlags (box, changedFlags), which passes the flags on unchanged
- * since this composer never skips.
+ * Stand-in for Compose UI's stringResource (also named string and localizedString), its form with
+ * format arguments (stringWithArgs, formatStringResource): strings of the resources that the
+ * composition provides; and for the Compose runtime's updateChangedFlags (box, changedFlags), which
+ * passes the flags on unchanged since this composer never skips.
  */
 package unnamed;
 

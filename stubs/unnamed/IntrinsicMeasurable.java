@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose UI's IntrinsicMeasurable under its obfuscated name: W and R are the maximum
- * and minimum intrinsic width for a height, g and X the height pair for a width, and
- * getParentData the data its modifiers leave for the parent layout.
+ * Stand-in for Compose UI's IntrinsicMeasurable: the maximum and minimum intrinsic width for a
+ * height, the height pair for a width, and getParentData the data its modifiers leave for the
+ * parent layout.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's IntrinsicMeasureScope under its obfuscated name.
+ * Stand-in for Compose UI's IntrinsicMeasureScope.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for a Compose foundation merged lambda class under its renamed name; kind 25 is the lazy layout's item provider lambda, reading the item provider state e.
+ * Stand-in for a Compose foundation merged lambda class; kind 25 is the lazy layout's item
+ * provider lambda, reading the item provider state (itemProviderState).
  */
 package unnamed;
 

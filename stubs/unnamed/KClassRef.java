@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's KClass under its obfuscated name: holds the real KClass of a Java class.
+ * Stand-in for kotlin's KClass: holds the real KClass of a Java class.
  */
 package unnamed;
 

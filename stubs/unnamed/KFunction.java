@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's KFunction under its obfuscated name (a function reference).
+ * Stand-in for kotlin's KFunction (a function reference).
  */
 package unnamed;
 

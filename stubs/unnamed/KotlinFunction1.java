@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's Function1 under the short name the files give it; one thing with Callback2.
+ * Stand-in for kotlin's Function1; one thing with Callback2.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.Unit under a short renamed name: the one Unit object.
+ * Stand-in for kotlin.Unit: the one Unit object (UNIT).
  */
 package unnamed;
 

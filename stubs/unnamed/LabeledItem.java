@@ -1,5 +1,6 @@
 /*
- * Stand-in for a Material 3 labelled item composable under its renamed name (e is its one instance): shows the label, clickable with onClick.
+ * Stand-in for a Material 3 labelled item composable (INSTANCE is its one instance): item shows the
+ * label, clickable with onClick.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose layout helpers under their renamed name: SubcomposeLayout (r; nothing is laid out, so it emits nothing) and Modifier.fillMaxWidth (D, a plain element).
+ * Stand-in for Compose layout helpers: SubcomposeLayout (nothing is laid out, so it emits nothing)
+ * and Modifier.fillMaxWidth (a plain element).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's LayoutModifierNode under its obfuscated name, with its four intrinsic
- * queries: R and g the minimum and maximum intrinsic width, E and p the height pair.
+ * Stand-in for Compose UI's LayoutModifierNode, with its four intrinsic queries: the minimum and
+ * maximum intrinsic width and height.
  */
 package unnamed;
 

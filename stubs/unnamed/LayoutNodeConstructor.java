@@ -1,6 +1,5 @@
 /*
- * Stand-in for the factory of layout nodes (Compose UI's ComposeUiNode.Constructor) under its
- * obfuscated name.
+ * Stand-in for the factory of layout nodes (Compose UI's ComposeUiNode.Constructor).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's Orientation under its obfuscated name.
+ * Stand-in for Compose foundation's Orientation.
  */
 package unnamed;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for a Compose foundation merged lambda class under its renamed name; kind 16 is the lazy layout's measure lambda capturing the item factory e and the policy f. Nothing creates that kind on a live path, so f throws.
+ * Stand-in for a Compose foundation merged lambda class; kind 16 is the lazy layout's measure
+ * lambda capturing the item factory (itemContentFactory) and the policy (measurePolicy). Nothing
+ * creates that kind on a live path, so apply throws.
  */
 package unnamed;
 

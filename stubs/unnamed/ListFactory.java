@@ -1,8 +1,8 @@
 /*
- * Stand-in for kotlin-stdlib's listOf (renamed); hands on to kotlin.collections. R8 put the Compose
+ * Stand-in for kotlin-stdlib's listOf; hands on to kotlin.collections. R8 put the Compose
  * runtime's rememberComposableLambda here too (composableLambda, also wrapLambda), and, as a
  * (byte)-constructed lambda, the key of a lazy list item: the key selector (keys) applied to the
- * item of values at the index; and foundation's RectangleShape (m) and border (l).
+ * item of values at the index; and foundation's RectangleShape (RECTANGLE_SHAPE) and border.
  */
 package unnamed;
 

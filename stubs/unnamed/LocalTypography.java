@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material 3's LocalTypography under its short renamed name: the same local.
+ * Stand-in for Material 3's LocalTypography: the same local.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's MeasurePolicy under its obfuscated name: f measures the children;
- * b and i are the maximum and minimum intrinsic width for a height, a and g the height pair.
+ * Stand-in for Compose UI's MeasurePolicy: measure measures the children; the maximum and minimum
+ * intrinsic width are for a height, the height pair for a width.
  */
 package unnamed;
 

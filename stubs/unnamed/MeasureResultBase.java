@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's MeasureResult under its obfuscated name.
+ * Stand-in for Compose UI's MeasureResult.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's MeasurePolicy as the layout node's setter takes it; MeasurePolicy is the same
- * thing under its obfuscated name.
+ * Stand-in for Compose UI's MeasurePolicy as the layout node's setter takes it; MeasurePolicy is the
+ * same thing under another name.
  */
 package unnamed;
 

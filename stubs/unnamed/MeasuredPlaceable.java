@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Placeable under its obfuscated name (see Placeable).
+ * Stand-in for Compose UI's Placeable (see Placeable).
  */
 package unnamed;
 

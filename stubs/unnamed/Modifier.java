@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's Modifier under its obfuscated name; c is then. ContentProvider,
- * ModifierSpec and UiModifier are the same modifier under other names.
+ * Stand-in for Compose UI's Modifier; andThen is then. ContentProvider, ModifierSpec and UiModifier
+ * are the same modifier under other names.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's Modifier companion (b) and foundation's size modifiers: a fillMaxWidth, c
- * fillMaxSize, b(modifier, height) and m(width), plain elements.
+ * Stand-in for Compose UI's Modifier companion (EMPTY) and foundation's size modifiers:
+ * FILL_MAX_WIDTH, FILL_MAX_SIZE, height(modifier, height) and width(width), plain elements.
  */
 package unnamed;
 

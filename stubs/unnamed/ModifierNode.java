@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's Modifier.Node under its obfuscated name. ChainNode, ElementNode and
- * LayoutNode are the same node under its other names; ChainNode holds its state.
+ * Stand-in for Compose UI's Modifier.Node. ChainNode, ElementNode and LayoutNode are the
+ * same node under its other names; ChainNode holds its state.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's clip (v) and foundation's wrapContentHeight (D): plain elements.
+ * Stand-in for Compose UI's clip and foundation's wrapContentHeight: plain elements.
  */
 package unnamed;
 

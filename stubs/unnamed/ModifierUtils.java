@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.coroutines.CoroutineContext.Element's default plus, get and minusKey, which
- * R8 moved out as statics, and Compose UI's materializeModifier (T).
+ * R8 moved out as statics, and Compose UI's materializeModifier.
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's mutable float state under a short renamed name; nothing reads it here, so
- * it keeps no value.
+ * Stand-in for Compose's mutable float state; nothing reads it here, so it keeps no value.
  */
 package unnamed;
 

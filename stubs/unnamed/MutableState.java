@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime's MutableState under its obfuscated name.
+ * Stand-in for the Compose runtime's MutableState.
  */
 package unnamed;
 

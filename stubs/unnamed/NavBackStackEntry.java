@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.navigation's NavBackStackEntry under its obfuscated name: the destination
- * (e) and the arguments (k) of one entry on the back stack. RouteEntry is the same entry under its
- * other name.
+ * Stand-in for androidx.navigation's NavBackStackEntry: the destination and the arguments of one
+ * entry on the back stack. RouteEntry is the same entry under its other name.
  */
 package unnamed;
 

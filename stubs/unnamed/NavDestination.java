@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.navigation's NavDestination: a composable destination registered for a
- * route class. route is the serial name of the route's serializer; arguments (b) maps each
- * argument name to its NavArgumentInfo; content is the destination's body (scope, entry, composer,
- * changed).
+ * route class. route is the serial name of the route's serializer; arguments (getArguments) maps
+ * each argument name to its NavArgumentInfo; content is the destination's body (scope, entry,
+ * composer, changed).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's ModifierNodeElement under its obfuscated name: f creates the node,
- * g updates it. NodeElement and ModifierNodeElement are the same element under fuller names.
+ * Stand-in for Compose UI's ModifierNodeElement: f creates the node, g updates it.
+ * NodeElement and ModifierNodeElement are the same element under fuller names.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for renamed Kotlin stdlib helpers that R8 gathered in one class; each member hands on to
- * the real kotlin-stdlib. R8 put Compose foundation's clickable (o) and background (j) and the app's containerOf (also B)
- * here too.
+ * Stand-in for Kotlin stdlib helpers that R8 gathered in one class; each member hands on to the
+ * real kotlin-stdlib. R8 put Compose foundation's clickable and background and the app's
+ * containerOf (also appContainerOf) here too.
  */
 package unnamed;
 
@@ -36,7 +36,7 @@ public final class ObjectsUtils {
         return Intrinsics.compare(first, second);
     }
 
-    /** areEqual under its other renamed name. */
+    /** areEqual under another name. */
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }

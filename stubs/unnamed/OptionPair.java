@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's Pair under a short renamed name; Pair is the class.
+ * Stand-in for kotlin's Pair; Pair is the class.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose foundation layout holding its orientation (r).
+ * Stand-in for a Compose foundation layout holding its orientation.
  */
 package unnamed;
 

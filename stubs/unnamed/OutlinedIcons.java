@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Material icons files of Outlined.Vibration (e) and Outlined.WbTwilight (f) under
- * their renamed name: each icon is built once by its first user.
+ * Stand-in for the Material icons files of Outlined.Vibration and Outlined.WbTwilight: each icon is
+ * built once by its first user.
  */
 package unnamed;
 

@@ -1,5 +1,8 @@
 /*
- * Stand-in for Compose's padding helpers and the text toolbar effect under their renamed name: Modifier.padding(horizontal, vertical) (w0) is a plain element; PaddingValues(...) with its defaults mask (N); the selection toolbar effect (L) shows no toolbar; padding x0 and z0 are plain elements too.
+ * Stand-in for Compose's padding helpers and the text toolbar effect: Modifier.padding(horizontal,
+ * vertical) is a plain element; paddingValues is PaddingValues(...) with its defaults mask; the
+ * selection toolbar effect shows no toolbar; paddingDefault and paddingSidesDefault are plain
+ * elements too.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's vector PathBuilder (a merged lambda class whose kind 26 is the builder):
- * IconPathBuilder's path commands, with e naming its node list.
+ * IconPathBuilder's path commands, with nodeList naming its node list.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's PathFillType constants under their short renamed name.
+ * Stand-in for Compose's PathFillType constants.
  */
 package unnamed;
 

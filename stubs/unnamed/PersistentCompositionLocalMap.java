@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose runtime's PersistentCompositionLocalMap under its obfuscated name.
+ * Stand-in for the Compose runtime's PersistentCompositionLocalMap.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's row measure policy under its obfuscated name (RowPolicy).
+ * Stand-in for Compose foundation's row measure policy; RowPolicy is the same policy.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose runtime's Saver: save turns a value into something a Bundle can hold,
- * restore turns that back. ArgStore is its obfuscated name.
+ * restore turns that back. It extends ArgStore, which stands for it too.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's Shape under its obfuscated name.
+ * Stand-in for Compose UI's Shape.
  */
 package unnamed;
 

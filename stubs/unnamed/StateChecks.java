@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's check(false) { message } under a short renamed name: it throws.
+ * Stand-in for kotlin's check(false) { message }: error throws.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's stringResource under a short renamed name; IntBoxer does the work.
+ * Stand-in for Compose's stringResource; IntBoxer does the work.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose animation's TargetBasedAnimation as TransitionAnimationState holds it: c the target, b the value
- * and g whether it has finished, at a play time.
+ * Stand-in for Compose animation's TargetBasedAnimation as TransitionAnimationState holds it (its
+ * targetValue the target): the value and whether it has finished, at a play time.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose text-input callback under its obfuscated name (opaque).
+ * Stand-in for a Compose text-input callback (opaque).
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose UI's TextInputService under its obfuscated name: a the platform service, b
- * the current session.
+ * Stand-in for Compose UI's TextInputService: the platform service and the current session.
  */
 package unnamed;
 

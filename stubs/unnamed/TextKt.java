@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material 3's Text under a short renamed name; TextComposableKt.Text does the work.
+ * Stand-in for Material 3's Text; TextComposableKt.Text does the work.
  */
 package unnamed;
 

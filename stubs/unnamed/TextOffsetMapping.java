@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's OffsetMapping under a short renamed name (type only).
+ * Stand-in for Compose's OffsetMapping (type only).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's TextRange under its obfuscated name: b is the empty range at 0 and a
- * boxes a packed range (TextRange.of).
+ * Stand-in for Compose UI's TextRange: ZERO is the empty range at 0 and box boxes a packed range
+ * (TextRange.of).
  */
 package unnamed;
 

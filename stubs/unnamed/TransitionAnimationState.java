@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState under its obfuscated
- * name: i finished, j start on the next frame, k the play-time offset, h the animation, g the value
- * and l the transition.
+ * Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState: whether it has
+ * finished, whether to start on the next frame, the play-time offset, the animation, the value state
+ * and the transition.
  */
 package unnamed;
 
@@ -13,12 +13,12 @@ public class TransitionAnimationState {
     public ValueTarget valueState;
     public Transition transition;
 
-    /** The animation with its target value c. */
+    /** The animation with its target value. */
     public abstract static class Target implements TargetAnimation {
         public Object targetValue;
     }
 
-    /** The owning transition's running flag b. */
+    /** The owning transition's running flag. */
     public static class Transition {
         public ValueTarget isRunning;
     }

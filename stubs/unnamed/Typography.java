@@ -1,6 +1,5 @@
 /*
- * Stand-in for Material 3's Typography under its short renamed name; TypeScale is the class. g is
- * the titleLarge style.
+ * Stand-in for Material 3's Typography, holding the titleLarge style; TypeScale is the class.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's platform composition locals under their renamed name: y, whether the window is focused-enabled (default true), and u, the text toolbar (default one that is not shown).
+ * Stand-in for Compose's platform composition locals: CURSOR_BLINK_ENABLED, whether the window is
+ * focused-enabled (default true), and WINDOW_INFO, the text toolbar (default one that is not shown).
  */
 package unnamed;
 

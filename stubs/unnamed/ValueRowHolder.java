@@ -1,5 +1,5 @@
 /*
- * Stand-in for the holder that the stored-values list rows capture, under its obfuscated name (opaque).
+ * Stand-in for the holder that the stored-values list rows capture (opaque).
  */
 package unnamed;
 

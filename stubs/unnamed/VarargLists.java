@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin's listOf(vararg) under a short renamed name; ListFactory.listOf does the work.
+ * Stand-in for kotlin's listOf(vararg); ListFactory.listOf does the work.
  */
 package unnamed;
 

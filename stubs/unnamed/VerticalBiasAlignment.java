@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose UI's BiasAlignment.Vertical under its obfuscated name: a is the bias
- * (-1 top, 0 centre, 1 bottom).
+ * Stand-in for Compose UI's BiasAlignment.Vertical with its bias (-1 top, 0 centre, 1 bottom).
  */
 package unnamed;
 

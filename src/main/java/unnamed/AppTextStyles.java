@@ -1,5 +1,5 @@
 /*
- * The app's text styles: b labels, c body text, d keys, e the display.
+ * The app's text styles: LABEL labels, BODY body text, KEY_LABEL keys, DISPLAY the display.
  */
 package unnamed;
 

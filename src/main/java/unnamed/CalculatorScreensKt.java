@@ -2,13 +2,14 @@
  * The calculator screens' file class: DisplayPanel is the calculator tab (the CalcRoute destination),
  * which fills CalculatorScreen and hosts it with the display's constraints, and shows that the
  * result was copied, the values dialog that x= opens and the history that its header opens.
- * AboutScreen is the You tab, with openUrl for its links, and CategorySection a tool's screen (the ToolRoute destination: programmer mode
- * or one of the tools). R8 also moved a kotlinx.serialization helper into it, compactArray, which
- * toDescriptorArray hands on to, and two androidx.collection helpers: the LongSparseArray DELETED
- * marker (fallbackLock) and ContainerHelpers.binarySearch. The tools' result lines and table rows
- * live here too, and Compose foundation's text-field context menu modifier (I), which the
- * stand-in leaves as the field's own modifier; Z and a0 are foundation's rememberScrollState and
- * verticalScroll (nothing scrolls here).
+ * AboutScreen is the You tab, with openUrl for its links, and CategorySection a tool's screen (the
+ * ToolRoute destination: programmer mode or one of the tools). R8 also moved a
+ * kotlinx.serialization helper into it, compactArray, which toDescriptorArray hands on to, and two
+ * androidx.collection helpers: the LongSparseArray DELETED marker (fallbackLock) and
+ * ContainerHelpers.binarySearch. The tools' result lines and table rows live here too, and Compose
+ * foundation's text-field context menu modifier (contextMenuGestures), which the stand-in leaves as
+ * the field's own modifier, and foundation's rememberScrollState and verticalScroll (nothing
+ * scrolls here).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * The choice dialog's list content (kind 26): one radio row per option (e, the (value, label)
- * pairs), the selected one (f) checked; choosing a row calls onSelect (g) with its value.
+ * The choice dialog's list content (kind 26): one radio row per option (items, the (value, label)
+ * pairs), the selected one checked; choosing a row calls onSelect with its value.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The clear-history row's click (kind 0): opens the confirmation dialog (e).
+ * The clear-history row's click (kind 0): opens the confirmation dialog (clearDialogState).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * The app's colour roles for the programmer keypad and displays: w highlighted key, G key, y key
- * border, D text on the highlighted key, H text, B dimmed text, x the selected base.
+ * The app's colour roles for the programmer keypad and displays: the highlighted key, key, key
+ * border, text on the highlighted key, text, dimmed text and the selected base.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Sizes the app's screens share. R8 put Compose foundation's Arrangement here too: c Top, d Bottom,
- * a Start and d0 spacedBy.
+ * Sizes the app's screens share. R8 put Compose foundation's Arrangement here too: TOP, BOTTOM,
+ * START and spacedBy.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * The general settings' switch and choice callbacks; kind picks the setting the new value goes to
- * through onSettingsChange (e), as a (key, value) pair: 5 saving history, 6 key haptics, 7 the
+ * through onSettingsChange, as a (key, value) pair: 5 saving history, 6 key haptics, 7 the
  * angle unit (true for degrees).
  */
 package unnamed;

@@ -1,6 +1,7 @@
 /*
- * The app's theme colours that the screens read from CompositionLocals.THEME: r for errors and l for
- * disabled text (colours packed as Compose does: ARGB in the high 32 bits).
+ * The app's theme colours that the screens read from CompositionLocals.THEME: errorColor for errors
+ * and disabledTextColor for disabled text (colours packed as Compose does: ARGB in the high 32
+ * bits).
  */
 package unnamed;
 
