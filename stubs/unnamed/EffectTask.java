@@ -9,6 +9,6 @@ public final class EffectTask implements Function2 {
 
     @Override
     public Object apply(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("EffectTask.f is not part of the stand-in");
+        throw new UnsupportedOperationException("EffectTask.apply is not part of the stand-in");
     }
 }

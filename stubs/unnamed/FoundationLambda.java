@@ -17,10 +17,10 @@ public final class FoundationLambda implements KotlinFunction1 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("u1.invoke is not part of the stand-in");
+        throw new UnsupportedOperationException("FoundationLambda.invoke is not part of the stand-in");
     }
 
     public Object test(Object value) {
-        throw new UnsupportedOperationException("u1.i is not part of the stand-in");
+        throw new UnsupportedOperationException("FoundationLambda.test is not part of the stand-in");
     }
 }

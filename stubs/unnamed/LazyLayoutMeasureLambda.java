@@ -14,6 +14,6 @@ public final class LazyLayoutMeasureLambda implements Function2 {
 
     @Override
     public Object apply(Object scope, Object constraints) {
-        throw new UnsupportedOperationException("u4.f is not part of the stand-in");
+        throw new UnsupportedOperationException("LazyLayoutMeasureLambda.apply is not part of the stand-in");
     }
 }

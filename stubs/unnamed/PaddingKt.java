@@ -1,8 +1,7 @@
 /*
- * Stand-in for Compose's padding helpers and the text toolbar effect: Modifier.padding(horizontal,
- * vertical) is a plain element; paddingValues is PaddingValues(...) with its defaults mask; the
- * selection toolbar effect shows no toolbar; paddingDefault and paddingSidesDefault are plain
- * elements too.
+ * Stand-in for Compose's padding helpers and a two-key LaunchedEffect: Modifier.padding(horizontal,
+ * vertical) is a plain element; paddingValues is PaddingValues(...) with its defaults mask;
+ * launchedEffect launches nothing; paddingDefault and paddingSidesDefault are plain elements too.
  */
 package unnamed;
 
@@ -15,7 +14,7 @@ public final class PaddingKt {
         return new PaddingValues();
     }
 
-    public static void selectionToolbarEffect(AnnotatedString text, TextRangeBase selection, Function2 effect, Composer composer) {
+    public static void launchedEffect(AnnotatedString text, TextRangeBase selection, Function2 effect, Composer composer) {
     }
 
     public static ContentProvider paddingDefault(ContentProvider modifier, float horizontal, float vertical, int mask) {

@@ -14,6 +14,6 @@ public final class PrefetchEffectLambda implements KotlinFunction1 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("iu.invoke is not part of the stand-in");
+        throw new UnsupportedOperationException("PrefetchEffectLambda.invoke is not part of the stand-in");
     }
 }

@@ -11,6 +11,6 @@ public final class PrefetchRequestComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        throw new UnsupportedOperationException("l7.compare is not part of the stand-in");
+        throw new UnsupportedOperationException("PrefetchRequestComparator.compare is not part of the stand-in");
     }
 }

@@ -560,51 +560,51 @@ public final class ContentLambdas implements Function3 {
                 ((Integer) p3).getClass();
 
                 composer.startReplaceGroup(-84507373);
-                // The uw state is rebuilt whenever this enabled flag changes, starting with an
+                // The cursor animation state is rebuilt whenever this flag changes, starting with an
                 // empty AtomicReference and a MutableFloatState of 0.
                 boolean enabled = (Boolean) composer.consume(UiCompositionLocals.CURSOR_BLINK_ENABLED);
                 boolean enabledChanged = composer.changedBoolean(enabled);
                 Object stateValue = composer.rememberedValue();
                 if (enabledChanged || stateValue == empty) {
-                    ContextMenuState state = new ContextMenuState();
+                    CursorAnimationState state = new CursorAnimationState();
                     stateValue = state;
-                    state.enabled = enabled;
-                    state.openRequest = new AtomicReference<>(null);
-                    state.floatState = new MutableFloatState(0.0f);
+                    state.animate = enabled;
+                    state.animationJob = new AtomicReference<>(null);
+                    state.cursorAlpha = new MutableFloatState(0.0f);
 
                     VarHandle.storeStoreFence();
 
                     composer.updateRememberedValue(stateValue);
                 }
-                ContextMenuState menuState = (ContextMenuState) stateValue;
+                CursorAnimationState cursorAnimation = (CursorAnimationState) stateValue;
                 // 16L marks an unspecified color.
                 int specified = brush.value == 16L ? 0 : 1;
 
                 // All four checks must pass, and the && chain stops at the first false one, so
                 // later checks are skipped.
-                if (((AndroidTextToolbar) composer.consume(UiCompositionLocals.WINDOW_INFO)).canShow() && selectionState.hasFocus() && TextRangeBase.isCollapsed(fieldValue.selection) && specified != 0) {
+                if (((WindowInfoImpl) composer.consume(UiCompositionLocals.WINDOW_INFO)).isWindowFocused() && selectionState.hasFocus() && TextRangeBase.isCollapsed(fieldValue.selection) && specified != 0) {
                     composer.startReplaceGroup(-707487962);
                     AnnotatedString text = fieldValue.annotatedString;
                     TextRangeBase selection = TextRangeBase.box(fieldValue.selection);
-                    // The wy effect captures only menuState, so it is rebuilt only when that state
+                    // The animation effect captures only cursorAnimation, so it is rebuilt only when that
                     // object changes or the slot is empty.
-                    boolean stateChanged = composer.changedInstance(menuState);
+                    boolean stateChanged = composer.changedInstance(cursorAnimation);
                     Object effectValue = composer.rememberedValue();
                     if (stateChanged || effectValue == empty) {
-                        effectValue = new ContextMenuEffectLambda(menuState, null, (byte) 12);
+                        effectValue = new CursorAnimationLambda(cursorAnimation, null, (byte) 12);
                         composer.updateRememberedValue(effectValue);
                     }
-                    PaddingKt.selectionToolbarEffect(text, selection, (Function2) effectValue, composer);
+                    PaddingKt.launchedEffect(text, selection, (Function2) effectValue, composer);
 
                     // The handler captures all five values, so any change among them rebuilds it;
                     // the non-short-circuit OR makes every check run.
-                    boolean changed = composer.changedInstance(menuState) | composer.changedInstance(mapping) | composer.changed(fieldValue)
+                    boolean changed = composer.changedInstance(cursorAnimation) | composer.changedInstance(mapping) | composer.changed(fieldValue)
                             | composer.changedInstance(selectionState) | composer.changed(brush);
                     Object handlerValue = composer.rememberedValue();
                     if (changed || handlerValue == empty) {
                         FoundationLambda handler = new FoundationLambda((byte) 8);
                         handlerValue = handler;
-                        handler.cursorAnimation = menuState;
+                        handler.cursorAnimation = cursorAnimation;
                         handler.offsetMapping = mapping;
                         handler.textFieldValue = fieldValue;
                         handler.textFieldState = selectionState;

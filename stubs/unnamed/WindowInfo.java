@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose UI's WindowInfo (type only).
+ */
+package unnamed;
+
+public interface WindowInfo {
+}
