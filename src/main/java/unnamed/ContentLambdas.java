@@ -734,7 +734,7 @@ public final class ContentLambdas implements Function3 {
                     ComposeTextStyle style = ((Typography) composer.consume(LocalTypography.TYPOGRAPHY)).titleLarge;
                     // The title takes the g style from composer.consume(LocalTypography.TYPOGRAPHY) and is padded through
                     // PaddingKt.padding with 24 and 8.
-                    TextKt.Text(title, PaddingKt.padding(modifier, 24.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    TextComposableKt.Text(title, PaddingKt.padding(modifier, 24.0f, 8.0f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131068);
 
                     Modifier listModifier = LayoutHelpers.fillMaxWidth(modifier);

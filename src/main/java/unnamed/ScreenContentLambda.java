@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The text style comes from the TypeScale that k returns for
                     // TypeScaleLocals.CURRENT, so the label follows the current scale rather than
                     // a fixed style.
-                    TextViews.text(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer3.consume(TypeScaleLocals.CURRENT)).textStyle, composer3, 0, 24960, 110590);
+                    TextComposableKt.Text(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, ((TypeScale) composer3.consume(TypeScaleLocals.CURRENT)).textStyle, composer3, 0, 24960, 110590);
                 } else {
                     composer3.skipToGroupEnd();
                 }
